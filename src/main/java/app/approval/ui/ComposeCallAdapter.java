@@ -1,0 +1,106 @@
+/*
+ * Re-invokes one of two screen composables with arguments captured earlier, adjusting the stored
+ * flags before the call. The first constructor takes an index chosen by the caller and fills the
+ * generic fields with an approval screen's id, approval, document and slots. The second fixes the
+ * index at 3 and stores a queue screen's state, content builders and list state in the same
+ * fields. invoke switches on index, so the field types match only the branch the constructor
+ * intended.
+ */
+package app.approval.ui;
+
+import core.ComposeLambdaBase;
+import core.UnitHolder;
+import functions.ComposableSlot;
+import functions.ComposeLambda;
+import functions.LazyListBuilder;
+import liststate.LazyListState;
+import app.state.QueueItemUi;
+import app.state.QueueUiState;
+import queueui.QueueComposables;
+import ru.zalvibex.paint.data.Approval;
+import runtime.ComposeFlags;
+import runtime.ComposerHandle;
+
+public final class ComposeCallAdapter implements ComposeLambda {
+
+    public final int index;
+    /**
+     * subject, approval, document and leading hold differently typed values depending on the
+     * constructor, which is why they are declared as Object and cast in each branch.
+     */
+    public final Object subject;
+    public final Object approval;
+    public final Object document;
+    public final ComposableSlot callback;
+    public final Object leading;
+    public final ComposeLambdaBase trailing;
+    public final int flags;
+
+    /**
+     * index is stored as given. 0, 1 or 2 select ApprovalScreen, while any other value sends these
+     * fields into the QueueScreen branch, where the String subject fails the QueueUiState cast.
+     */
+    public ComposeCallAdapter(String id, Approval approval, QueueItemUi document, ComposableSlot onAction, ComposeLambda leading, ComposeLambda trailing, int flags, int index) {
+        this.index = index;
+        this.subject = id;
+        this.approval = approval;
+        this.document = document;
+        this.callback = onAction;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object stepper, Object flags) {
+        switch (this.index) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) stepper;
+                ((Integer) flags).intValue();
+                // The incoming flags are only cast to Integer and then discarded, so a null or
+                // non-Integer value throws. The stored flags get bit 0 set before
+                // updateChangedFlags; for example, 6 becomes 7.
+                int updateChangedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+                DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (ComposeLambda) this.leading, (ComposeLambda) this.trailing, composer, updateChangedFlags);
+                return UnitHolder.value;
+            }
+            // Cases 1 and 2 make exactly the same call as case 0.
+            case 1: {
+                ComposerHandle composer2 = (ComposerHandle) stepper;
+                ((Integer) flags).intValue();
+                int updateChangedFlags2 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (ComposeLambda) this.leading, (ComposeLambda) this.trailing, composer2, updateChangedFlags2);
+                return UnitHolder.value;
+            }
+            case 2: {
+                ComposerHandle composer3 = (ComposerHandle) stepper;
+                ((Integer) flags).intValue();
+                int updateChangedFlags3 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (ComposeLambda) this.leading, (ComposeLambda) this.trailing, composer3, updateChangedFlags3);
+                return UnitHolder.value;
+            }
+            default: {
+                ComposerHandle composer4 = (ComposerHandle) stepper;
+                ((Integer) flags).getClass();
+                int updateChangedFlags4 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                // leading and trailing are read here as the list state and trailing builder that
+                // the second constructor stored.
+                LazyListState listState = (LazyListState) this.leading;
+                LazyListBuilder trailingBuilder = (LazyListBuilder) this.trailing;
+                QueueComposables.QueueScreen((QueueUiState) this.subject, this.callback, (LazyListBuilder) this.approval, (ComposableSlot) this.document, listState, trailingBuilder, composer4, updateChangedFlags4);
+                return UnitHolder.value;
+            }
+        }
+    }
+
+    public ComposeCallAdapter(QueueUiState queueUiState, ComposableSlot callback, LazyListBuilder content, ComposableSlot secondSlot, LazyListState listState, LazyListBuilder trailing, int flags) {
+        this.index = 3;
+        this.subject = queueUiState;
+        this.callback = callback;
+        this.approval = content;
+        this.document = secondSlot;
+        this.leading = listState;
+        this.trailing = trailing;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Calls a stored C2.c_2 callback with a stored int, boxed, each time b() runs, and returns
+ * p2.z_2.a.
+ */
+package app.approval.ui;
+
+public final class IntCallbackAction implements C2.a_2 {
+    public final int mode;
+    public final C2.c_2 callback;
+    public final int value;
+
+    /**
+     * Arguments arrive as value, mode, callback. In mode 0 the callback must be an
+     * app.detail.TextValueSetter, or the cast in b() throws.
+     */
+    public IntCallbackAction(int value, int mode, C2.c_2 callback) {
+        this.mode = mode;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0: {
+                Integer integer = this.value;
+                ((app.detail.TextValueSetter) this.callback).invoke(integer);
+                return p2.z_2.a;
+            }
+            default: {
+                Integer integer = this.value;
+                this.callback.invoke(integer);
+                return p2.z_2.a;
+            }
+        }
+    }
+}

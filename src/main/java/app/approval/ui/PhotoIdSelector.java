@@ -1,0 +1,17 @@
+/*
+ * Maps an index and Photo pair to the photo's id; the index is unboxed but otherwise ignored, so a
+ * null index throws.
+ */
+package app.approval.ui;
+
+import ru.zalvibex.paint.data.Photo;
+
+public final class PhotoIdSelector implements C2.e_2 {
+    @Override
+    public final Object invoke(Object index, Object item) {
+        ((Integer) index).intValue();
+        Photo photo = (Photo) item;
+        D2.l_2.e(photo, "it");
+        return photo.getId();
+    }
+}

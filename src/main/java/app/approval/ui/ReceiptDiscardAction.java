@@ -1,0 +1,70 @@
+/*
+ * Wraps one of two zero-argument actions behind C2.a_2.b(), and the constructor used fixes mode.
+ * The three Object fields are reused with different types in each mode, so each branch of b()
+ * casts them back to what its constructor stored.
+ */
+package app.approval.ui;
+
+import A0.l0_2;
+
+import P.Z_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+
+import ru.zalvibex.paint.data.PhotoStore;
+
+// Mode 0 discards the captured receipt photo; mode 1 computes the local rect for bring-into-view.
+public final class ReceiptDiscardAction extends D2.j_2 implements C2.a_2 {
+    public final int mode;
+    /**
+     * Holds the C2.a_2 discard callback in mode 0 and the y.h_2 responder in mode 1; receiptState
+     * and context change meaning in the same way.
+     */
+    public final Object onDiscard;
+    public final Object receiptState;
+    public final Object context;
+
+    public ReceiptDiscardAction(C2.a_2 onDiscard, Z_2 receiptState, Context context) {
+        super(0, D2.k_2.class, "discard", "ReceiptDialog$discard(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroid/content/Context;)V", 0);
+        this.mode = 0;
+        this.onDiscard = onDiscard;
+        this.receiptState = receiptState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                Uri value = (Uri) ((Z_2) this.receiptState).getValue();
+                // With no stored Uri nothing is deleted, but the discard callback still runs. The
+                // file is deleted before the callback runs, and a null file from PhotoStore is
+                // skipped.
+                if (value != null) {
+                    File fileOfCameraUri = PhotoStore.INSTANCE.fileOfCameraUri((Context) this.context, value);
+                    if (fileOfCameraUri != null) {
+                        fileOfCameraUri.delete();
+                    }
+                }
+                ((C2.a_2) this.onDiscard).b();
+                return p2.z_2.a;
+            default:
+                // Mode 1 forwards responder, coordinates and localRect to y.h_2.F0 and returns its
+                // result.
+                D2.m_2 localRect = (D2.m_2) this.context;
+                l0_2 coordinates = (l0_2) this.receiptState;
+                return y.h_2.F0((y.h_2) this.onDiscard, coordinates, (C2.a_2) localRect);
+        }
+    }
+
+    public ReceiptDiscardAction(y.h_2 responder, l0_2 coordinates, C2.a_2 localRect) {
+        super(0, D2.k_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        this.mode = 1;
+        this.onDiscard = responder;
+        this.receiptState = coordinates;
+        this.context = (D2.m_2) localRect;
+    }
+}

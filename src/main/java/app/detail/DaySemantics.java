@@ -1,0 +1,36 @@
+/*
+ * Fills a semantics receiver with one text built from the day object's string form, a fixed
+ * separator and the label.
+ */
+package app.detail;
+
+import ru.zalvibex.paint.data.ReportCalendarDay;
+
+public final class DaySemantics implements C2.c_2 {
+    public final int dayIndex;
+    public final ReportCalendarDay day;
+    public final String label;
+
+    public DaySemantics(ReportCalendarDay day, String label, int dayIndex) {
+        this.dayIndex = dayIndex;
+        this.day = day;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        int index = this.dayIndex;
+        H0.k_2 config = (H0.k_2)receiver;
+        // Both branches are identical, so the result never depends on dayIndex.
+        switch (index) {
+            case 0:
+                D2.l_2.e(config, "$this$semantics");
+                H0.v_2.d(config, this.day + ".date \u2014 " + this.label);
+                return p2.z_2.a;
+            default:
+                D2.l_2.e(config, "$this$semantics");
+                H0.v_2.d(config, this.day + ".date \u2014 " + this.label);
+                return p2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Click action that forwards one string from a TaskUi item to a callback, picking the item's id or
+ * its pending operation id by kind.
+ */
+package app.detail;
+
+public final class NullableTextAction implements C2.a_2 {
+    public final int kind;
+    public final C2.c_2 callback;
+    public final app.state.TaskUi item;
+
+    @Override
+    public Object b() {
+        // Kind 0 passes the id without any null check; every other kind passes pendingOperationId
+        // and skips the callback entirely when it is null.
+        switch(this.kind) {
+            case 0: {
+                String id = this.item.id;
+                this.callback.invoke(id);
+                return p2.z_2.a;
+            }
+            case 1: {
+                String pendingOperationId = this.item.pendingOperationId;
+                if (pendingOperationId != null) {
+                    this.callback.invoke(pendingOperationId);
+                }
+
+                return p2.z_2.a;
+            }
+            default: {
+                String pendingOperationId = this.item.pendingOperationId;
+                if (pendingOperationId != null) {
+                    this.callback.invoke(pendingOperationId);
+                }
+
+                return p2.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * The two-argument form always fixes kind to 0.
+     */
+    public NullableTextAction(C2.c_2 callback, app.state.TaskUi item) {
+        this.kind = 0;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    public NullableTextAction(app.state.TaskUi item, C2.c_2 callback, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.callback = callback;
+    }
+}

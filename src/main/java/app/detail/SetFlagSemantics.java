@@ -1,0 +1,24 @@
+/*
+ * Writes the checked flag into a semantics receiver under the key H0.t_2.A.
+ */
+package app.detail;
+
+public final class SetFlagSemantics implements C2.c_2 {
+    public final boolean checked;
+
+    public SetFlagSemantics(boolean checked) {
+        this.checked = checked;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        H0.k_2 config = (H0.k_2)receiver;
+        D2.l_2.e(config, "$this$semantics");
+        K2.e_2[] properties = H0.v_2.a;
+        H0.w_2 key = H0.t_2.A;
+        K2.e_2 property = properties[19];
+        // The value is fixed at construction, so a different checked state needs a new instance.
+        key.a(config, this.checked);
+        return p2.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Action that passes the time captured at construction to timeState.i and returns p2.z_2.a.
+ */
+package app.detail;
+
+import P.e0_2;
+
+public final class SetTimeAction implements C2.a_2 {
+    public final long time;
+    public final e0_2 timeState;
+
+    @Override
+    public Object b() {
+        this.timeState.i(this.time);
+        return p2.z_2.a;
+    }
+
+    public SetTimeAction(long time, e0_2 timeState) {
+        this.time = time;
+        this.timeState = timeState;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Composable wrapper that forwards its stored action, content and flags to
+ * ColorDivider.ActionContainer.
+ */
+package app.detail;
+
+public final class WrappedGroupContent implements C2.e_2 {
+    public final C2.a_2 action;
+    public final C2.e_2 content;
+    public final long flags;
+    public final int flagBits;
+
+    public WrappedGroupContent(C2.a_2 action, C2.e_2 content, long flags, int flagBits) {
+        this.action = action;
+        this.content = content;
+        this.flags = flags;
+        this.flagBits = flagBits;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2)composerArg;
+        ((Integer)changedArg).getClass();
+        // The incoming changed value is only cast and otherwise ignored; instead flagBits with bit
+        // 0 set, so 6 becomes 7, is passed through P.d_2.U.
+        int changed = P.d_2.U(this.flagBits | 1);
+        app.common.ColorDivider.ActionContainer(this.action, this.content, this.flags, composer, changed);
+        return p2.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Supplies the fallback default for LocalLifecycleOwner: the shared Default instance throws
+ * IllegalStateException from b(), so reading an owner that was never provided fails at once.
+ */
+package app.lifecycle;
+
+import C2.a_2;
+
+import D2.m_2;
+
+public final class LifecycleOwnerLocal extends m_2 implements a_2 {
+    public static final LifecycleOwnerLocal Default = new LifecycleOwnerLocal(0);
+
+    @Override
+    public final Object b() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+
+    public LifecycleOwnerLocal(int arity) {
+        super(arity);
+    }
+}

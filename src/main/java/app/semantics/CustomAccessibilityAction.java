@@ -1,0 +1,48 @@
+/*
+ * Pairs a label with a C2.a_2 action that is stored cast to D2.m_2, so the action passed in must
+ * also be a D2.m_2.
+ */
+package app.semantics;
+
+public final class CustomAccessibilityAction {
+    public final String label;
+    public final D2.m_2 action;
+
+    public CustomAccessibilityAction(String label, C2.a_2 action) {
+        this.label = label;
+        this.action = (D2.m_2) action;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CustomAccessibilityAction)) {
+            return false;
+        }
+        CustomAccessibilityAction other = (CustomAccessibilityAction) o;
+        String otherLabel = other.label;
+        if (!D2.l_2.a(this.label, otherLabel)) {
+            return false;
+        }
+        // actions are compared by identity
+        return this.action == other.action;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The label must be non-null here, since its hashCode() is called directly. Equal
+        // instances share the same action object and so the same action hash.
+        return this.action.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CustomAccessibilityAction(label=" + this.label + ", action=" + this.action + ")";
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Single shared predicate e: given a K_2, it returns true only when its o() config is non-null and
+ * that config's e field is true.
+ */
+package app.semantics;
+
+import A0.K_2;
+
+public final class p_2 extends D2.m_2 implements C2.c_2 {
+    public static final p_2 e = new p_2(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        k_2 config = ((K_2) obj).o();
+        return Boolean.valueOf(config != null && config.e);
+    }
+
+    public p_2(int arity) {
+        super(arity);
+    }
+}

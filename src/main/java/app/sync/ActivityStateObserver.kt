@@ -1,0 +1,25 @@
+/*
+ * While signed in, passes each inbox state value to a new VisibilityCollector.
+ */
+package app.sync
+
+import app.state.AppUiState
+import P.Z_2
+import ru.zalvibex.paint.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class ActivityStateObserver(
+    private val context: MainActivity,
+    private val state: Z_2<AppUiState>,
+    private val viewModel: MainViewModel,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Only while signed in: handle each new value, cancelling the previous handling
+        if (state.value.signedIn) {
+            context.inboxState.collectLatest { value ->
+                VisibilityCollector(viewModel, context).invoke(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Orders QueueEntry objects by whether getState() equals "sent", passing the two Boolean results
+ * to app.util.B_2.f.
+ */
+package app.sync;
+
+import java.util.Comparator;
+
+import ru.zalvibex.paint.data.QueueEntry;
+
+public final class QueueEntrySentComparator implements Comparator {
+    // Entries that are not yet sent come before sent ones.
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return app.util.B_2.f(
+                D2.l_2.a(((QueueEntry) obj).getState(), "sent"),
+                D2.l_2.a(((QueueEntry) obj2).getState(), "sent"));
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Maps an integer kind, fixed at construction, to one action on a shared MainViewModel. Kinds 0
+ * and 1 build a LocationSource or a ReportDraftStore from viewModel.d(), kind 2 pops back, kind 3
+ * starts a LogoutCoroutine, and every other kind clears the busy flag.
+ */
+package app.sync;
+
+import ru.zalvibex.paint.PaintApplication;
+import ru.zalvibex.paint.data.LocationSource;
+import ru.zalvibex.paint.data.ReportDraftStore;
+
+public final class ServiceProvider implements C2.a_2 {
+    public final MainViewModel owner;
+    public final int kind;
+
+    public ServiceProvider(MainViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        MainViewModel viewModel = owner;
+
+        switch (kind) {
+            case 0: {
+                return new LocationSource(viewModel.d());
+            }
+
+            case 1: {
+                // The cast throws ClassCastException if d() returns anything other than a
+                // PaintApplication.
+                return new ReportDraftStore((PaintApplication) viewModel.d());
+            }
+
+            case 2: {
+                viewModel.popBack();
+                return p2.z_2.a;
+            }
+
+            case 3: {
+                P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), P2.G_2.b, null, new LogoutCoroutine(viewModel, null), 2);
+                return p2.z_2.a;
+            }
+
+            // Kinds 4 through 6 and the default branch behave the same: each calls setBusy(false)
+            // and returns p2.z_2.a, so any kind outside 0 to 3 ends up here.
+            case 4: {
+                viewModel.setBusy(false);
+                return p2.z_2.a;
+            }
+
+            case 5: {
+                viewModel.setBusy(false);
+                return p2.z_2.a;
+            }
+
+            case 6: {
+                viewModel.setBusy(false);
+                return p2.z_2.a;
+            }
+
+            default: {
+                viewModel.setBusy(false);
+                return p2.z_2.a;
+            }
+        }
+    }
+}

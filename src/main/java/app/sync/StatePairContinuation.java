@@ -1,0 +1,44 @@
+/*
+ * Combines a String, a Boolean and a SyncProgress into one p2.p_2 result. d stores the three
+ * arguments on a new instance whose completion is the fourth argument, then runs invokeSuspend on
+ * it, which reads the fields back in the same order. The instance d is called on keeps its own
+ * fields unchanged.
+ */
+package app.sync;
+
+import app.inbox.SyncProgress;
+
+public final class StatePairContinuation extends v2.i_2 implements C2.g_2 {
+    public String text;
+    public boolean enabled;
+    public SyncProgress payload;
+
+    public StatePairContinuation(int i, t2.d_2 completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        String stage = (String) obj;
+        boolean first = ((Boolean) obj2).booleanValue();
+        SyncProgress second = (SyncProgress) obj3;
+
+        StatePairContinuation copy = new StatePairContinuation(4, (t2.d_2) obj4);
+        copy.text = stage;
+        copy.enabled = first;
+        copy.payload = second;
+
+        p2.z_2 unit = p2.z_2.a;
+        return copy.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u2.a_2 suspended = u2.a_2.COROUTINE_SUSPENDED;
+        s0.c_2.Y(obj);
+        String textValue = this.text;
+        boolean enabledValue = this.enabled;
+        SyncProgress payloadValue = this.payload;
+        return new p2.p_2(textValue, enabledValue, payloadValue);
+    }
+}

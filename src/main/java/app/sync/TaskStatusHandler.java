@@ -1,0 +1,33 @@
+/*
+ * Forwards a task id and status to MainViewModel.updateTaskStatus, taking the project id from the
+ * ReportStatus it was built with.
+ */
+package app.sync;
+
+import app.state.Project2;
+import app.state.ReportStatus;
+
+public final class TaskStatusHandler implements C2.e_2 {
+    public final MainViewModel owner;
+    public final ReportStatus source;
+
+    public TaskStatusHandler(MainViewModel owner, ReportStatus source) {
+        this.owner = owner;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object taskIdObj, Object statusObj) {
+        String taskId = (String) taskIdObj;
+        String status = (String) statusObj;
+        D2.l_2.e(taskId, "taskId");
+        D2.l_2.e(status, "status");
+
+        // The cast assumes source is a Project2; any other ReportStatus makes invoke throw
+        // ClassCastException before the update is attempted.
+        Project2 project = (Project2) this.source;
+        this.owner.updateTaskStatus(project.projectId, taskId, status);
+
+        return p2.z_2.a;
+    }
+}

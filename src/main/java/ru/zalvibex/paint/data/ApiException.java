@@ -1,0 +1,41 @@
+/*
+ * IOException that carries an HTTP status, an optional code that may be null, and a required
+ * message that getMessage returns.
+ */
+package ru.zalvibex.paint.data;
+
+import D2.l_2;
+
+import java.io.IOException;
+
+public final class ApiException extends IOException {
+  
+  public static final int $stable = 0;
+
+  private final int status;
+
+  private final String code;
+
+  private final String message;
+
+  public ApiException(int status, String code, String message) {
+    super(message);
+    l_2.e(message, "message");
+    this.status = status;
+    this.code = code;
+    this.message = message;
+  }
+
+  public final int getStatus() {
+    return status;
+  }
+
+  public final String getCode() {
+    return code;
+  }
+
+  @Override
+  public String getMessage() {
+    return message;
+  }
+}
