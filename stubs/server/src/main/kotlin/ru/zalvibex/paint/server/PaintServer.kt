@@ -4,6 +4,11 @@
  * POST /auth/login, POST /auth/logout, GET /bootstrap, POST /sync/ops, POST /sync/decision,
  * multipart POST /sync/media and /sync/receipt, GET /files/{id}. Every error is answered as
  * {"error":{"code","message"}}; a missing or wrong bearer token gets 401 unauthorized.
+ * Where the app leaves the contract unknown, the plainest shape it reads: sign-in takes LoginRequest
+ * and answers LoginResponse; sign-out revokes the token; User is {id, name, email}; answers hold only
+ * the fields of the app's data classes and leave out nulls; the upload's image is the part without
+ * a name (a part named file or photo also does); /sync/ops takes the session token like every route;
+ * X-App-Version is refused (426) only when present and below the seed's minAppVersion.
  * Tests: PaintServer(0).start(), baseUrl, store (what was received), stop().
  * Standalone: mvn -q -pl stubs/server compile exec:java -Dexec.args=8080
  */
@@ -16,7 +21,7 @@ import java.net.InetSocketAddress
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
-class PaintServer(port: Int = 0, seedJson: String = defaultSeed()) {
+class PaintServer @JvmOverloads constructor(port: Int = 0, seedJson: String = defaultSeed()) {
     val store = Store(seedJson)
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     // One-shot answers that tests queue for a route: (route, status, raw body).
@@ -57,34 +62,34 @@ class PaintServer(port: Int = 0, seedJson: String = defaultSeed()) {
                     // The app adds the image with no Content-Disposition, so it is the part without a name;
                     // a part named file or photo, or one with a filename, is taken as well.
                     val image = parts.firstOrNull { it.name == null || it.filename != null || it.name in setOf("file", "photo") }
-                        ?: throw ApiError("validation", "The image part is missing")
+                        ?: throw ServerError("validation", "The image part is missing")
                     val fields = parts.filter { it !== image && it.name != null }.associate { it.name!! to String(it.bytes) }
                     store.upload(userId, route == "/sync/receipt", fields, image)
                 }
                 route.startsWith("/files/") -> {
                     method(exchange, "GET")
                     store.userOf(auth)
-                    val file = store.file(route.removePrefix("/files/")) ?: throw ApiError("not_found", "No such file")
+                    val file = store.file(route.removePrefix("/files/")) ?: throw ServerError("not_found", "No such file")
                     return send(exchange, 200, file.bytes, file.mimeType)
                 }
-                else -> throw ApiError("not_found", "No route $route")
+                else -> throw ServerError("not_found", "No route $route")
             }
             send(exchange, 200, answer.toString().toByteArray(), JSON_TYPE)
-        } catch (e: ApiError) {
+        } catch (e: ServerError) {
             send(exchange, e.status, Store.envelope(e).toString().toByteArray(), JSON_TYPE)
         } catch (e: Exception) {
-            send(exchange, 500, Store.envelope(ApiError("server_error", e.toString())).toString().toByteArray(), JSON_TYPE)
+            send(exchange, 500, Store.envelope(ServerError("server_error", e.toString())).toString().toByteArray(), JSON_TYPE)
         }
     }
 
     private fun method(exchange: HttpExchange, method: String) {
-        if (exchange.requestMethod != method) throw ApiError("method_not_allowed", "Use $method", 405)
+        if (exchange.requestMethod != method) throw ServerError("method_not_allowed", "Use $method", 405)
     }
 
     private fun json(exchange: HttpExchange, method: String): JsonObject {
         method(exchange, method)
         return runCatching { Json.parseToJsonElement(String(exchange.requestBody.readBytes())) as JsonObject }
-            .getOrElse { throw ApiError("validation", "The body must be a JSON object") }
+            .getOrElse { throw ServerError("validation", "The body must be a JSON object") }
     }
 
     private fun send(exchange: HttpExchange, status: Int, bytes: ByteArray, type: String) {
@@ -115,7 +120,7 @@ class Part(val name: String?, val filename: String?, val contentType: String?, v
 /** Splits a multipart/form-data body into its parts (headers, then the bytes up to the next boundary). */
 internal fun parseMultipart(contentType: String, body: ByteArray): List<Part> {
     val boundary = Regex("""boundary="?([^";]+)"?""").find(contentType)?.groupValues?.get(1)
-        ?: throw ApiError("validation", "Expected multipart/form-data")
+        ?: throw ServerError("validation", "Expected multipart/form-data")
     val delimiter = "--$boundary".toByteArray()
     val parts = ArrayList<Part>()
     var at = body.find(delimiter, 0)

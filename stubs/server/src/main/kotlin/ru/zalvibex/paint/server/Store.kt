@@ -30,7 +30,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 /** An error answered as {"error":{"code","message"}}, with the HTTP status its code calls for. */
-class ApiError(val code: String, override val message: String, val status: Int = statusOf(code)) :
+class ServerError(val code: String, override val message: String, val status: Int = statusOf(code)) :
     Exception(message) {
     companion object {
         fun statusOf(code: String): Int = when (code) {
@@ -143,7 +143,7 @@ class Store(seedJson: String) {
 
     /** The /bootstrap answer for [userId] as it stands now. */
     fun bootstrap(userId: String): JsonObject = synchronized(this) {
-        val user = users[userId] ?: throw ApiError("unauthorized", "Sign in again")
+        val user = users[userId] ?: throw ServerError("unauthorized", "Sign in again")
         buildJsonObject {
             put("serverTime", stamp())
             put("user", user.json())
@@ -160,23 +160,23 @@ class Store(seedJson: String) {
     /** The user id a bearer token stands for; 401 unauthorized for a missing, wrong or expired one. */
     fun userOf(authorization: String?): String = synchronized(this) {
         val token = authorization?.removePrefix("Bearer ")?.trim()
-        val (userId, expires) = tokens[token] ?: throw ApiError("unauthorized", "Sign in again")
-        if (expires < System.currentTimeMillis()) throw ApiError("unauthorized", "The session has expired")
+        val (userId, expires) = tokens[token] ?: throw ServerError("unauthorized", "Sign in again")
+        if (expires < System.currentTimeMillis()) throw ServerError("unauthorized", "The session has expired")
         userId
     }
 
     fun checkVersion(header: String?) {
         val version = header?.trim()?.toIntOrNull() ?: return
-        if (version < minAppVersion) throw ApiError("unsupported_version", "Please update the app")
+        if (version < minAppVersion) throw ServerError("unsupported_version", "Please update the app")
     }
 
     fun login(body: JsonObject): JsonObject = synchronized(this) {
         val user = users.values.firstOrNull {
             it.email.equals(body.str("email")?.trim(), ignoreCase = true) && it.password == body.str("password")
-        } ?: throw ApiError("invalid_credentials", "Wrong email or password")
-        user.loginError?.let { throw ApiError(it, "Sign-in refused: $it") }
+        } ?: throw ServerError("invalid_credentials", "Wrong email or password")
+        user.loginError?.let { throw ServerError(it, "Sign-in refused: $it") }
         if (user.totpCode != null && body.str("totp")?.trim() != user.totpCode) {
-            throw ApiError("invalid_two_factor", "Enter a valid two-factor code")
+            throw ServerError("invalid_two_factor", "Enter a valid two-factor code")
         }
         val token = tokenFor(user.id)
         buildJsonObject {
@@ -190,11 +190,11 @@ class Store(seedJson: String) {
 
     /** POST /sync/ops: one result per operation, in order. */
     fun syncOps(userId: String, body: JsonObject): JsonObject = synchronized(this) {
-        val ops = body["ops"] as? JsonArray ?: throw ApiError("validation", "ops must be a list")
-        if (ops.size > 50) throw ApiError("too_large", "At most 50 operations per batch")
+        val ops = body["ops"] as? JsonArray ?: throw ServerError("validation", "ops must be a list")
+        if (ops.size > 50) throw ServerError("too_large", "At most 50 operations per batch")
         val checked = ops.map {
-            val op = it as? JsonObject ?: throw ApiError("validation", "Each operation must be an object")
-            if (op.str("clientOpId").isNullOrBlank()) throw ApiError("validation", "Each operation needs a clientOpId")
+            val op = it as? JsonObject ?: throw ServerError("validation", "Each operation must be an object")
+            if (op.str("clientOpId").isNullOrBlank()) throw ServerError("validation", "Each operation needs a clientOpId")
             op
         }
         JsonObject(mapOf("results" to JsonArray(checked.map { op ->
@@ -208,7 +208,7 @@ class Store(seedJson: String) {
                     applied += userId to id
                     put("status", "applied")
                     serverId?.let { put("serverId", it) }
-                } catch (e: ApiError) {
+                } catch (e: ServerError) {
                     put("status", "rejected"); put("code", e.code); put("message", e.message)
                 }
             }
@@ -217,16 +217,16 @@ class Store(seedJson: String) {
         })))
     }
 
-    /** POST /sync/decision: an applied or duplicate MediaResult, or an ApiError (409 for a stale version). */
+    /** POST /sync/decision: an applied or duplicate MediaResult, or an ServerError (409 for a stale version). */
     fun decision(userId: String, body: JsonObject): JsonObject = synchronized(this) {
-        val id = body.str("clientOpId") ?: throw ApiError("validation", "clientOpId is missing")
+        val id = body.str("clientOpId") ?: throw ServerError("validation", "clientOpId is missing")
         val result = try {
             if (userId to id !in applied) {
                 decide(userId, body)
                 applied += userId to id
                 status("applied")
             } else status("duplicate")
-        } catch (e: ApiError) {
+        } catch (e: ServerError) {
             _decisions += Received(userId, body, envelope(e))
             throw e
         }
@@ -236,7 +236,7 @@ class Store(seedJson: String) {
 
     /** POST /sync/media and /sync/receipt: the text fields and the image part of the multipart body. */
     fun upload(userId: String, receipt: Boolean, fields: Map<String, String>, image: Part): JsonObject = synchronized(this) {
-        val id = fields["clientOpId"]?.takeIf { it.isNotBlank() } ?: throw ApiError("validation", "clientOpId is missing")
+        val id = fields["clientOpId"]?.takeIf { it.isNotBlank() } ?: throw ServerError("validation", "clientOpId is missing")
         if (userId to id in applied) return status("duplicate")
         val project = project(userId, fields["projectId"])
         val capturedAt = fields["capturedAt"]?.takeIf { it.isNotBlank() } ?: stamp()
@@ -244,17 +244,17 @@ class Store(seedJson: String) {
         var mediaId = fileId
         if (receipt) {
             val i = project.materials.indexOfFirst { it.str("id") == fields["materialId"] }
-            if (i < 0) throw ApiError("conflict", "This delivery is already received or withdrawn")
+            if (i < 0) throw ServerError("conflict", "This delivery is already received or withdrawn")
             if (project.materials[i].str("version") != fields["version"]) {
-                throw ApiError("conflict", "The delivery changed on the server; open it again")
+                throw ServerError("conflict", "The delivery changed on the server; open it again")
             }
-            if (!QUANTITY.matches(fields["quantity"].orEmpty())) throw ApiError("validation", "Enter the quantity received")
+            if (!QUANTITY.matches(fields["quantity"].orEmpty())) throw ServerError("validation", "Enter the quantity received")
             project.materials.removeAt(i)
             _receipts += Upload(userId, fields, image.bytes, image.contentType ?: "image/jpeg", fileId)
         } else {
             require(project, "canPhoto")
             val taskId = fields["taskId"]?.takeIf { it.isNotEmpty() }
-            if (taskId != null && project.tasks.none { it.str("id") == taskId }) throw ApiError("validation", "Unknown task $taskId")
+            if (taskId != null && project.tasks.none { it.str("id") == taskId }) throw ServerError("validation", "Unknown task $taskId")
             mediaId = "photo-${++seq}"
             project.recentPhotos.add(0, buildJsonObject {
                 put("id", mediaId); put("fileId", fileId)
@@ -269,16 +269,16 @@ class Store(seedJson: String) {
         buildJsonObject { put("status", "applied"); put("mediaId", mediaId); put("fileId", fileId) }
     }
 
-    /** Applies one operation and gives its server id, or throws the ApiError it is rejected with. */
+    /** Applies one operation and gives its server id, or throws the ServerError it is rejected with. */
     private fun apply(userId: String, op: JsonObject): String? {
-        val payload = op["payload"] as? JsonObject ?: throw ApiError("validation", "payload must be an object")
+        val payload = op["payload"] as? JsonObject ?: throw ServerError("validation", "payload must be an object")
         val projectId = op.str("projectId")
         return when (val type = op.str("type")) {
             "task_status" -> setTaskStatus(project(userId, projectId), payload)
             "task_create" -> createTask(userId, project(userId, projectId), payload)
             "comment" -> {
                 require(project(userId, projectId), "canComment")
-                if (payload.str("body").isNullOrBlank()) throw ApiError("validation", "The comment is empty")
+                if (payload.str("body").isNullOrBlank()) throw ServerError("validation", "The comment is empty")
                 "comment-${++seq}"
             }
             "worklog" -> {
@@ -286,9 +286,9 @@ class Store(seedJson: String) {
                 require(project, "canLog")
                 // The ReportDraft form (MainViewModel) carries text and no workDate.
                 val text = payload.str("body") ?: payload.str("text")
-                if (text.isNullOrBlank()) throw ApiError("validation", "The report is empty")
+                if (text.isNullOrBlank()) throw ServerError("validation", "The report is empty")
                 val date = payload.str("workDate") ?: localDay(op.str("capturedAt"))
-                if (runCatching { LocalDate.parse(date) }.isFailure) throw ApiError("validation", "workDate must be yyyy-MM-dd")
+                if (runCatching { LocalDate.parse(date) }.isFailure) throw ServerError("validation", "workDate must be yyyy-MM-dd")
                 val id = "report-${++seq}"
                 project.reports.add(0, buildJsonObject {
                     put("id", id); put("text", text); put("date", date); put("author", users[userId]!!.name)
@@ -300,8 +300,8 @@ class Store(seedJson: String) {
                 val project = projectId?.let { project(userId, it) }
                 val title = payload.str("title")
                 val remindAt = payload.str("remindAt").orEmpty()
-                if (title.isNullOrBlank()) throw ApiError("validation", "The reminder has no title")
-                if (!REMIND_AT.matches(remindAt)) throw ApiError("validation", "remindAt must be yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                if (title.isNullOrBlank()) throw ServerError("validation", "The reminder has no title")
+                if (!REMIND_AT.matches(remindAt)) throw ServerError("validation", "remindAt must be yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 val id = "rem-${++seq}"
                 notices += userId to buildJsonObject {
                     put("id", "reminder:$id"); put("kind", "reminder"); put("title", title)
@@ -311,17 +311,17 @@ class Store(seedJson: String) {
                 id
             }
             "reminder_done" -> {
-                val id = payload.str("reminderId") ?: throw ApiError("validation", "reminderId is missing")
+                val id = payload.str("reminderId") ?: throw ServerError("validation", "reminderId is missing")
                 val removed = notices.removeAll { (owner, n) ->
                     owner == userId && n.str("kind") == "reminder" &&
                         (n.str("reminderId") ?: n.str("id")!!.split(':').getOrNull(1)) == id
                 }
-                if (!removed) throw ApiError("not_found", "Unknown reminder $id")
+                if (!removed) throw ServerError("not_found", "Unknown reminder $id")
                 id
             }
             "approval_decision" -> decide(userId, JsonObject(payload + ("projectId" to JsonPrimitive(projectId))))
-            "photo", "material_receipt" -> throw ApiError("validation", "A $type is sent as a multipart upload")
-            else -> throw ApiError("validation", "Unknown operation type $type")
+            "photo", "material_receipt" -> throw ServerError("validation", "A $type is sent as a multipart upload")
+            else -> throw ServerError("validation", "Unknown operation type $type")
         }
     }
 
@@ -329,13 +329,13 @@ class Store(seedJson: String) {
         require(project, "canSetTaskStatus")
         val taskId = payload.str("taskId")
         val status = payload.str("status")
-        if (status !in STATUSES) throw ApiError("validation", "status must be todo, in_progress or done")
+        if (status !in STATUSES) throw ServerError("validation", "status must be todo, in_progress or done")
         val i = project.tasks.indexOfFirst { it.str("id") == taskId }
-        if (i < 0) throw ApiError("not_found", "Unknown task $taskId")
+        if (i < 0) throw ServerError("not_found", "Unknown task $taskId")
         val base = payload.str("baseUpdatedAt")
         // A missing or empty baseUpdatedAt skips the check.
         if (!base.isNullOrEmpty() && base != project.tasks[i].str("updatedAt")) {
-            throw ApiError("conflict", "The task was changed on the server meanwhile")
+            throw ServerError("conflict", "The task was changed on the server meanwhile")
         }
         project.tasks[i] = JsonObject(project.tasks[i] + mapOf("status" to JsonPrimitive(status), "updatedAt" to JsonPrimitive(stamp())))
         if (status == "done") notices.removeAll { it.second.str("id") == "task:$taskId" }
@@ -348,10 +348,10 @@ class Store(seedJson: String) {
         val description = payload.str("description")
         val assignee = payload.str("assigneeId")
         val due = payload.str("dueDate")
-        if (title.isNullOrEmpty() || title.length > 200) throw ApiError("validation", "The title must have 1 to 200 characters")
-        if ((description?.length ?: 0) > 5000) throw ApiError("validation", "The description is too long")
-        if (assignee != null && project.team.none { it.str("id") == assignee }) throw ApiError("validation", "The assignee is not in the team")
-        if (due != null && runCatching { LocalDate.parse(due) }.isFailure) throw ApiError("validation", "dueDate must be yyyy-MM-dd")
+        if (title.isNullOrEmpty() || title.length > 200) throw ServerError("validation", "The title must have 1 to 200 characters")
+        if ((description?.length ?: 0) > 5000) throw ServerError("validation", "The description is too long")
+        if (assignee != null && project.team.none { it.str("id") == assignee }) throw ServerError("validation", "The assignee is not in the team")
+        if (due != null && runCatching { LocalDate.parse(due) }.isFailure) throw ServerError("validation", "dueDate must be yyyy-MM-dd")
         val id = "task-${++seq}"
         project.tasks += buildJsonObject {
             put("id", id); put("title", title)
@@ -375,12 +375,12 @@ class Store(seedJson: String) {
         val project = project(userId, body.str("projectId"))
         val id = body.str("id")
         val decision = body.str("decision")
-        if (decision != "approve" && decision != "reject") throw ApiError("validation", "decision must be approve or reject")
+        if (decision != "approve" && decision != "reject") throw ServerError("validation", "decision must be approve or reject")
         val approval = project.approvals.firstOrNull { it.str("id") == id }
-            ?: throw ApiError("conflict", "This approval is already decided or withdrawn")
-        if (approval.str("version") != body.str("version")) throw ApiError("conflict", "The approval changed on the server; open it again")
+            ?: throw ServerError("conflict", "This approval is already decided or withdrawn")
+        if (approval.str("version") != body.str("version")) throw ServerError("conflict", "The approval changed on the server; open it again")
         if ((approval[if (decision == "approve") "canApprove" else "canReject"] as? JsonPrimitive)?.booleanOrNull != true) {
-            throw ApiError("forbidden", "You may not $decision this")
+            throw ServerError("forbidden", "You may not $decision this")
         }
         project.approvals.remove(approval)
         notices.removeAll { it.second.str("id") == "approval:${project.id}:$id" }
@@ -388,10 +388,10 @@ class Store(seedJson: String) {
     }
 
     private fun project(userId: String, id: String?): Project =
-        projects[id]?.takeIf { userId in it.members } ?: throw ApiError("forbidden", "No access to project $id")
+        projects[id]?.takeIf { userId in it.members } ?: throw ServerError("forbidden", "No access to project $id")
 
     private fun require(project: Project, flag: String) {
-        if (!project.can(flag)) throw ApiError("forbidden", "Not allowed in ${project.name} ($flag)")
+        if (!project.can(flag)) throw ServerError("forbidden", "Not allowed in ${project.name} ($flag)")
     }
 
     /** Now in the app's instant form, later than every stamp before it so each updatedAt changes. */
@@ -408,7 +408,7 @@ class Store(seedJson: String) {
         private val RELATIVE = Regex("""@(day|noon|stamp)([+-]\d+)?""")
         val STAMP: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
 
-        fun envelope(e: ApiError) = buildJsonObject {
+        fun envelope(e: ServerError) = buildJsonObject {
             put("error", buildJsonObject { put("code", e.code); put("message", e.message) })
         }
 
