@@ -10,16 +10,12 @@
  */
 package coroutines;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
-import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class ContinuationImpl extends BaseContinuation {
     private final CoroutineContext _context;
@@ -77,19 +73,9 @@ public abstract class ContinuationImpl extends BaseContinuation {
             CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
-            DispatchedContinuation dispatched = (DispatchedContinuation) intercepted;
-            AtomicReferenceFieldUpdater updater;
-            // Spin while the reusable continuation is still claimed
-            do {
-                updater = DispatchedContinuation.k;
-            } while (updater.get(dispatched) == DispatchedContinuationKt.REUSABLE_CLAIMED);
-            // The state is read again after the loop. Only a CancellableContinuationImpl state
-            // gets m() called; any other state is left as it is.
-            Object state = updater.get(dispatched);
-            CancellableContinuationImpl cancellable = state instanceof CancellableContinuationImpl ? (CancellableContinuationImpl) state : null;
-            if (cancellable != null) {
-                cancellable.m();
-            }
+            // The dispatcher waits while the reusable continuation is still claimed, then detaches
+            // a CancellableContinuationImpl state; any other state is left as it is.
+            interceptor.releaseInterceptedContinuation(intercepted);
         }
         // Set even when nothing was wrapped, so the cache is never null again and intercepted()
         // will not build a second wrapper.

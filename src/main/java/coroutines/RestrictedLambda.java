@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class RestrictedLambda extends RestrictedSuspendContinuation implements FunctionBase {
     public final int arity;
@@ -29,8 +28,7 @@ public abstract class RestrictedLambda extends RestrictedSuspendContinuation imp
         // With no completion, the object is rendered as a lambda through ReflectionFactory. Once a
         // completion is set, the superclass string is used.
         if (this.getCompletion() == null) {
-            Reflection.factory.getClass();
-            String rendered = ReflectionFactory.renderLambdaToString(this);
+            String rendered = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }

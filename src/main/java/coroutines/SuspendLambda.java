@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     private final int arity;
@@ -24,8 +23,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         // With no completion, the lambda rendering is returned instead of the continuation's own
         // string.
         if (this.getCompletion() == null) {
-            Reflection.factory.getClass();
-            String rendered = ReflectionFactory.renderLambdaToString(this);
+            String rendered = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 whose single method is named d(a, b, c, d); invoke bridges to it.
+package C2;
+
+public interface g_2 extends functions.Callback4, functions.ComposeSaveCallback {
+    Object d(Object a, Object b, Object c, Object d);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return d(a, b, c, d);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 (alias, method invoke).
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, p2.e_2 {}
