@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function2 (alias, method invoke).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, p2.e_2 {}
+public interface Function2 extends kotlin.jvm.functions.Function2, p2.e_2 {}

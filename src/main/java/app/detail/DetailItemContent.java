@@ -114,7 +114,7 @@ public final class DetailItemContent implements Callback3 {
         // EMPTY marks a remember slot that has never been written, and Unit is the return value of
         // every kind; both are read once up front.
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitHolder unit = UnitHolder.INSTANCE;
+        kotlin.Unit unit = UnitHolder.INSTANCE;
         Object secondaryValue = this.onSecondary;
         Object primaryValue = this.onPrimary;
         Object stateValue = this.state;

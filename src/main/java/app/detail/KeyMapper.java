@@ -48,7 +48,7 @@ public final class KeyMapper implements C2.c_2 {
     @Override
     public final Object invoke(final Object p) {
         final int kind = this.kind;
-        final p2.z_2 unit = p2.z_2.a;
+        final kotlin.Unit unit = p2.z_2.a;
         switch (kind) {
             // The default case returns the operation's client op id unchanged, with no prefix.
             default: {

@@ -35,7 +35,7 @@ public final class LabelAndCheckContent implements C2.e_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        p2.z_2 unit = p2.z_2.a;
+        kotlin.Unit unit = p2.z_2.a;
         boolean checked = this.selected;
         int title = this.titleRes;
         b0.l_2 baseModifier = b0.l_2.a;

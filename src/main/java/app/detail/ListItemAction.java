@@ -27,7 +27,7 @@ public final class ListItemAction implements C2.e_2 {
         int kind = this.kind;
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        p2.z_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0:
                 final int changedFlags = P.d_2.U(this.changed | 0x1);

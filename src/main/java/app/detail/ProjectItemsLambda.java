@@ -39,7 +39,7 @@ public final class ProjectItemsLambda implements C2.f_2 {
 
     @Override
     public final Object f(Object scope, Object compose, Object obj) {
-        p2.z_2 unit = p2.z_2.a;
+        kotlin.Unit unit = p2.z_2.a;
         Object data = this.data;
 
         switch (this.kind) {

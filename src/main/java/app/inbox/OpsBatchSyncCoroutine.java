@@ -69,7 +69,7 @@ public final class OpsBatchSyncCoroutine extends SuspendLambda implements Functi
         // Starts as the fallback result; it is replaced only on a parsed reply or a classified
         // error that carries a message.
         Object results = TransientFailure.INSTANCE;
-        SuspendMarkers suspendMarker = SuspendMarkers.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarkers.COROUTINE_SUSPENDED;
         // If the resume value holds a failure, it is rethrown here before any request is made.
         RuntimeSupport.throwOnFailure(obj);
         List list = (List) operations;

@@ -20,7 +20,7 @@ public final class n_2 extends D2.m_2 implements C2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         String text = this.f;
         switch (this.e) {
             case 0:

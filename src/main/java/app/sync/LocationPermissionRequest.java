@@ -31,14 +31,14 @@ public final class LocationPermissionRequest extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LocationPermissionRequest copy = (LocationPermissionRequest) create((P2.x_2) obj, (t2.d_2) obj2);
-        p2.z_2 unit = p2.z_2.a;
+        kotlin.Unit unit = p2.z_2.a;
         copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u2.a_2 suspended = u2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u2.a_2.COROUTINE_SUSPENDED;
         s0.c_2.Y(obj);
         // Both checks must pass. Another top screen, or a true Boolean in draftFlow, skips the
         // request, and p2.z_2.a is returned either way.

@@ -23,14 +23,14 @@ public final class NotificationPermissionRequest extends v2.i_2 implements C2.e_
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NotificationPermissionRequest copy = (NotificationPermissionRequest) create((P2.x_2) obj, (t2.d_2) obj2);
-        p2.z_2 unit = p2.z_2.a;
+        kotlin.Unit unit = p2.z_2.a;
         copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u2.a_2 suspended = u2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u2.a_2.COROUTINE_SUSPENDED;
         s0.c_2.Y(obj);
         // Below API 33 the permission string is never sent, yet the method still returns p2.z_2.a,
         // so callers cannot tell the two paths apart.

@@ -32,7 +32,7 @@ public final class PhotoImportContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u2.a_2 suspended = u2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u2.a_2.COROUTINE_SUSPENDED;
         s0.c_2.Y(obj);
         return PhotoStore.INSTANCE.import_((PaintApplication) this.owner.d(), this.uri);
     }

@@ -28,13 +28,13 @@ public final class StatePairContinuation extends v2.i_2 implements C2.g_2 {
         copy.enabled = first;
         copy.payload = second;
 
-        p2.z_2 unit = p2.z_2.a;
+        kotlin.Unit unit = p2.z_2.a;
         return copy.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u2.a_2 suspended = u2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u2.a_2.COROUTINE_SUSPENDED;
         s0.c_2.Y(obj);
         String textValue = this.text;
         boolean enabledValue = this.enabled;

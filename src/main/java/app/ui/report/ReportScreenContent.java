@@ -162,7 +162,7 @@ public final class ReportScreenContent implements C2.e_2 {
         // is replaced by composer.N() when composer.z() is true; 7 & 3 gives 3, so the body always
         // runs.
         int flags = ((Number) flagsArg).intValue() & 3;
-        z_2 result = z_2.a;
+        kotlin.Unit result = z_2.a;
         if (flags == 2 && composer.z()) {
             composer.N();
         } else {
@@ -707,7 +707,7 @@ public final class ReportScreenContent implements C2.e_2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Shared starting modifier; each branch derives its paddings, weights and sizes from it.
         b0.l_2 baseModifier = b0.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object value = captured;
         switch (this.kind) {
             // Draws one icon for a LoginUiState; the icon depends only on showPassword.

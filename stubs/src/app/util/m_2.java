@@ -1,0 +1,11 @@
+// R8-merged holder: kotlin.enums.EnumEntriesKt.enumEntries (f), as the project's EnumEntryList.
+package app.util;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static app.enums.a_2 f(Enum[] entries) {
+        return new app.enums.EnumEntryList(entries);
+    }
+}
