@@ -28,7 +28,7 @@ public final class m_2 {
     }
 
     public static String x0(String text, Object range) {
-        return StringsKt.substring(text, (IntRange) range);
+        return StringsKt.substring(text, range instanceof J2.d_2 ? ((J2.d_2) range).range : (IntRange) range);
     }
 
     public static String E0(String text) {

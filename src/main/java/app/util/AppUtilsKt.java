@@ -203,7 +203,7 @@ public abstract class AppUtilsKt {
 
     public static Map singletonMapOf(Pair pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
-        Map<Object, Object> singletonMap = Collections.singletonMap(pair.first, pair.second);
+        Map<Object, Object> singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
         return singletonMap;
     }
@@ -243,7 +243,7 @@ public abstract class AppUtilsKt {
             linkedHashMap = singletonMapOf(pair);
         } else {
             linkedHashMap = new LinkedHashMap(map);
-            linkedHashMap.put(pair.first, pair.second);
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return linkedHashMap;
     }
@@ -345,7 +345,7 @@ public abstract class AppUtilsKt {
 
     public static final void putPairs(HashMap map, Pair[] pairs) {
         for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class AppUtilsKt {
         M1.h_2 dataBuilder = new M1.h_2(0);
         for (int i = 0; i < 4; i++) {
             Pair pair = pairArr[i];
-            dataBuilder.d(pair.second, (String) pair.first);
+            dataBuilder.d(pair.getSecond(), (String) pair.getFirst());
         }
 
         M1.j_2 data = dataBuilder.b();
@@ -454,8 +454,8 @@ public abstract class AppUtilsKt {
                 }
                 linkedHashMap = new LinkedHashMap(mapCapacity(arrayList.size()));
                 for (Pair pair : (Iterable<Pair>) arrayList) {
-                    Object key = pair.first;
-                    Object value = pair.second;
+                    Object key = pair.getFirst();
+                    Object value = pair.getSecond();
                     ((LinkedHashMap)linkedHashMap).put(key, value);
                 }
                 return linkedHashMap;

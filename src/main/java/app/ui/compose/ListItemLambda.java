@@ -74,7 +74,7 @@ public final class ListItemLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         l_2 modifier = l_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DailyReportUi state = this.$state;
         switch (this.$id) {
             case 0:
