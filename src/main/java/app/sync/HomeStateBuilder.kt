@@ -60,7 +60,7 @@ class HomeStateBuilder(private val vm: MainViewModel) {
         // Entries with no derived key are dropped, and when two entries share a key, toMap keeps
         // the later one.
         val queueItemsByKey = queueList.mapNotNull { entry ->
-            app.util.B_2.r(entry, app.container.json)?.let { key -> key to vm.toQueueItem(entry, snap) }
+            app.util.extractEntryId(entry, app.container.json)?.let { key -> key to vm.toQueueItem(entry, snap) }
         }.toMap()
         val pendingCount = queueList.count { it.state == "pending" }
         // Any state other than "sent" counts as unsent; for example, entries in the states
