@@ -188,7 +188,7 @@ internal class MainViewModel(application: Application, internal val savedStateHa
         viewModelScope.launch {
             try {
                 val payload = application.api.json.encodeToString(ReportDraft.serializer(), draft)
-                dao().insert(newQueueEntry(draft.projectId, "worklog", payload, draft.taskId, draft.taskUpdatedAt))
+                dao().add(newQueueEntry(draft.projectId, "worklog", payload, draft.taskId, draft.taskUpdatedAt))
             } catch (e: Exception) {
                 showError(e)
             }
@@ -239,7 +239,7 @@ internal class MainViewModel(application: Application, internal val savedStateHa
                     put("taskId", taskId)
                     put("status", status)
                 }.toString()
-                dao().insert(newQueueEntry(projectId, "task_status", payload, taskId, null))
+                dao().add(newQueueEntry(projectId, "task_status", payload, taskId, null))
             } catch (e: Exception) {
                 showError(e)
             }

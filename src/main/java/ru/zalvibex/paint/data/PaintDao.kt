@@ -1,5 +1,5 @@
 /*
- * Storage contract for per-draft snapshots and a queue of entries keyed by draft id and client
+ * Storage contract for per-user snapshots and a queue of entries keyed by owner (user id) and client
  * operation id, offering Flow streams alongside one-shot suspend reads.
  */
 package ru.zalvibex.paint.data
@@ -16,29 +16,30 @@ interface PaintDao {
     suspend fun snapshotOnce(draftId: String): Snapshot?
     suspend fun add(entry: QueueEntry)
     suspend fun addAll(entries: List<QueueEntry>)
-    suspend fun markSent(draftId: String, clientOpId: String, timestamp: Long)
-    suspend fun reject(draftId: String, clientOpId: String, reason: String)
-    suspend fun delete(draftId: String, clientOpId: String)
-    suspend fun get(draftId: String, clientOpId: String): QueueEntry?
+    suspend fun markSent(clientOpIds: List<String>, owner: String, entries: List<QueueEntry>)
+    suspend fun reject(clientOpId: String, owner: String, reason: String)
+    suspend fun delete(clientOpId: String, owner: String)
+    suspend fun get(clientOpId: String, owner: String): QueueEntry?
     fun observeQueue(draftId: String): Flow<List<QueueEntry>>
     suspend fun queueOnce(draftId: String): List<QueueEntry>
-    suspend fun pendingPhotos(draftId: String): List<QueueEntry>
+    suspend fun pendingPhotos(draftId: String): Int
     suspend fun trimSent(draftId: String)
     /**
-     * Failed entries are included by default, unlike pendingCount, whose callers must choose.
+     * Entries with a file (media) are included by default, unlike pendingCount, whose callers must
+     * choose.
      */
-    suspend fun pending(draftId: String, includeFailed: Boolean = true): List<QueueEntry>
+    suspend fun pending(draftId: String, mediaAllowed: Boolean = true): List<QueueEntry>
     /**
      * Takes no draftId, so it spans every draft.
      */
     suspend fun allFilePaths(): List<String>
-    suspend fun pendingCount(draftId: String, includeFailed: Boolean): Int
+    suspend fun pendingCount(draftId: String, mediaAllowed: Boolean): Int
     suspend fun draftSubmitted(draftId: String): Boolean
     /**
-     * Takes a replacement payload string along with the entry's ids.
+     * Gives the entry a new client operation id and makes it pending again.
      */
-    suspend fun retry(draftId: String, clientOpId: String, payload: String)
-    suspend fun clearSentFile(draftId: String, fileId: String)
-    suspend fun sentFiles(draftId: String): List<String>
+    suspend fun retry(clientOpId: String, owner: String, newClientOpId: String)
+    suspend fun clearSentFile(clientOpId: String, owner: String)
+    suspend fun sentFiles(draftId: String): List<QueueEntry>
     suspend fun submitDraft(draft: SubmittedDraft)
 }

@@ -62,7 +62,7 @@ public final class PaintDatabase_Impl extends PaintDatabase {
             connection.r("DROP TABLE IF EXISTS `queue`");
             connection.r("DROP TABLE IF EXISTS `submitted_drafts`");
             // The callback loop only null-checks each entry and does nothing else.
-            List<? extends N1.a_2> list = PaintDatabase_Impl.this.mCallbacks;
+            List<? extends N1.a_2> list = (List) PaintDatabase_Impl.this.mCallbacks;
             if (list != null) {
                 Iterator<? extends N1.a_2> it = list.iterator();
                 while (it.hasNext()) {
@@ -74,7 +74,7 @@ public final class PaintDatabase_Impl extends PaintDatabase {
 
         @Override
         public void onCreate(a_2 connection) {
-            List<? extends N1.a_2> list = PaintDatabase_Impl.this.mCallbacks;
+            List<? extends N1.a_2> list = (List) PaintDatabase_Impl.this.mCallbacks;
             if (list != null) {
                 Iterator<? extends N1.a_2> it = list.iterator();
                 while (it.hasNext()) {
@@ -91,7 +91,7 @@ public final class PaintDatabase_Impl extends PaintDatabase {
             // are callbacks given it through a(connection).
             PaintDatabase_Impl.this.mDatabase = connection;
             PaintDatabase_Impl.this.internalInitInvalidationTracker(connection);
-            List<? extends N1.a_2> list = PaintDatabase_Impl.this.mCallbacks;
+            List<? extends N1.a_2> list = (List) PaintDatabase_Impl.this.mCallbacks;
             if (list != null) {
                 Iterator<? extends N1.a_2> it = list.iterator();
                 while (it.hasNext()) {
@@ -210,13 +210,13 @@ public final class PaintDatabase_Impl extends PaintDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set getRequiredAutoMigrationSpecs() {
     // No auto-migration specs or auto-migrations, so both lists are always empty.
     return new HashSet();
   }
 
   @Override
-  public List<C1.a_2> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List getAutoMigrations(Map autoMigrationSpecs) {
     List<C1.a_2> autoMigrations = new ArrayList<>();
     return autoMigrations;
   }
