@@ -27,7 +27,7 @@ public final class DefaultPathProducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 1>");
         // Normalizes the path before handing its text to the coordinator
-        String canonical = t1.c_2.f(path.bytes.utf8(), true).bytes.utf8();
+        String canonical = t1.c_2.f(path.toString(), true).toString();
         return new o1.Y_2(canonical);
     }
 }

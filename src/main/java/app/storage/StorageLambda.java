@@ -30,7 +30,7 @@ public final class StorageLambda extends Lambda implements Function0 {
                 // A result of -1 from u3.c_2.a rejects the path with the exception below, so the
                 // Lazy never holds a failing path.
                 if (u3.c_2.a(path) != -1) {
-                    return t1.c_2.f(path.bytes.utf8(), true);
+                    return t1.c_2.f(path.toString(), true);
                 }
                 throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from " + ("producePath = " + okioStorage.producePath + ", instead got " + path)).toString());
             }
@@ -40,7 +40,7 @@ public final class StorageLambda extends Lambda implements Function0 {
                 synchronized (processLock) {
                     // Reading canonicalPath runs case 0 first if the Lazy is still empty, so this
                     // branch can throw the absolute-path error.
-                    OkioStorage.activeFiles.remove(((Path)okioStorage.canonicalPath.getValue()).bytes.utf8());
+                    OkioStorage.activeFiles.remove(((Path)okioStorage.canonicalPath.getValue()).toString());
                 }
                 return Unit.INSTANCE;
             }
