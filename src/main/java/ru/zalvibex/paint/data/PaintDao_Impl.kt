@@ -18,9 +18,10 @@ class PaintDao_Impl(private val db: RoomDatabase) : PaintDao {
     private suspend fun write(sql: String, vararg args: Any?) {
         CoroutinesRoom.execute(db, true, Callable {
             db.runInTransaction(Callable {
-                val statement = db.compileStatement(sql)
-                SimpleSQLiteQuery.bind(statement, args)
-                statement.executeUpdateDelete()
+                db.compileStatement(sql).use { statement ->
+                    SimpleSQLiteQuery.bind(statement, args)
+                    statement.executeUpdateDelete()
+                }
             })
         })
     }
@@ -70,16 +71,17 @@ class PaintDao_Impl(private val db: RoomDatabase) : PaintDao {
     override suspend fun addAll(entries: List<QueueEntry>) {
         CoroutinesRoom.execute(db, true, Callable {
             db.runInTransaction(Callable {
-                val statement = db.compileStatement(
+                db.compileStatement(
                     "INSERT OR REPLACE INTO queue (clientOpId, userId, projectId, type, capturedAt, createdAt, payload, " +
                         "filePath, state, error, sentAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
-                )
-                for (e in entries) {
-                    SimpleSQLiteQuery.bind(
-                        statement,
-                        arrayOf(e.clientOpId, e.userId, e.projectId, e.type, e.capturedAt, e.createdAt, e.payload, e.filePath, e.state, e.error, e.sentAt),
-                    )
-                    statement.executeInsert()
+                ).use { statement ->
+                    for (e in entries) {
+                        SimpleSQLiteQuery.bind(
+                            statement,
+                            arrayOf(e.clientOpId, e.userId, e.projectId, e.type, e.capturedAt, e.createdAt, e.payload, e.filePath, e.state, e.error, e.sentAt),
+                        )
+                        statement.executeInsert()
+                    }
                 }
             })
         })
