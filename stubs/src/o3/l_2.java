@@ -17,4 +17,9 @@ public final class l_2 {
     public static p2.o_2 G(LazyThreadSafetyMode mode, Function0 initializer) {
         return new p2.o_2(LazyKt.lazy(mode, initializer));
     }
+
+    /** Room: DBUtil.dropFtsSyncTriggers(db). */
+    public static void u(F1.a_2 db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
+    }
 }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate as R8 left it:
+ * a = produceMigrations, b = scope, c = lock, d = the store once built (SessionKt builds it).
+ */
+package r1;
+
+public final class b_2 implements G2.a_2 {
+    public final C2.c_2 a;
+    public final P2.x_2 b;
+    public final Object c = new Object();
+    public volatile k1.f_2 d;
+
+    public b_2(Object produceMigrations, Object scope) {
+        a = (C2.c_2) produceMigrations;
+        b = (P2.x_2) scope;
+    }
+
+    @Override
+    public Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
+        return d;
+    }
+}
