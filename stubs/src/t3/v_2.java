@@ -1,6 +1,6 @@
 /*
- * Stand-in for okio.FileSystem under an obfuscated name: a FileSystem that forwards every call to
- * the served one it wraps. t3.o_2 is its subtype holding SYSTEM.
+ * Stand-in for okio.FileSystem (obfuscated t3.v_2; t3.o_2 is the same concept and extends it): a
+ * file system handing every call on to the real one it wraps.
  */
 package t3;
 

@@ -1,12 +1,15 @@
 /*
- * Stand-in for okio's internal Path helper a(path) = rootLength: the length of the root of an
- * absolute path, -1 for a relative one.
+ * Stand-in for okio's internal Path helpers (obfuscated u3.c_2): a = the length of the path's root,
+ * or -1 for a relative path.
  */
 package u3;
 
 import okio.Path;
 
 public final class c_2 {
+    private c_2() {
+    }
+
     public static int a(Path path) {
         Path root = path.getRoot();
         return root == null ? -1 : root.toString().length();
