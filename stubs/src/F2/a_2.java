@@ -1,5 +1,5 @@
-// R8-merged holder: Room's databaseBuilder here; other libraries' members of this class (Compose
-// stringResource, an icon cache ...) are added by the helpers that own them.
+// R8-merged holder: it carries no Kotlin-stdlib member; the UI, data and API helpers add the
+// Compose, Room and serialization members that the code calls on it.
 package F2;
 
 import android.content.Context;
