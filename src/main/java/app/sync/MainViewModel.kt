@@ -84,10 +84,10 @@ internal class MainViewModel(application: Application, internal val savedStateHa
     internal val application: PaintApplication
         get() = getApplication<PaintApplication>()
     /**
-     * Drafts live under the app's private files directory; the store is built on first draft
+     * Drafts live in the app's private preferences; the store is built on first draft
      * access.
      */
-    private val draftStore by lazy { ReportDraftStore(application.filesDir) }
+    private val draftStore by lazy { ReportDraftStore(application) }
     private val sessionChanges = this.application.session.changes
     internal fun dao(): PaintDao = application.database.dao()
     internal fun getString(id: Int, vararg args: Any): String = application.getString(id, *args)
