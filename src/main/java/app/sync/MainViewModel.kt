@@ -84,10 +84,10 @@ internal class MainViewModel(application: Application, internal val savedStateHa
     internal val application: PaintApplication
         get() = getApplication<PaintApplication>()
     /**
-     * Drafts live under the app's private files directory; the store is built on first draft
+     * Drafts live in the app's private preferences; the store is built on first draft
      * access.
      */
-    private val draftStore by lazy { ReportDraftStore(application.filesDir) }
+    private val draftStore by lazy { ReportDraftStore(application) }
     private val sessionChanges = this.application.session.changes
     internal fun dao(): PaintDao = application.database.dao()
     internal fun getString(id: Int, vararg args: Any): String = application.getString(id, *args)
@@ -188,7 +188,7 @@ internal class MainViewModel(application: Application, internal val savedStateHa
         viewModelScope.launch {
             try {
                 val payload = application.api.json.encodeToString(ReportDraft.serializer(), draft)
-                dao().insert(newQueueEntry(draft.projectId, "worklog", payload, draft.taskId, draft.taskUpdatedAt))
+                dao().add(newQueueEntry(draft.projectId, "worklog", payload, draft.taskId, draft.taskUpdatedAt))
             } catch (e: Exception) {
                 showError(e)
             }
@@ -239,7 +239,7 @@ internal class MainViewModel(application: Application, internal val savedStateHa
                     put("taskId", taskId)
                     put("status", status)
                 }.toString()
-                dao().insert(newQueueEntry(projectId, "task_status", payload, taskId, null))
+                dao().add(newQueueEntry(projectId, "task_status", payload, taskId, null))
             } catch (e: Exception) {
                 showError(e)
             }
