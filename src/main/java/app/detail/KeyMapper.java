@@ -86,7 +86,7 @@ public final class KeyMapper implements C2.c_2 {
                 final Map.Entry entry = (Map.Entry) p;
                 D2.l_2.e(entry, "<destruct>");
                 final String s = (String) entry.getKey();
-                final d3.l_2 value = (d3.l_2) entry.getValue();
+                final kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 final StringBuilder sb = new StringBuilder();
                 e3.t_2.a(sb, s);
                 final String result = sb.append(':').append(value).toString();
@@ -96,7 +96,7 @@ public final class KeyMapper implements C2.c_2 {
             // Adds five named elements in a fixed order, each paired with a new B3.d_2 numbered 16
             // to 20, and returns p2.z_2.a.
             case 16: {
-                final a3.a_2 builder = (a3.a_2) p;
+                final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p;
                 D2.l_2.e(builder, "$this$buildSerialDescriptor");
                 final B3.d_2 context1 = new B3.d_2(16);
                 a3.a_2.a(builder, "JsonPrimitive", new d3.o_2(context1));
@@ -111,13 +111,13 @@ public final class KeyMapper implements C2.c_2 {
                 return unit;
             }
             case 15: {
-                final a3.a_2 receiver = (a3.a_2) p;
+                final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder receiver = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p;
                 D2.l_2.e(receiver, "<this>");
                 return unit;
             }
             // Returns the argument itself; the cast only makes a wrong type fail here.
             case 14:
-                return (a2.h_2) p;
+                return (kotlinx.serialization.descriptors.SerialDescriptor) p;
             case 13: {
                 final y0.M_2 target = (y0.M_2) p;
                 return unit;

@@ -1,23 +1,20 @@
 /*
- * Sends one batch of pending operations to the server's /sync/ops endpoint for a given offline id
+ * Sends one batch of pending operations to the server's /sync/ops endpoint with the given token
  * and turns the reply into an outcome object. invoke builds a fresh instance that holds the
- * operations list and runs invokeSuspend at once. That method serializes the list as an
- * OperationBatch, POSTs it as JSON, parses the Results and maps each OperationResult to a sync
- * record inside Results2. An ApiException becomes BadRequest, WaitMessage or stays
- * TransientFailure; cancellation propagates and any other exception yields TransientFailure.
+ * operations list and runs invokeSuspend at once. That method sends the list through
+ * Api.syncBatch and maps each OperationResult to a sync record inside Results2. An ApiException
+ * becomes BadRequest, WaitMessage or stays TransientFailure; cancellation propagates and any
+ * other exception yields TransientFailure.
  */
 package app.inbox;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import java.util.regex.Pattern;
 
 import ru.zalvibex.paint.data.Api;
 import ru.zalvibex.paint.data.ApiException;
-import ru.zalvibex.paint.data.OperationBatch;
 import ru.zalvibex.paint.data.OperationResult;
-import ru.zalvibex.paint.data.Results;
 import ru.zalvibex.paint.sync.SyncWorker;
 
 import app.util.SyncHelpers;
@@ -26,13 +23,9 @@ import coroutines.SuspendLambda;
 import continuations.Continuation;
 import functions.Function2;
 import core.UnitHolder;
-import compat.MediaTypeParser;
 import errors.NoBranchMatchedException;
-import http.MediaTypes;
-import http.RequestBuilder;
 import intrinsics.SuspendMarkers;
 import runtime.RuntimeSupport;
-import serialization.JsonFormat;
 
 public final class OpsBatchSyncCoroutine extends SuspendLambda implements Function2 {
     /**
@@ -81,17 +74,8 @@ public final class OpsBatchSyncCoroutine extends SuspendLambda implements Functi
             UploadTask syncHelper = SyncWorker.syncHelper;
             Api api = worker.getPaintApplication().getApi();
             String offlineId = this.$offlineId;
-            OperationBatch operationBatch = new OperationBatch(list);
-            // The offline id goes into the request so the server can tie the batch to this client.
-            RequestBuilder request = api.request("/sync/ops", offlineId);
-            JsonFormat json = api.getJson();
-            String body = json.encode(OperationBatch.Companion.serializer(), operationBatch);
-            Pattern pattern = MediaTypes.PATTERN;
-            // The body is the JSON text of the batch, sent with a UTF-8 JSON media type.
-            request.method("POST", RuntimeSupport.toRequestBody(body, MediaTypeParser.parse("application/json; charset=utf-8")));
-            String execute = api.execute(request.build());
-            JsonFormat json2 = worker.getPaintApplication().getApi().getJson();
-            Iterable results2 = ((Results) json2.parse(execute, Results.Companion.serializer())).getResults();
+            // The offline id is the session token SyncWorker passes; it goes in as the bearer token.
+            Iterable results2 = api.syncBatch(list, offlineId);
             // Pre-sizes the output list from results2, falling back to a capacity of 10.
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(results2, 10));
             for (OperationResult operationResult : (Iterable<OperationResult>) results2) {

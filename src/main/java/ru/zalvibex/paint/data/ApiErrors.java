@@ -5,8 +5,6 @@
  */
 package ru.zalvibex.paint.data;
 
-import app.detail.KeyMapper;
-
 import D2.l_2;
 
 import M2.m_2;
@@ -20,7 +18,7 @@ public final class ApiErrors {
   public static final ApiErrors INSTANCE = new ApiErrors();
   
   public static final int $stable = 8;
-  private static final c_2 json = f_2.d(new KeyMapper(19));
+  private static final c_2 json = f_2.d(ApiErrors::configureJson);
 
   private ApiErrors() {
   }

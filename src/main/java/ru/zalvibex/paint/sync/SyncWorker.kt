@@ -23,7 +23,9 @@ import androidx.work.WorkerParameters
 import app.inbox.BootstrapSync
 import app.inbox.Delivered
 import app.inbox.ErrorKind
+import app.inbox.OpsBatchSyncCoroutine
 import app.inbox.Rejected
+import app.inbox.ResolveResponse
 import app.inbox.Retry
 import app.inbox.StepResult
 import app.inbox.SyncGlobals
@@ -455,10 +457,10 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
             )
         }
         // Operations are matched back to their entries by clientOpId; each rejected one is dropped
-        // with its message and notified separately.
-        val resolution = sendOperations(operations, { operation -> operation.clientOpId }) { chunk ->
-            app.api.syncBatch(chunk, token)
-        }
+        // with its message and notified separately. OpsBatchSyncCoroutine sends each chunk through
+        // Api.syncBatch and words HTTP errors with errorMessage / waitMessage.
+        val resolution = sendOperations(operations, { operation -> operation.clientOpId },
+            OpsBatchSyncCoroutine(this, token, null) as suspend (List<Operation>) -> ResolveResponse)
         for ((operation, message) in resolution.rejected) {
             dao.reject(operation.clientOpId, owner, message)
             runCatching { notifyRejected() }

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for an R8-merged holder (obfuscated V1.f_2) of kotlinx.serialization and Compose
+ * statics; here d = kotlinx.serialization.json.Json(builderAction).
+ */
+package V1;
+
+import d3.c_2;
+import d3.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Json { builderAction() }: the action sets d3.h_2 fields, copied onto the real builder. */
+    public static c_2 d(Function1<? super h_2, ?> builderAction) {
+        return new c_2(JsonKt.Json(Json.Default, builder -> {
+            h_2 settings = new h_2(builder);
+            builderAction.invoke(settings);
+            builder.setIgnoreUnknownKeys(settings.c);
+            return Unit.INSTANCE;
+        }));
+    }
+}
