@@ -50,11 +50,11 @@ public final class ApiErrors {
   }
 
   // Static bridge to the Json configuration lambda.
-  public static p2.z_2 configureJson(h_2 builder) {
+  public static kotlin.Unit configureJson(h_2 builder) {
     return json$lambda$0(builder);
   }
 
-  private static final p2.z_2 json$lambda$0(h_2 $this$Json) {
+  private static final kotlin.Unit json$lambda$0(h_2 $this$Json) {
     l_2.e($this$Json, "$this$Json");
     $this$Json.c = true;
     return p2.z_2.a;
