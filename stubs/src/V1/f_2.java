@@ -1,7 +1,6 @@
-/*
- * Stand-in for an R8-merged holder (obfuscated V1.f_2) of kotlinx.serialization and Compose
- * statics; here d = kotlinx.serialization.json.Json(builderAction).
- */
+// R8-merged holder: it carries no Kotlin-stdlib member; the UI, data and API helpers add the
+// Compose, Room and serialization members that the code calls on it.
+// Serialization: d = kotlinx.serialization.json.Json(builderAction).
 package V1;
 
 import d3.c_2;
