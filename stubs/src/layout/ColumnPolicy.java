@@ -1,0 +1,4 @@
+/* Stand-in for a Compose MeasurePolicy type (see y0.G_2). */
+package layout;
+
+public interface ColumnPolicy {}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Composer.Empty marker (readable name). */
+package runtime;
+
+public final class Sentinels {
+    public static final EmptyMarker EMPTY = ComposerImpl.EMPTY;
+}
