@@ -128,7 +128,8 @@ public class v0_2 extends FrameLayout {
         }
         Object dismiss = dialog.onClick;
         scrim.setOnClickListener(dismiss == null ? null : v -> ComposerImpl.call(dismiss));
-        View card = bind(scrim.getChildCount() > 0 ? scrim.getChildAt(0) : null, dialog);
+        k_2 content = dialog.children.isEmpty() ? dialog : dialog.children.get(0);
+        View card = bind(scrim.getChildCount() > 0 ? scrim.getChildAt(0) : null, content);
         if (card.getBackground() == null) card.setBackgroundColor(Color.WHITE);
         card.setPadding(px(24), px(24), px(24), px(24));
         card.setClickable(true);
@@ -208,7 +209,8 @@ public class v0_2 extends FrameLayout {
                 if (change == null && n.onClick == null) c.setClickable(false);
                 break;
             }
-            case "icon": {
+            case "icon":
+            case "image": {
                 GradientDrawable d = new GradientDrawable();
                 d.setColor(n.color != 0 ? argb(n.color) : 0xFF757575);
                 d.setCornerRadius(px(4));
@@ -223,7 +225,7 @@ public class v0_2 extends FrameLayout {
                 break;
         }
         view.setEnabled(n.enabled);
-        if (n.background != 0 && !"icon".equals(kind) && !"divider".equals(kind)) view.setBackgroundColor(argb(n.background));
+        if (n.background != 0 && !"icon".equals(kind) && !"image".equals(kind) && !"divider".equals(kind)) view.setBackgroundColor(argb(n.background));
         modifiers(view, n);
         Object click = n.onClick;
         if (click != null && !"dialog".equals(kind)) view.setOnClickListener(v -> ComposerImpl.call(click));
@@ -243,6 +245,7 @@ public class v0_2 extends FrameLayout {
             case "radio": v = new RadioButton(c); break;
             case "progress": v = new ProgressBar(c); break;
             case "icon":
+            case "image":
             case "spacer":
             case "divider":
             case "dialog": v = new View(c); break;

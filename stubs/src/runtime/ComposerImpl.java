@@ -221,6 +221,24 @@ public class ComposerImpl {
         return v;
     }
 
+    private static final class Saved {
+        final Object[] inputs;
+        final Object value;
+        Saved(Object[] inputs, Object value) { this.inputs = inputs; this.value = value; }
+    }
+
+    /** rememberSaveable(inputs) { init }: kept while the inputs are equal (the stand-in does not save state). */
+    public final Object rememberSaveable(Object[] inputs, Object init) {
+        startReplaceGroup(-1987354839);
+        Object v = rememberedValue();
+        if (!(v instanceof Saved) || !java.util.Arrays.equals(((Saved) v).inputs, inputs)) {
+            v = new Saved(inputs, call(init));
+            updateRememberedValue(v);
+        }
+        end(false);
+        return ((Saved) v).value;
+    }
+
     // No value is ever treated as unchanged: remembered lambdas are rebuilt each pass, while states
     // are kept by the EMPTY test and rememberSaveable inputs.
     public boolean changed(Object value) { return true; }
@@ -277,6 +295,31 @@ public class ComposerImpl {
     }
 
     public final void endNode() { pop(); }
+
+    /** Composes content (composer, changed), or (scope, composer, changed) when scope is given, in place. */
+    public final void content(Object content, Object scope) {
+        if (content == null) return;
+        if (scope == null) call(content, this, 0); else call(content, scope, this, 0);
+    }
+
+    /** Composes content as the children of a box node that fills the given slot of the current node. */
+    public final void slot(String role, Object content, Object scope) {
+        if (content == null) return;
+        A0.k_2 n = beginNode("box", role.hashCode());
+        n.role = role;
+        content(content, scope);
+        endNode();
+    }
+
+    /** Parameter bit of a $default mask not set: the caller supplied the value. */
+    public static boolean given(int mask, int bit) {
+        return (mask & (1 << bit)) == 0;
+    }
+
+    /** A colour long, with Unspecified (16) as 0. */
+    public static long color(long color) {
+        return color == 16L ? 0 : color;
+    }
 
     /** Updater.set(setter, composer, value) for the node just created. */
     public final void set(Object setter, Object value) {

@@ -1,0 +1,9 @@
+/* Stand-in for Coil's AsyncImage of a File (readable name): an image placeholder. */
+package images;
+
+public final class Images {
+    public static void fileImage(java.io.File file, String contentDescription, Object modifier, Object contentScale,
+            runtime.ComposerImpl composer, int changed, int mask) {
+        a2.w_2.image(composer, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for Coil's ImageRequest (type; see imaging.ImageLoadRequest). */
+package j2;
+
+public class i_2 {}

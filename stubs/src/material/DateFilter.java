@@ -1,0 +1,4 @@
+/* Stand-in for Material3's SelectableDates (every date selectable). */
+package material;
+
+public class DateFilter {}

@@ -1,0 +1,14 @@
+/* Stand-in for Material3's DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content, composer, changed): an overlay with the content, then the buttons. */
+package material;
+
+public final class DatePickerDialogs {
+    public static void datePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object shape, float tonalElevation, Object colors, Object properties, Object content, runtime.ComposerImpl composer, int changed) {
+        A0.k_2 card = AlertDialogs.dialog(composer, onDismissRequest, "column", 1497325216);
+        card.modifier = modifier;
+        card.spacing = 16;
+        composer.slot("content", content, null);
+        AlertDialogs.buttons(composer, dismissButton, confirmButton);
+        AlertDialogs.endDialog(composer);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for rememberDatePickerState's initializer: new(selection, displayed, yearRange, mode, selectableDates, locale) makes the state. */
+package material;
+
+import java.util.Locale;
+
+public final class DatePickerStateInit implements functions.ComposeCallback {
+    private final Long selection;
+
+    public DatePickerStateInit(Long selection, Long displayed, Object yearRange, int mode, Object selectableDates, Locale locale) {
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke() {
+        return new DatePickerStateHolder(selection);
+    }
+}

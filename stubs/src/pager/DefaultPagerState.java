@@ -1,0 +1,17 @@
+/* Stand-in for rememberPagerState's initializer: new(initialPage, initialPageOffsetFraction, pageCount) makes the state. */
+package pager;
+
+public final class DefaultPagerState implements functions.ComposeCallback {
+    private final int initialPage;
+    private final Object pageCount;
+
+    public DefaultPagerState(int initialPage, float initialPageOffsetFraction, Object pageCount) {
+        this.initialPage = initialPage;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public Object invoke() {
+        return new PagerStateHolder(initialPage, pageCount);
+    }
+}

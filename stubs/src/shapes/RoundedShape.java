@@ -1,0 +1,4 @@
+/* Stand-in for Compose's RoundedCornerShape type (readable name; see A.d_2). */
+package shapes;
+
+public interface RoundedShape {}
