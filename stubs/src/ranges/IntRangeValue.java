@@ -1,11 +1,12 @@
-/* Stand-in for the IntRange of DatePickerDefaults.YearRange. */
+// Stand-in for kotlin.ranges.IntRange as a value the code passes on.
 package ranges;
 
+import kotlin.ranges.IntRange;
+
 public final class IntRangeValue {
-    public final int first, last;
+    public final IntRange range;
 
     public IntRangeValue(int first, int last) {
-        this.first = first;
-        this.last = last;
+        this.range = new IntRange(first, last);
     }
 }
