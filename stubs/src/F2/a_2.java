@@ -5,4 +5,21 @@ package F2;
 public final class a_2 {
     private a_2() {
     }
+
+    // Compose: stringResource (U, V), an icon getter (v) and an icon cache the caller fills (f).
+    public static o0.f_2 f;
+    private static o0.f_2 icon;
+
+    public static String U(int id, runtime.ComposerImpl composer) {
+        return s0.c_2.U(composer).getString(id);
+    }
+
+    public static String V(int id, Object[] formatArgs, runtime.ComposerImpl composer) {
+        return s0.c_2.U(composer).getString(id, formatArgs);
+    }
+
+    public static o0.f_2 v() {
+        if (icon == null) icon = new o0.f_2("Rounded.F2");
+        return icon;
+    }
 }

@@ -15,4 +15,8 @@ public final class c_2 {
     public static int d(List value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** Compose: set the composite key hash of the node just created (the stand-in's nodes need none). */
+    public static void g(int hash, runtime.ComposerImpl composer, int hash2, Object setter) {
+    }
 }

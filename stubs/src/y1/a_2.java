@@ -1,0 +1,6 @@
+/* Stand-in for CreationExtras.Empty: b. */
+package y1;
+
+public final class a_2 {
+    public static final b_2 b = new b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+}
