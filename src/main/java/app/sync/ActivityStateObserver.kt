@@ -6,6 +6,7 @@ package app.sync
 import app.state.AppUiState
 import P.Z_2
 import ru.zalvibex.paint.MainActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -13,7 +14,12 @@ class ActivityStateObserver(
     private val context: MainActivity,
     private val state: Z_2<AppUiState>,
     private val viewModel: MainViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : C2.e_2 {
+    // As a LaunchedEffect block: (scope, continuation) in, the suspend body's result out
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { invoke(p1 as CoroutineScope) } as Function1<Any?, Any?>).invoke(p2)
+
     suspend fun invoke(scope: CoroutineScope) {
         // Only while signed in: handle each new value, cancelling the previous handling
         if (state.value.signedIn) {

@@ -1,0 +1,16 @@
+/*
+ * The app's theme: provideTheme gives its content the delivery status colours through
+ * LocalDeliveryColors (the Material colour scheme and typography keep their defaults). The dark
+ * flag is accepted for the callers' sake; only the light colours exist.
+ */
+package app.ui.theme;
+
+public final class DeliveryTheme {
+    public static final P.O0_2 LocalDeliveryColors = new P.O0_2((C2.a_2) () -> DeliveryColors.LIGHT);
+
+    public static void provideTheme(boolean dark, Object content, P.p_2 composer, int changed) {
+        composer.U(-1394623183);
+        composer.provide(LocalDeliveryColors, DeliveryColors.LIGHT, content);
+        composer.t();
+    }
+}
