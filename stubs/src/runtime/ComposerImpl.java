@@ -258,10 +258,10 @@ public class ComposerImpl {
         return ((P.l0_2) local).defaultValue(this);
     }
 
-    /** CompositionLocalProvider(local provides value) { content(composer, changed) }. */
-    public final void provide(Object local, Object value, Object content) {
+    /** CompositionLocalProvider(local1 provides value1, ...) { content(composer, changed) }: pairs are local, value, local, value... */
+    public final void provide(Object content, Object... pairs) {
         HashMap<Object, Object> m = new HashMap<>();
-        m.put(local, value);
+        for (int i = 0; i + 1 < pairs.length; i += 2) m.put(pairs[i], pairs[i + 1]);
         provided.add(m);
         try {
             call(content, this, 0);

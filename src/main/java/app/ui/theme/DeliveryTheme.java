@@ -10,7 +10,7 @@ public final class DeliveryTheme {
 
     public static void provideTheme(boolean dark, Object content, P.p_2 composer, int changed) {
         composer.U(-1394623183);
-        composer.provide(LocalDeliveryColors, DeliveryColors.LIGHT, content);
+        composer.provide(content, LocalDeliveryColors, DeliveryColors.LIGHT);
         composer.t();
     }
 }
