@@ -12,13 +12,13 @@ import app.util.EmptyListValue;
 import app.util.EmptyMapValue;
 import checks.Checks;
 
-public final class BatchResolution {
-    public final List applied;
-    public final Map rejected;
+public final class BatchResolution<T> {
+    public final List<T> applied;
+    public final Map<T, String> rejected;
     public final String wait;
     public final boolean retry;
 
-    public BatchResolution(List applied, Map rejected, String wait, boolean retry) {
+    public BatchResolution(List<T> applied, Map<T, String> rejected, String wait, boolean retry) {
         Checks.checkParam(applied, "applied");
         Checks.checkParam(rejected, "rejected");
         this.applied = applied;

@@ -13,7 +13,7 @@ import ru.zalvibex.paint.data.Bootstrap
 import ru.zalvibex.paint.data.Snapshot
 
 internal object BootstrapSync {
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     suspend fun syncBootstrap(
         ctx: PaintApplication,

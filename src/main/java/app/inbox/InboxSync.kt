@@ -66,10 +66,9 @@ class InboxSync(
                 dao.queueOnce(owner)
 
             val visible =
-                hideCompletedReminders(
-                    snapshot = bootstrap,
-                    queue = queue,
-                    json = ctx.api.json
+                bootstrap.hideCompletedReminders(
+                    queue,
+                    ctx.api.json
                 )
 
             // Re-checks the token after the suspending work, so nothing is notified for a session
@@ -101,14 +100,13 @@ class InboxSync(
                         if (time != null &&
                             time <= System.currentTimeMillis()
                         ) {
-                            ReminderNotifier.notifyOnce(
-                                context = ctx,
-                                ownerId = owner,
-                                key = reminderDeliveryKey(
-                                    card,
+                            ReminderNotifier.INSTANCE.notifyOnce(
+                                ctx,
+                                owner,
+                                card.reminderDeliveryKey(
                                     time
                                 ),
-                                title = card.title
+                                card.title
                             )
                         }
                     }

@@ -7,9 +7,9 @@ package app.inbox;
 import java.util.ArrayList;
 
 public final class Results2 implements SyncOutcome {
-    public final ArrayList results;
+    public final ArrayList<OpVerdict> results;
 
-    public Results2(ArrayList arrayList) {
+    public Results2(ArrayList<OpVerdict> arrayList) {
         this.results = arrayList;
     }
 

@@ -31,6 +31,14 @@ public abstract class SyncGlobals {
         registry = new LinkedHashMap();
     }
 
+    // The names the Kotlin sync code uses: the queue lock, the in-flight entries by client-op id,
+    // and the sync progress.
+    public static final locking.MutexImpl mutex = scope;
+
+    public static final LinkedHashMap inFlight = registry;
+
+    public static final LiveDataState progress = dispatcher;
+
     public static locking.MutexImpl getScope() {
         return scope;
     }

@@ -9,13 +9,16 @@
 package app.util
 
 import app.inbox.Applied
+import app.inbox.BadRequest
 import app.inbox.BatchResolution
 import app.inbox.ErrorKind
 import app.inbox.OpOutcome
 import app.inbox.OpVerdict
 import app.inbox.Rejected
 import app.inbox.ResolveResponse
+import app.inbox.Results2
 import app.inbox.Retry
+import app.inbox.WaitMessage
 import app.inbox.WaitReason
 import ru.zalvibex.paint.data.OperationResult
 import ru.zalvibex.paint.data.QueueEntry
@@ -35,14 +38,14 @@ internal object SyncHelpers {
         }
 
     /**
-     * Copies the fields one for one, with code becoming statusCode.
+     * Copies the fields one for one.
      */
-    fun OperationResult.toSyncRecord(): OpVerdict =
+    @JvmStatic fun OperationResult.toSyncRecord(): OpVerdict =
         OpVerdict(
-            clientOpId = clientOpId,
-            status = status,
-            statusCode = code,
-            message = message,
+            clientOpId,
+            status,
+            code,
+            message,
         )
 
     /**
@@ -65,16 +68,16 @@ internal object SyncHelpers {
                 when (status) {
                     "rejected" -> Rejected(message)
                     "applied", "duplicate" -> Applied
-                    else -> Retry
+                    else -> Retry.INSTANCE
                 }
             else ->
                 when (classifyHttpError(code, statusCode)) {
                     // The error code reaches classifyHttpError as its detail, which matters only
                     // for a 403.
-                    ErrorKind.RETRY -> Retry
+                    ErrorKind.RETRY -> Retry.INSTANCE
                     ErrorKind.WAIT -> WaitReason(message)
                     ErrorKind.REJECT -> Rejected(message)
-                    else -> Retry
+                    else -> Retry.INSTANCE
                 }
         }
 
@@ -82,7 +85,7 @@ internal object SyncHelpers {
      * 408/425 retry; 401/426/429, 5xx and a 403 with a password-change or
      * two-factor-setup detail wait; other 4xx reject; anything else retries.
      */
-    fun classifyHttpError(detail: String?, statusCode: Int): ErrorKind =
+    @JvmStatic fun classifyHttpError(detail: String?, statusCode: Int): ErrorKind =
         when {
             // Checked before the general 4xx rule, so 408 and 425 retry instead of rejecting.
             statusCode == 408 || statusCode == 425 -> ErrorKind.RETRY
@@ -102,7 +105,7 @@ internal object SyncHelpers {
      * response on a multi-entry batch is bisected so that only the offending
      * entry is rejected. [keyOf] extracts each entry's client-op id.
      */
-    internal suspend fun <T> processBatched(
+    @JvmStatic suspend fun <T> processBatched(
         entries: List<T>,
         keyOf: (T) -> String,
         resolver: suspend (List<T>) -> ResolveResponse,
@@ -111,13 +114,13 @@ internal object SyncHelpers {
         // empty half, because mid is at least 1 when there are two or more entries.
         if (entries.isEmpty()) return BatchResolution()
         return when (val resolution = resolver(entries)) {
-            is ResolveResponse.Results -> {
+            is Results2 -> {
                 val sent = entries.map(keyOf)
                 val results = resolution.results.map {
                     OperationResult(
                         clientOpId = it.clientOpId,
                         status = it.status,
-                        code = it.statusCode,
+                        code = it.code,
                         message = it.message,
                     )
                 }
@@ -156,7 +159,7 @@ internal object SyncHelpers {
                     BatchResolution(applied = applied, rejected = rejected)
                 }
             }
-            is ResolveResponse.BadRequest -> {
+            is BadRequest -> {
                 // Validation failed somewhere in the batch. A multi-entry
                 // batch is bisected: each half re-resolves, so only the
                 // isolated offending entry is rejected. A single entry is
@@ -184,10 +187,18 @@ internal object SyncHelpers {
                     }
                 }
             }
-            is ResolveResponse.WaitMessage -> BatchResolution(wait = resolution.message)
+            is WaitMessage -> BatchResolution(wait = resolution.message)
             // An unhandled response retries the whole batch.
-            ResolveResponse.Unhandled -> BatchResolution(retry = true)
+            else -> BatchResolution(retry = true)
         }
     }
 
 }
+
+/** Java BatchResolution's constructor with the named and default arguments processBatched uses. */
+private fun <T> BatchResolution(
+    applied: List<T> = emptyList(),
+    rejected: Map<T, String> = emptyMap(),
+    wait: String? = null,
+    retry: Boolean = false,
+): BatchResolution<T> = BatchResolution(applied, rejected, wait, retry)

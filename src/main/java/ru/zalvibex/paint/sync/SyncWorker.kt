@@ -5,7 +5,7 @@
  * sendDecision or sendBatch, which each return a StepResult; anything other than CONTINUE ends the
  * run with a retry. Delivered entries go through markSent, which updates the database under
  * BootstrapSync.mutex and then removes their local files. Failures become a sync-block message on
- * the session, and a run that delivered anything ends with BootstrapSync.pull.
+ * the session, and a run that delivered anything ends with BootstrapSync.syncBootstrap.
  */
 package ru.zalvibex.paint.sync
 
@@ -28,12 +28,13 @@ import app.inbox.Retry
 import app.inbox.StepResult
 import app.inbox.SyncGlobals
 import app.inbox.SyncProgress
+import app.inbox.SyncScheduler
 import app.inbox.UploadOutcome
 import app.inbox.WaitReason
-import app.inbox.batchOf
-import app.inbox.classifyError
-import app.inbox.sendOperations
-import app.inbox.uploadOutcome
+import app.util.SyncHelpers.classifyHttpError as classifyError
+import app.util.SyncHelpers.processBatched as sendOperations
+import app.util.SyncHelpers.takeBatchableEntries as batchOf
+import app.util.SyncHelpers.toSyncResult as uploadOutcome
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +59,7 @@ import ru.zalvibex.paint.data.QueueEntry
 
 class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
-    companion object {
+    companion object syncHelper : SyncScheduler() {
         /** Типы, которые отправляются по одной записи, а не пачкой. */
         @JvmField
         val ENTRY_TYPES: Set<String> = setOf("photo", "material_receipt", "approval_decision")
@@ -96,6 +97,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
     }
 
     /** Удаляет локальные файлы уже отправленных записей и снимает с них ссылку на файл. */
+    @JvmName("clearSentFiles")
     suspend fun deleteSentFiles(owner: String) {
         val dao = app.database.dao()
         // Only rows whose state is "sent" are touched, whatever sentFiles returns.
@@ -117,6 +119,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
      * interleave with work holding that lock and applies all or nothing; file cleanup runs after
      * the lock is released and covers every sent row of the owner.
      */
+    @JvmName("processBatch")
     suspend fun markSent(clientOpIds: List<String>, owner: String, entries: List<QueueEntry>) {
         val dao = app.database.dao()
         BootstrapSync.mutex.withLock {
@@ -235,7 +238,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
             SyncGlobals.progress.value = null
             if (synced && app.session.userId() == owner && app.session.token() == token) {
                 try {
-                    BootstrapSync.pull(app, owner, token)
+                    BootstrapSync.syncBootstrap(app, owner, token)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -271,6 +274,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
      * Casts the application context, so the app must run as PaintApplication.
      */
     val app: PaintApplication
+        @JvmName("getPaintApplication")
         get() = applicationContext as PaintApplication
 
     /**
@@ -292,6 +296,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
      * Known codes map to fixed strings; otherwise the server's message is used, with a fallback
      * when it is blank.
      */
+    @JvmName("getErrorMessage")
     fun errorMessage(error: ApiException): String {
         val context = applicationContext
         when (error.code) {
@@ -310,6 +315,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
      * Treats "applied" or "duplicate" as delivered. The payload is parsed outside the try, so a
      * malformed payload reaches runSync's generic handler.
      */
+    @JvmName("syncDecision")
     suspend fun sendDecision(entry: QueueEntry, owner: String, token: String): StepResult {
         val json = app.api.json
         val payload = json.decodeFromString(JsonObject.serializer(), entry.payload)
@@ -348,6 +354,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         }
     }
 
+    @JvmName("uploadEntry")
     suspend fun uploadMedia(entry: QueueEntry, owner: String, token: String, network: Network?): StepResult {
         val dao = app.database.dao()
         val filePath = entry.filePath
@@ -411,10 +418,10 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
             Rejected(e.message ?: app.getString(2131492941))
         } catch (e: OutOfMemoryError) {
             app.session.setSyncBlock(app.getString(2131493119))
-            Retry
+            Retry.INSTANCE
         } catch (e: Exception) {
             app.session.setSyncBlock(app.getString(2131493119))
-            Retry
+            Retry.INSTANCE
         } finally {
             upload.delete()
         }
@@ -426,15 +433,15 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
                 StepResult.CONTINUE
             }
             is Rejected -> {
-                dao.reject(entry.clientOpId, owner, outcome.message)
+                dao.reject(entry.clientOpId, owner, outcome.reason)
                 runCatching { notifyRejected() }
                 StepResult.CONTINUE
             }
             is WaitReason -> {
-                runCatching { app.session.setSyncBlock(outcome.message) }
+                runCatching { app.session.setSyncBlock(outcome.reason) }
                 StepResult.WAIT
             }
-            Retry -> StepResult.RETRY
+            else -> StepResult.RETRY
         }
     }
 
@@ -470,12 +477,13 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         }
         // Without a block message the step is RETRY when the resolution asks for it and CONTINUE
         // otherwise; with one, the message is shown and the run waits.
-        val blockMessage = resolution.blockMessage
+        val blockMessage = resolution.wait
             ?: return if (resolution.retry) StepResult.RETRY else StepResult.CONTINUE
         runCatching { app.session.setSyncBlock(blockMessage) }
         return StepResult.WAIT
     }
 
+    @JvmName("reportSyncError")
     suspend fun reportWait(error: ApiException) {
         // Failures while setting the message are ignored so they cannot replace the error being
         // reported.
@@ -487,6 +495,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
      * share the strings of unauthorized, unsupported_version and rate_limited, any 5xx gets one
      * string, and other statuses use the error's own message or a fallback when blank.
      */
+    @JvmName("getErrorText")
     fun waitMessage(error: ApiException): String {
         val context = applicationContext
         when (error.code) {
