@@ -261,6 +261,7 @@ public class v0_2 extends FrameLayout {
                 f.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 f.addView(new FrameLayout(c));
                 v = f;
+                inner = f;
                 break;
             }
             case "column+v":
