@@ -1,10 +1,10 @@
 /*
- * Calls MainScreenKt.MainScreen again with the view model, flags, label and action captured at
+ * Calls ApprovalBanner.showBanner again with the view model, flags, label and action captured at
  * construction, taking the composer from the first argument. Both kind branches run the same code.
  */
 package app.sync;
 
-import app.ui.screen.MainScreenKt;
+import app.ui.banner.ApprovalBanner;
 
 public final class ScreenRetryAction implements C2.e_2 {
     public final int _kind;
@@ -35,14 +35,14 @@ public final class ScreenRetryAction implements C2.e_2 {
                 // flags | 1 always sets bit 0 before P.d_2.U is applied; for flags 6 this gives 7,
                 // and 7 stays 7.
                 int changed = P.d_2.U(flags | 1);
-                MainScreenKt.MainScreen(owner, enabled, label, selected, this.action, composer, changed);
+                ApprovalBanner.showBanner(owner, enabled, label, selected, this.action, composer, changed);
                 return p2.z_2.a;
             }
             default: {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = P.d_2.U(flags | 1);
-                MainScreenKt.MainScreen(owner, enabled, label, selected, this.action, composer, changed);
+                ApprovalBanner.showBanner(owner, enabled, label, selected, this.action, composer, changed);
                 return p2.z_2.a;
             }
         }

@@ -16,7 +16,7 @@ import functions.LazyListBuilder;
 import liststate.LazyListState;
 import app.state.QueueItemUi;
 import app.state.QueueUiState;
-import queueui.QueueComposables;
+import app.screens.Composables;
 import ru.zalvibex.paint.data.Approval;
 import runtime.ComposeFlags;
 import runtime.ComposerHandle;
@@ -87,7 +87,7 @@ public final class ComposeCallAdapter implements ComposeLambda {
                 // the second constructor stored.
                 LazyListState listState = (LazyListState) this.leading;
                 LazyListBuilder trailingBuilder = (LazyListBuilder) this.trailing;
-                QueueComposables.QueueScreen((QueueUiState) this.subject, this.callback, (LazyListBuilder) this.approval, (ComposableSlot) this.document, listState, trailingBuilder, composer4, updateChangedFlags4);
+                Composables.queueScreen((QueueUiState) this.subject, this.callback, (LazyListBuilder) this.approval, (ComposableSlot) this.document, listState, trailingBuilder, composer4, updateChangedFlags4);
                 return UnitHolder.value;
             }
         }

@@ -1072,7 +1072,7 @@ public final class ReportScreenContent implements C2.e_2 {
                         }
                         composer.p(false);
                         composer.S(-2089348804);
-                        // The status row, its icon and statusDetails appear only when canLog is
+                        // The status row, its icon and the 7-day strip (last7) appear only when canLog is
                         // true; the counts column is drawn either way.
                         boolean canLog = card.canLog;
                         if (canLog) {
@@ -1194,10 +1194,10 @@ public final class ReportScreenContent implements C2.e_2 {
                             J bodyStyle = L1_2.k(composer).k;
                             v2_2.b(statusText, null, statusColor, 0L, null, O0.z_2.j, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, bodyStyle, composer, 196608, 0, 65498);
-                            // p(true) closes the status row; statusDetails is then drawn by S_2.h
+                            // p(true) closes the status row; the 7-day strip is then drawn by S_2.h
                             // below the row, still inside the card column.
                             composer.p(true);
-                            S_2.h(card.statusDetails, null, composer, 0);
+                            S_2.h(card.last7, null, composer, 0);
                         }
                         composer.p(false);
                         // The counts column uses t.l_2.g(2) with the same start alignment as the
