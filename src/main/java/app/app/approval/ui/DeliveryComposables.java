@@ -226,7 +226,7 @@ public abstract class DeliveryComposables {
                     | ((dirty & 0x70000) != 131072 ? false : yes) | composer.changed(contentState) | composer.changed(notReady) | composer.changed(decisionState);
             Object listValue = composer.rememberedValue();
             if (listInvalid || listValue == empty) {
-                ApprovalListContent listContent = new ApprovalListContent(loadState, approval, notReady, onBack, projectTitle, onOpenFile, contentState, decisionState);
+                ApprovalListContent listContent = new ApprovalListContent((app.state.QueueItemUi) loadState, approval, notReady, (functions.ComposableSlot) onBack, projectTitle, (functions.ComposeLambda) onOpenFile, contentState, decisionState);
                 composer.updateRememberedValue(listContent);
                 listValue = listContent;
             }
