@@ -3,7 +3,7 @@ package imaging;
 
 public final class ImageLoadRequestBuilder {
     public Object data;
-    public Object headers;
+    public runtime.PathBuilder headers;
     public Object memoryCacheKey;
     public Object diskCacheKey;
 
