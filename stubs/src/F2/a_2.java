@@ -2,6 +2,8 @@
 // Compose, Room and serialization members that the code calls on it.
 package F2;
 
+import android.content.Context;
+
 public final class a_2 {
     private a_2() {
     }
@@ -21,5 +23,10 @@ public final class a_2 {
     public static o0.f_2 v() {
         if (icon == null) icon = new o0.f_2("Rounded.F2");
         return icon;
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static androidx.room.q_2 q(Context context, Class<? extends androidx.room.RoomDatabase> klass, String name) {
+        return new androidx.room.q_2(context, klass, name);
     }
 }

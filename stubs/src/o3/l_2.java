@@ -34,4 +34,9 @@ public final class l_2 {
         if (iconZ == null) iconZ = new o0.f_2("Rounded.o3z");
         return iconZ;
     }
+
+    /** Room: DBUtil.dropFtsSyncTriggers(db). */
+    public static void u(F1.a_2 db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
+    }
 }
