@@ -79,6 +79,16 @@ public class v0_2 extends FrameLayout {
         composer.setContent(content, this::render);
     }
 
+    /** Like a ComposeView, takes all the room it is offered (fillMaxSize content then fills the window). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exact(widthMeasureSpec), exact(heightMeasureSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     // ---- nodes to views ----
 
     private void render() {
