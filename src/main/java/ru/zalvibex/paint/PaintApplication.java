@@ -20,7 +20,7 @@ import ru.zalvibex.paint.data.Session;
 
 public final class PaintApplication extends Application {
   
-  public static final int stableMarker = 0;
+  public static final int stable = 0;
 
   public final o_2 databaseLazy = l_2.H(new DatabaseProvider(this, 0));
   public final o_2 sessionLazy = l_2.H(new DatabaseProvider(this, 1));

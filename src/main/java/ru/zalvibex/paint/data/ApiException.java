@@ -35,6 +35,7 @@ public final class ApiException extends IOException {
   }
 
   @Override
+  @androidx.annotation.NonNull
   public String getMessage() {
     return message;
   }
