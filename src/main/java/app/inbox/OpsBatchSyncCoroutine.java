@@ -54,7 +54,7 @@ public final class OpsBatchSyncCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away with Unit as the resume value and returns whatever outcome
         // it produces.
-        return ((OpsBatchSyncCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((OpsBatchSyncCoroutine) create((List) obj, t2.d_2.of(obj2))).invokeSuspend(UnitHolder.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,109 @@
+/*
+ * Queue sync (issue 6) through WorkManager's test driver against the stand-in server: entries the
+ * app queued are sent by SyncWorker once SyncWorker.syncHelper.enqueue's network constraint is met,
+ * and end sent or rejected with the server's reason; the photo goes as multipart and its file is
+ * removed. A 401 from the server blocks sync with the sign-in-again message.
+ */
+package ru.zalvibex.paint.sync
+
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.zalvibex.paint.PaintApplication
+import ru.zalvibex.paint.R
+import ru.zalvibex.paint.data.AppTime
+import ru.zalvibex.paint.data.Bootstrap
+import ru.zalvibex.paint.data.LoginRequest
+import ru.zalvibex.paint.data.PhotoStore
+import ru.zalvibex.paint.data.QueueEntry
+import ru.zalvibex.paint.server.PaintServer
+
+@RunWith(RobolectricTestRunner::class)
+class SyncWorkerTest {
+    private val server = PaintServer(0).start().also { System.setProperty("paint.baseUrl", it.baseUrl) }
+    private val app = ApplicationProvider.getApplicationContext<PaintApplication>()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("paint.baseUrl")
+    }
+
+    private fun entry(id: String, owner: String, type: String, payload: String, createdAt: Long, file: String? = null) =
+        QueueEntry(id, owner, "p-lenina", type, AppTime.now(), createdAt, payload, file)
+
+    /** Runs the owner's queued sync work with its constraints met until it ends in [expected]. */
+    private fun runSync(owner: String, expected: WorkInfo.State = WorkInfo.State.SUCCEEDED) {
+        val workManager = WorkManager.getInstance(app)
+        val work = workManager.getWorkInfosForUniqueWork("sync_$owner").get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+        val deadline = System.currentTimeMillis() + 20_000
+        // A retried run goes back to ENQUEUED with one attempt counted.
+        while (workManager.getWorkInfoById(work.id).get()!!.let { it.state != expected || it.runAttemptCount == 0 } &&
+            System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(expected, workManager.getWorkInfoById(work.id).get()!!.state)
+    }
+
+    @Test
+    fun queuedEntriesAreSentAndMarkedSentOrRejected() = runBlocking {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val login = app.api.login(LoginRequest("anna@paint.example", "anna-pass"))
+        app.session.signIn(login.token, login.user)
+        val owner = login.user.id
+        val photo = File(PhotoStore.photosDir(app), "wall.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val dao = app.database.dao()
+        dao.add(entry("op-comment", owner, "comment", """{"body":"Walls primed"}""", 1))
+        dao.add(entry("op-stale", owner, "task_status", """{"taskId":"t-prime","status":"done","baseUpdatedAt":"2000-01-01T00:00:00.000Z"}""", 2))
+        dao.add(entry("op-photo", owner, "photo", """{"caption":"Hallway"}""", 3, photo.absolutePath))
+
+        SyncWorker.syncHelper.enqueue(app, owner, false)
+        runSync(owner)
+
+        assertEquals(QueueEntry.STATE_SENT, dao.get("op-comment", owner)?.state)
+        val stale = dao.get("op-stale", owner)!!
+        val reason = server.store.opLog.single { it.body["clientOpId"]!!.jsonPrimitive.content == "op-stale" }.result["message"]!!
+        assertEquals(QueueEntry.STATE_REJECTED to reason.jsonPrimitive.content, stale.state to stale.error)
+        assertEquals(QueueEntry.STATE_SENT, dao.get("op-photo", owner)?.state)
+        assertEquals("Hallway", server.store.media.single().fields["caption"])
+        assertFalse(photo.exists())
+        // The run ended with a bootstrap pull, stored as the owner's snapshot.
+        val snapshot = app.api.json.decodeFromString(Bootstrap.serializer(), dao.snapshotOnce(owner)!!.json)
+        assertEquals(owner, snapshot.user.id)
+    }
+
+    @Test
+    fun unauthorizedReplySetsTheSyncBlock() = runBlocking {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val login = app.api.login(LoginRequest("anna@paint.example", "anna-pass"))
+        app.session.signIn(login.token, login.user)
+        val owner = login.user.id
+        app.database.dao().add(entry("op-comment", owner, "comment", """{"body":"Walls primed"}""", 1))
+        server.forceNext("/sync/ops", 401, """{"error":{"code":"unauthorized","message":"Token expired"}}""")
+
+        SyncWorker.syncHelper.enqueue(app, owner, false)
+        runSync(owner, WorkInfo.State.ENQUEUED)
+
+        assertEquals(app.getString(R.string.sync_unauthorized), app.session.syncBlock.first())
+        assertEquals(QueueEntry.STATE_PENDING, app.database.dao().get("op-comment", owner)?.state)
+    }
+}
