@@ -22,7 +22,6 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import java.util.concurrent.TimeUnit
 import ru.zalvibex.paint.PaintApplication
-import ru.zalvibex.paint.sync.InboxWorker
 import ru.zalvibex.paint.sync.MaintenanceWorker
 import ru.zalvibex.paint.sync.SyncWorker
 
@@ -58,13 +57,14 @@ open class SyncScheduler : UploadTask {
 
     /**
      * After sign-in (first) or session restore: a sync run, inbox polling every 15 minutes for this
-     * owner (a new sign-in replaces another owner's polling, a restore keeps the schedule) and one
-     * maintenance pass.
+     * owner (a new sign-in replaces another owner's polling, a restore keeps the schedule) and daily
+     * maintenance.
      */
     fun schedule(app: PaintApplication, owner: String, first: Boolean) {
         enqueue(app, owner, first)
         val workManager = WorkManager.getInstance(app)
-        workManager.enqueueUniqueWork("maintenance", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(MaintenanceWorker::class.java))
+        val maintenance = PeriodicWorkRequest.Builder(MaintenanceWorker::class.java, 1, TimeUnit.DAYS).build()
+        workManager.enqueueUniquePeriodicWork("maintenance", ExistingPeriodicWorkPolicy.KEEP, maintenance)
     }
 
     /** A connected Wi-Fi network for uploads in Wi-Fi-only mode, or null. */
