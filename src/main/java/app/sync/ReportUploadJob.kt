@@ -56,7 +56,7 @@ class ReportUploadJob(private val presenter: MainViewModel, private val photoUri
                     // The client time is the photo's capture time when there is a photo, otherwise
                     // the current time.
                     presenter.dao.add(presenter.createQueueEntry(title = title, message = body, clientTime = file?.let { PhotoStore.metadata(it).capturedAt } ?: AppTime.now(), projectId = category, filePath = file?.absolutePath).copy(userId = userId))
-                    SyncWorker.syncHelper.enqueue(application, userId, first = false)
+                    SyncWorker.syncHelper.enqueue(application, userId, manual = false)
                     presenter.showErrorRes(R.string.entry_saved_sync)
                 }
             }
