@@ -1,8 +1,9 @@
 /*
- * Queue sync (issue 6) through WorkManager's test driver against the stand-in server: entries the
- * app queued are sent by SyncWorker once SyncWorker.syncHelper.enqueue's network constraint is met,
- * and end sent or rejected with the server's reason; the photo goes as multipart and its file is
- * removed. A 401 from the server blocks sync with the sign-in-again message.
+ * Queue sync (issue 6) through WorkManager's test driver against the stand-in server: entries of
+ * every kind the app queues are sent by SyncWorker once SyncWorker.syncHelper.enqueue's network
+ * constraint is met, and end sent or rejected with the server's reason; photo and receipt go as
+ * multipart and their files are removed. A 401 from the server blocks sync with the sign-in-again
+ * message.
  */
 package ru.zalvibex.paint.sync
 
@@ -20,7 +21,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,40 +63,57 @@ class SyncWorkerTest {
         assertEquals(expected, workManager.getWorkInfoById(work.id).get()!!.state)
     }
 
-    @Test
-    fun queuedEntriesAreSentAndMarkedSentOrRejected() = runBlocking {
+    /** Test WorkManager, and Anna signed in through the app's Api; gives her id. */
+    private suspend fun signIn(): String {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val login = app.api.login(LoginRequest("anna@paint.example", "anna-pass"))
         app.session.signIn(login.token, login.user)
-        val owner = login.user.id
-        val photo = File(PhotoStore.photosDir(app), "wall.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return login.user.id
+    }
+
+    private fun jpeg(dir: File, name: String) = File(dir, name).apply {
+        outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    @Test
+    fun queuedEntriesOfEachKindAreSentAndMarkedSentOrRejected() = runBlocking {
+        val owner = signIn()
+        val photo = jpeg(PhotoStore.photosDir(app), "wall.jpg")
+        val receipt = jpeg(PhotoStore.cameraDir(app), "capture_receipt.jpg")
         val dao = app.database.dao()
-        dao.add(entry("op-comment", owner, "comment", """{"body":"Walls primed"}""", 1))
-        dao.add(entry("op-stale", owner, "task_status", """{"taskId":"t-prime","status":"done","baseUpdatedAt":"2000-01-01T00:00:00.000Z"}""", 2))
-        dao.add(entry("op-photo", owner, "photo", """{"caption":"Hallway"}""", 3, photo.absolutePath))
+        listOf(
+            entry("op-worklog", owner, "worklog", """{"projectId":"p-lenina","text":"Primed the hallway"}""", 1),
+            entry("op-status", owner, "task_status", """{"taskId":"t-sand","status":"done"}""", 2),
+            entry("op-stale", owner, "task_status", """{"taskId":"t-prime","status":"done","baseUpdatedAt":"2000-01-01T00:00:00.000Z"}""", 3),
+            entry("op-create", owner, "task_create", """{"title":"Sand the door"}""", 4),
+            entry("op-comment", owner, "comment", """{"body":"Walls primed"}""", 5),
+            entry("op-photo", owner, "photo", """{"caption":"Hallway"}""", 6, photo.absolutePath),
+            entry("op-reminder", owner, "reminder", """{"title":"Buy tape","remindAt":"2030-01-01T09:00:00.000Z"}""", 7),
+            entry("op-done", owner, "reminder_done", """{"reminderId":"rem-order"}""", 8),
+            entry("op-decision", owner, "approval_decision", """{"id":"a-colour","decision":"approve","version":"1"}""", 9),
+            entry("op-receipt", owner, "material_receipt", """{"materialId":"m-paint","version":"1","quantity":"20"}""", 10, receipt.absolutePath),
+        ).forEach { dao.add(it) }
 
         SyncWorker.syncHelper.enqueue(app, owner, false)
         runSync(owner)
 
-        assertEquals(QueueEntry.STATE_SENT, dao.get("op-comment", owner)?.state)
+        val states = dao.queueOnce(owner).associate { it.clientOpId to it.state }
+        assertEquals(listOf("op-stale"), states.filterValues { it != QueueEntry.STATE_SENT }.keys.toList())
         val stale = dao.get("op-stale", owner)!!
         val reason = server.store.opLog.single { it.body["clientOpId"]!!.jsonPrimitive.content == "op-stale" }.result["message"]!!
         assertEquals(QueueEntry.STATE_REJECTED to reason.jsonPrimitive.content, stale.state to stale.error)
-        assertEquals(QueueEntry.STATE_SENT, dao.get("op-photo", owner)?.state)
         assertEquals("Hallway", server.store.media.single().fields["caption"])
-        assertFalse(photo.exists())
-        // The run ended with a bootstrap pull, stored as the owner's snapshot.
+        assertEquals("m-paint", server.store.receipts.single().fields["materialId"])
+        assertEquals("a-colour", server.store.decisions.single().body["id"]!!.jsonPrimitive.content)
+        assertEquals(listOf(false, false), listOf(photo, receipt).map { it.exists() })
+        // The run ended with a bootstrap pull, stored as the owner's snapshot: the task is done.
         val snapshot = app.api.json.decodeFromString(Bootstrap.serializer(), dao.snapshotOnce(owner)!!.json)
-        assertEquals(owner, snapshot.user.id)
+        assertEquals("done", snapshot.projects.single { it.id == "p-lenina" }.tasks.single { it.id == "t-sand" }.status)
     }
 
     @Test
     fun unauthorizedReplySetsTheSyncBlock() = runBlocking {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val login = app.api.login(LoginRequest("anna@paint.example", "anna-pass"))
-        app.session.signIn(login.token, login.user)
-        val owner = login.user.id
+        val owner = signIn()
         app.database.dao().add(entry("op-comment", owner, "comment", """{"body":"Walls primed"}""", 1))
         server.forceNext("/sync/ops", 401, """{"error":{"code":"unauthorized","message":"Token expired"}}""")
 
