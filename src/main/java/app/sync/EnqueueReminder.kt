@@ -6,7 +6,7 @@ package app.sync
 
 import java.util.Date
 
-import app.util.scheduleReminder
+import app.util.AppUtilsKt
 import ru.zalvibex.paint.PaintApplication
 import ru.zalvibex.paint.R
 import ru.zalvibex.paint.data.AppTime
@@ -34,7 +34,7 @@ class EnqueueReminder(
             photoPath = null,
         ).copy(userId = userId)
         host.dao.add(entry)
-        app.scheduleReminder(userId, entry.clientOpId, draft)
+        AppUtilsKt.scheduleReminder(app, userId, entry.clientOpId, draft)
         // appVisible is false here, unlike the retry and manual-trigger paths.
         SyncWorker.syncHelper.requestSync(app, userId, appVisible = false)
         host.showErrorRes(R.string.sync_message_reminder_saved)

@@ -8,7 +8,7 @@ package app.sync
 import java.util.UUID
 
 import androidx.work.WorkManager
-import app.util.rescheduleReminder
+import app.util.AppUtilsKt
 import kotlinx.coroutines.sync.withLock
 import ru.zalvibex.paint.PaintApplication
 import ru.zalvibex.paint.data.ReminderDraft
@@ -37,7 +37,7 @@ class RetryRejectedEntry(private val host: AppHost, private val startEntryId: St
                     app.api.json.decodeFromString(ReminderDraft.serializer(), entry.payload)
                 }.getOrNull()
                 if (draft != null) {
-                    app.rescheduleReminder(userId, startEntryId, retryId, draft)
+                    AppUtilsKt.migrateDeliveryKey(app, userId, startEntryId, retryId, draft)
                 }
             }
         }
