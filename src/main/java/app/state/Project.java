@@ -10,13 +10,10 @@ import checks.Guards;
 
 import app.util.AppUtilsKt;
 
-public final class Project implements ReportStatus {
-
-    public final String projectId;
+public final class Project extends ProjectScreen {
 
     public Project(String projectId) {
-        Guards.checkParam(projectId, "projectId");
-        this.projectId = projectId;
+        super(projectId);
     }
 
     public final @Override String getRoute() {

@@ -14,18 +14,13 @@ class ActivityStateObserver(
     private val context: MainActivity,
     private val state: Z_2<AppUiState>,
     private val viewModel: MainViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : C2.e_2 {
-    // As a LaunchedEffect block: (scope, continuation) in, the suspend body's result out
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { invoke(p1 as CoroutineScope) } as Function1<Any?, Any?>).invoke(p2)
-
-    suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only while signed in: handle each new value, cancelling the previous handling
         if (state.value.signedIn) {
-            context.inboxState.collectLatest { value ->
-                VisibilityCollector(viewModel, context).invoke(value)
-            }
+            @Suppress("UNCHECKED_CAST")
+            context.inboxState.collectLatest(VisibilityCollector(viewModel, context, null) as suspend (Boolean) -> Unit)
         }
     }
 }

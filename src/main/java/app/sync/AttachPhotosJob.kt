@@ -6,7 +6,10 @@
  */
 package app.sync
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
+import app.state.copy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.zalvibex.paint.PaintApplication
@@ -32,7 +35,7 @@ internal suspend fun MainViewModel.attachPhotos(photoUris: List<Uri>) {
             val verdict = PhotoStore.capacity(application as PaintApplication)
             verdict.messageRes?.let { showErrorRes(it) }
             if (verdict.blocked) break
-            val photo = withContext(Dispatchers.IO) { copyPhotoToFile(uri) }
+            val photo = withContext(Dispatchers.IO) { PhotoStore.import(application, uri) }
             // If saving fails, the copy is deleted so it is not left on disk, and the remaining
             // photos are not attempted.
             if (!saveDraft(d.copy(photos = d.photos + photo.absolutePath))) {
@@ -49,4 +52,9 @@ internal suspend fun MainViewModel.attachPhotos(photoUris: List<Uri>) {
         // during the loop are kept.
         _state.value = _state.value.let { s -> s.copy(report = s.report?.copy(saving = false)) }
     }
+}
+
+/** The picker result as Java launches it (ReportEventHandler). */
+class AttachPhotosJob(private val viewModel: MainViewModel, private val photoUris: List<Uri>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.attachPhotos(photoUris)
 }

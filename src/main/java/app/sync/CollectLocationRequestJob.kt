@@ -1,6 +1,6 @@
 /*
- * Forwards every value from the session's locationAsked flow to the view model for as long as it
- * is collected.
+ * Forwards every value from the session's locationAsked flow to the open report's hasGeo
+ * (StateCollector kind 1) for as long as it is collected.
  */
 package app.sync
 
@@ -8,6 +8,6 @@ import ru.zalvibex.paint.PaintApplication
 
 class CollectLocationRequestJob(private val vm: MainViewModel) {
     suspend operator fun invoke() {
-        vm.getApplication<PaintApplication>().session.locationAsked.collect { vm.onLocationAsked(it) }
+        vm.getApplication<PaintApplication>().session.locationAsked.collect(StateCollector(vm, 1))
     }
 }

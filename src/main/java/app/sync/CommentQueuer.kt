@@ -3,6 +3,8 @@
  */
 package app.sync
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ru.zalvibex.paint.PaintApplication
 import ru.zalvibex.paint.R
 import ru.zalvibex.paint.data.AppTime
@@ -12,7 +14,10 @@ class CommentQueuer(
     private val viewModel: MainViewModel,
     private val projectId: String,
     private val text: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun invoke(scope: CoroutineScope) = queue()
+
     /** Create a queue entry tagged "comment" for [projectId] with [text], enqueue it,
      * and trigger sync. */
     suspend fun queue() {

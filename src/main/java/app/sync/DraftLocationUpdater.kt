@@ -3,7 +3,12 @@
  */
 package app.sync
 
-class DraftLocationUpdater(private val presenter: MainViewModel, private val photoPath: String, private val draftId: String) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class DraftLocationUpdater(private val presenter: MainViewModel, private val photoPath: String, private val draftId: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val point = presenter.locationSource.value.current() ?: return
         val draft = presenter.draft

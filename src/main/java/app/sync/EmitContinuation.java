@@ -10,9 +10,9 @@ public final class EmitContinuation extends coroutines.ContinuationImpl {
 
     public int label;
     public Object result;
-    public final reports.ReportFlowCollector collector;
+    public final app.flow.ReportFlowCollector collector;
 
-    public EmitContinuation(reports.ReportFlowCollector collector, Continuation completion) {
+    public EmitContinuation(app.flow.ReportFlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -4,9 +4,11 @@
  */
 package app.sync
 
+import kotlin.coroutines.Continuation
 import java.util.Date
 
 import app.util.AppUtilsKt
+import kotlinx.coroutines.CoroutineScope
 import ru.zalvibex.paint.PaintApplication
 import ru.zalvibex.paint.R
 import ru.zalvibex.paint.data.AppTime
@@ -19,13 +21,16 @@ class EnqueueReminder(
     private val reminderText: String,
     private val remindAt: Long,
     private val projectId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val app = host.application as PaintApplication
         val userId = app.session.userId() ?: return
         // The text is trimmed, and the epoch-millisecond time is converted through AppTime before
         // it is stored in the draft.
-        val draft = ReminderDraft(text = reminderText.trim(), remindAt = AppTime.now(Date(remindAt)))
+        val draft = ReminderDraft(title = reminderText.trim(), remindAt = AppTime.now(Date(remindAt)))
         val entry = host.createQueueEntry(
             projectId = projectId,
             type = "reminder",

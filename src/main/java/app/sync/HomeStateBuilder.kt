@@ -24,10 +24,13 @@ import app.state.DailyReport
 import app.state.ProfileUiState
 import app.state.ProjectCardUi
 import app.state.ProjectDetailsUiState
-import uistate.ProjectRoute
+import app.state.Project as ProjectRoute
 import app.state.ProjectsUiState
 import app.state.QueueUiState
 import app.state.TodayTaskUi
+import app.state.copy
+import app.sync.MainViewModel.Companion.toTab
+import app.util.extractEntryId
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -50,17 +53,17 @@ class HomeStateBuilder(private val vm: MainViewModel) {
         val syncBlock = sync.first
         // The filtered snapshot and queue are kept on the view model next to the state that is
         // built from them.
-        vm.currentBootstrap = snap
-        vm.currentQueue = queueList
+        vm.bootstrap = snap
+        vm.queueEntries = queueList
         val current = vm.state.value
         val app = vm.getApplication<PaintApplication>()
         // Only the snapshot placed in the state has completed reminders hidden against the queue;
         // project cards and screens below still read the unfiltered snap.
-        val visibleSnapshot = snap?.hideCompletedReminders(queueList, app.container.json)
+        val visibleSnapshot = snap?.hideCompletedReminders(queueList, app.api.json)
         // Entries with no derived key are dropped, and when two entries share a key, toMap keeps
         // the later one.
         val queueItemsByKey = queueList.mapNotNull { entry ->
-            app.util.extractEntryId(entry, app.container.json)?.let { key -> key to vm.toQueueItem(entry, snap) }
+            extractEntryId(entry, app.api.json)?.let { key -> key to vm.toQueueItem(entry, snap) }
         }.toMap()
         val pendingCount = queueList.count { it.state == "pending" }
         // Any state other than "sent" counts as unsent; for example, entries in the states
@@ -76,75 +79,75 @@ class HomeStateBuilder(private val vm: MainViewModel) {
         val lastSent = queueList.mapNotNull { it.sentAt }.maxOrNull()?.let {
             SimpleDateFormat("dd.MM, HH:mm", Locale.forLanguageTag("ru")).format(Date(it))
         }
-        val currentTab = vm.topBarTitle(vm.state.value.currentRoute())
+        val currentTab = vm.state.value.topScreen().toTab()
         val listItems = snap?.projects?.map { p ->
-            val localFor = queueList.filter { it.projectId == p.id }.localWorklogDates()
+            val localFor = localWorklogDates(queueList.filter { it.projectId == p.id })
             // Here pendingPhotos counts every pending entry of the project, while the global
             // pendingPhotos above also requires a filePath; meta skips a missing stage or address,
             // so it can be empty.
             ProjectCardUi(
-                id = p.id,
-                name = p.name,
-                meta = listOfNotNull(p.stageLabel, p.address).joinToString(" · "),
-                openReminders = p.resolveProjectTasks(queueList).count { it.status != "done" },
-                today = p.todayReportStatus(localFor, AppTime.today()),
-                calendar = p.buildReportCalendar(localFor, AppTime.today(), 7),
-                pendingPhotos = queueList.count { it.projectId == p.id && it.state == "pending" },
-                canLog = p.canLog,
-                roles = p.roles
+                p.id,
+                p.name,
+                listOfNotNull(p.stageLabel, p.address).joinToString(" · "),
+                resolveProjectTasks(p, queueList).count { it.status != "done" },
+                todayReportStatus(p, localFor, AppTime.today()),
+                buildReportCalendar(p, localFor, AppTime.today(), 7),
+                queueList.count { it.projectId == p.id && it.state == "pending" },
+                p.canLog,
+                p.roles
             )
         } ?: emptyList()
         // With no snapshot the task list is empty; a task can be logged only when its project
         // allows logging, photos and task status changes.
-        val todayTasks = (snap?.projects ?: emptyList()).tasksForToday(queueList).map { task ->
+        val todayTasks = tasksForToday(snap?.projects ?: emptyList(), queueList).map { task ->
             TodayTaskUi(
-                projectId = task.project.id,
-                projectName = task.project.name,
-                reminder = vm.toTaskItem(task.project, task.state),
-                canLog = task.project.canLog && task.project.canPhoto && task.project.canSetTaskStatus
+                task.project.id,
+                task.project.name,
+                vm.toTaskItem(task.project, task.state),
+                task.project.canLog && task.project.canPhoto && task.project.canSetTaskStatus
             )
         }
-        // loading is set to false on every rebuild, and online is carried over from the previous
-        // projects state instead of being taken from the sync status.
+        // loading is set to false on every rebuild, and refreshing is carried over from the
+        // previous projects state.
         val projects = ProjectsUiState(
-            loading = false,
-            online = vm.state.value.projects.online,
-            syncBlock = syncBlock,
-            pendingCount = pendingCount,
-            list = listItems,
-            today = todayTasks
+            false,
+            vm.state.value.projects.refreshing,
+            syncBlock,
+            pendingCount,
+            listItems,
+            todayTasks
         )
         // Project details are built only while a ProjectRoute is open, and otherwise stay null; if
         // the project is missing from the snapshot, buildProjectScreen receives null.
-        val openProjectId = (vm.state.value.currentRoute() as? ProjectRoute)?.projectId
+        val openProjectId = (vm.state.value.topScreen() as? ProjectRoute)?.projectId
         val projectScreen = openProjectId?.let { id ->
             vm.buildProjectScreen(snap?.projects?.find { it.id == id }, queueList)
         }
         val project = ProjectDetailsUiState(
-            loading = vm.state.value.project.loading,
-            data = projectScreen
+            vm.state.value.project.loading, vm.state.value.project.refreshing,
+            projectScreen
         )
-        // Unlike queueItemsByKey, this list is ordered by QueueOrderComparator, and its loading
-        // flag is carried over unchanged.
+        // Unlike queueItemsByKey, this list is ordered by QueueEntrySentComparator, and its
+        // refreshing flag is carried over unchanged.
         val queueScreen = QueueUiState(
-            loading = vm.state.value.queue.loading,
-            syncBlock = syncBlock,
-            items = M2.i_2(queueList).sortedWith(QueueOrderComparator()).map { vm.toQueueItem(it, snap) }
+            vm.state.value.queue.refreshing,
+            syncBlock,
+            M2.i_2(queueList).sortedWith(QueueEntrySentComparator()).map { vm.toQueueItem(it, snap) }
         )
         // wifiOnly is false when no user id is known, and the session is then not asked.
         val profileScreen = ProfileUiState(
-            name = snap?.user?.name.orEmpty(),
-            email = snap?.user?.email.orEmpty(),
-            version = "1.4.0",
-            wifiOnly = uid != null && app.session.wifiOnly(uid),
-            pendingCount = pendingCount,
-            syncBlock = syncBlock
+            snap?.user?.name.orEmpty(),
+            snap?.user?.email.orEmpty(),
+            "1.4.0",
+            uid != null && app.session.wifiOnly(uid),
+            pendingCount,
+            syncBlock
         )
         // A report exists only after one has been opened; if it is null, it stays null.
         val currentReport = vm.state.value.report
         val report = currentReport?.let { r ->
             // The report screen shows the name of the project it was opened for, if any.
-            val reportProjectId = (vm.state.value.currentRoute() as? DailyReport)?.projectId
+            val reportProjectId = (vm.state.value.topScreen() as? DailyReport)?.projectId
             // When the route holds a project id, the name comes from the snapshot and becomes
             // empty if that project is gone; otherwise the name already in the report is kept.
             val reportProjectLabel = if (reportProjectId != null) {
@@ -163,19 +166,19 @@ class HomeStateBuilder(private val vm: MainViewModel) {
             currentTab = currentTab,
             syncBlock = syncBlock,
             pendingCount = pendingCount,
-            unsentCount = unsentCount,
+            totalPendingToday = unsentCount,
             pendingPhotos = pendingPhotos,
             rejectedCount = rejected,
             syncTotal = syncTotal,
             syncCurrent = syncCurrent,
-            lastSentAt = lastSent,
+            lastSent = lastSent,
             projects = projects,
             project = project,
             queue = queueScreen,
             profile = profileScreen,
             report = report,
             snapshot = visibleSnapshot,
-            queueItems = queueItemsByKey
+            workflowStates = queueItemsByKey
         )
     }
 

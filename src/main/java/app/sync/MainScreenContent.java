@@ -33,7 +33,7 @@ import app.report.DailyReportEditor;
 import app.resources.StringResources;
 import app.screens.Composables;
 import app.state.AppUiState;
-import app.state.CapturedState;
+import app.state.ProfileCollector;
 import app.state.DailyReport;
 import app.state.DailyReportUi;
 import app.state.Decision;
@@ -41,7 +41,6 @@ import app.state.Inbox;
 import app.state.LoginUiState;
 import app.state.Profile;
 import app.state.ProfileUiState;
-import app.state.Project2;
 import app.state.ProjectDetailsUiState;
 import app.state.Projects;
 import app.state.ProjectsUiState;
@@ -365,7 +364,7 @@ public final class MainScreenContent implements C2.e_2 {
                             P.d_2.Q(nodeUpdateKey4, composerHandle, contentModifier3);
                             // topScreen() picks the single screen shown. Projects, Inbox, Queue
                             // and Profile are matched with equals against their INSTANCE.
-                            // Project2, DailyReport and Decision are matched by type, because the
+                            // Project, DailyReport and Decision are matched by type, because the
                             // branches read data from them. Any other value reaches the throw at
                             // the end of the chain.
                             ReportStatus reportStatusTopScreen = ((AppUiState) stateSnapshot2.getValue()).topScreen();
@@ -444,7 +443,7 @@ public final class MainScreenContent implements C2.e_2 {
                                 // openDailyReport, openProjectPhotos and undoTaskStatus depend
                                 // only on the view model. The others also depend on the top
                                 // screen, a state holder, context or project.
-                                if (reportStatusTopScreen instanceof Project2) {
+                                if (reportStatusTopScreen instanceof app.state.Project) {
                                     composerHandle.S(1588575005);
                                     ProjectDetailsUiState projectDetailsUiState = ((AppUiState) stateSnapshot2.getValue()).project;
                                     composerHandle.S(-2026964337);
@@ -491,7 +490,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     C2.a_2 action06 = (C2.a_2) callback6;
                                     composerHandle.S(-2026952885);
                                     // TaskStatusHandler captures the current top screen. When a
-                                    // different Project2 instance makes h(reportStatusTopScreen)
+                                    // different Project instance makes h(reportStatusTopScreen)
                                     // true, a new handler bound to that instance replaces the old
                                     // one.
                                     boolean zChangedInstance2 = composerHandle.h(mainViewModel2) | composerHandle.h(reportStatusTopScreen);
@@ -668,7 +667,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     // bootstrap's projects for the first one whose getId() equals
                                     // projectId under D2.l_2.a. A null bootstrap, a null list and
                                     // no match all leave objProject null.
-                                    Bootstrap bootstrap = ((AppUiState) stateSnapshot2.getValue()).bootstrap;
+                                    Bootstrap bootstrap = ((AppUiState) stateSnapshot2.getValue()).snapshot;
                                     Iterable projects;
                                     Project objProject;
                                     if (bootstrap != null && (projects = bootstrap.getProjects()) != null) {
@@ -719,7 +718,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     // decisionStates is queried by approvalId and the result is
                                     // cast to QueueItemUi. The value is passed on without a null
                                     // check.
-                                    QueueItemUi queueItemUi = (QueueItemUi) ((AppUiState) stateSnapshot2.getValue()).decisionStates.get(((Decision) reportStatusTopScreen).approvalId);
+                                    QueueItemUi queueItemUi = (QueueItemUi) ((AppUiState) stateSnapshot2.getValue()).workflowStates.get(((Decision) reportStatusTopScreen).approvalId);
                                     composerHandle.S(-2026826929);
                                     boolean zChanged30 = composerHandle.h(mainViewModel2);
                                     Object objRememberedValue30 = composerHandle.I();
@@ -758,7 +757,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     // Notifications come from the bootstrap. A null bootstrap and
                                     // a null list both fall back to q2.w_2.d, the same value the
                                     // placeholder report uses.
-                                    Bootstrap bootstrap2 = ((AppUiState) stateSnapshot2.getValue()).bootstrap;
+                                    Bootstrap bootstrap2 = ((AppUiState) stateSnapshot2.getValue()).snapshot;
                                     List<MobileNotice> notifications = bootstrap2 != null ? bootstrap2.getNotifications() : null;
                                     List list = notifications == null ? q2.w_2.d : notifications;
                                     // The inbox reuses projects.loading as its loading argument,
@@ -895,10 +894,10 @@ public final class MainScreenContent implements C2.e_2 {
                             // box. The section header is therefore placed after whichever screen
                             // ran.
                             composerHandle.r();
-                            // captured and index both come from ReportScreenContent.readUiState on
+                            // The tab and the unsent count both come from ReportScreenContent.readUiState on
                             // the same holder, which is called once for each field.
-                            CapturedState capturedState = ReportScreenContent.readUiState(stateSnapshot2).captured;
-                            int i = ReportScreenContent.readUiState(stateSnapshot2).index;
+                            ProfileCollector capturedState = ReportScreenContent.readUiState(stateSnapshot2).currentTab;
+                            int i = ReportScreenContent.readUiState(stateSnapshot2).totalPendingToday;
                             composerHandle.S(1562857681);
                             MainViewModel mainViewModel3 = this.viewModel;
                             boolean zChangedInstance3 = composerHandle.h(mainViewModel3);

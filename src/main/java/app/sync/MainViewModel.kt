@@ -24,7 +24,7 @@ import app.state.Inbox
 import app.state.LoginUiState
 import app.state.Profile
 import app.state.ProfileUiState
-import app.state.Project2
+import app.state.Project as Project2
 import app.state.ProjectDetailsUiState
 import app.state.ProjectUi
 import app.state.Projects
@@ -35,9 +35,17 @@ import app.state.QueueUiState
 import app.state.ReportStatus
 import app.state.Tab
 import app.state.TaskUi
+import app.state.copy
+import android.net.ConnectivityManager
+import android.net.Network
+import app.inbox.BootstrapSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -51,6 +59,8 @@ import ru.zalvibex.paint.R
 import ru.zalvibex.paint.data.ApiException
 import ru.zalvibex.paint.data.AppTime
 import ru.zalvibex.paint.data.Bootstrap
+import ru.zalvibex.paint.data.LocationSource
+import ru.zalvibex.paint.data.PhotoStore
 import ru.zalvibex.paint.data.PaintDao
 import ru.zalvibex.paint.data.Project
 import ru.zalvibex.paint.data.QueueEntry
@@ -64,12 +74,15 @@ import ru.zalvibex.paint.data.todayReportStatus
 import java.io.File
 import java.util.UUID
 
-internal class MainViewModel(application: Application, internal val savedStateHandle: SavedStateHandle) : AndroidViewModel(application) {
+/** The view model as the Kotlin jobs call it. */
+typealias AppHost = MainViewModel
+
+class MainViewModel(application: Application, internal val savedStateHandle: SavedStateHandle) : AndroidViewModel(application) {
     /**
      * Snapshot of queued operations passed to buildProjectScreen on every forward and back
      * navigation.
      */
-    private var queueEntries: List<QueueEntry> = emptyList()
+    internal var queueEntries: List<QueueEntry> = emptyList()
     /**
      * Latest decoded bootstrap data. While it is null, every project lookup yields null, so the
      * project screen is null and the report's project name falls back to an empty string.
@@ -80,35 +93,54 @@ internal class MainViewModel(application: Application, internal val savedStateHa
      * and submitDraft sets it to the key it receives.
      */
     internal var draftKey: String? = null
-    internal var draft: ReportDraft? = null
+    @JvmField var draft: ReportDraft? = null
     internal val application: PaintApplication
         get() = getApplication<PaintApplication>()
+    internal fun application(): PaintApplication = application
+    internal val applicationProvider get() = lazyOf(application)
+    fun d(): PaintApplication = application
     /**
-     * Drafts live in the app's private preferences; the store is built on first draft
-     * access.
+     * Drafts live in the app's private preferences; the store is built on first draft access.
      */
-    private val draftStore by lazy { ReportDraftStore(application) }
+    private val draftStore by lazy { ServiceProvider(this, 1).invoke() as ReportDraftStore }
+    /** Location for report photos, built on first use. */
+    internal val locationSource = lazy { ServiceProvider(this, 0).invoke() as LocationSource }
     private val sessionChanges = this.application.session.changes
     internal fun dao(): PaintDao = application.database.dao()
+    internal fun dao2(): PaintDao = dao()
+    internal val dao: PaintDao get() = dao()
     internal fun getString(id: Int, vararg args: Any): String = application.getString(id, *args)
     /**
      * Every screen change replaces the whole AppUiState via copy, so readers always see one
      * consistent snapshot. It starts on the Projects tab with a one-entry stack.
      */
-    internal val navState = MutableStateFlow(
+    @JvmField val navState = S2.b0_2(
         AppUiState(
-            snackbar = null, connected = true, currentTab = Tab.PROJECTS,
-            stack = listOf(Projects), report = null,
-            login = LoginUiState(), projects = ProjectsUiState(), project = ProjectDetailsUiState(),
-            queue = QueueUiState(), profile = ProfileUiState()
+            false, false, null, true, Tab.PROJECTS, listOf(Projects.INSTANCE), null, 0, 0, 0, 0, 0, 0, null, null,
+            LoginUiState(), ProjectsUiState(true, false, null, 0, emptyList<Any>(), emptyList<Any>()), ProjectDetailsUiState(false, false, null),
+            QueueUiState(false, null, emptyList<Any>()), ProfileUiState("", "", "", false, 0, null), null, null, emptyMap<Any, Any>()
         )
     )
+    internal val state get() = navState
+    internal val _state get() = navState
 
     /**
      * Emits the current user id on each session change and skips repeats, so an unchanged user
      * does not trigger draft restoration again.
      */
     internal val changes = sessionChanges.map { this.application.session.userId() }.distinctUntilChanged()
+
+    /** The session's (user id, token), read again on every session change (SessionTokenFlow). */
+    @Suppress("UNCHECKED_CAST")
+    internal val userFlow = ThrottledFlow(S2.h_2.of(sessionChanges.map { }), this, 1) as Flow<Pair<String?, String?>>
+    /** The user's stored bootstrap snapshot, decoded; null without a user or a snapshot. */
+    @Suppress("UNCHECKED_CAST")
+    internal val bootstrapFlow = changes.transformLatest<String?, Any?> { QueueFlowLambda(this@MainViewModel, 0).invoke(this, it) } as Flow<Bootstrap?>
+    /** The user's queue, paired with the user id it belongs to. */
+    @Suppress("UNCHECKED_CAST")
+    internal val queueFlow = changes.transformLatest<String?, Any?> { QueueFlowLambda(this@MainViewModel, 1).invoke(this, it) } as Flow<Pair<String?, List<QueueEntry>>>
+    /** Today's date and the time zone, so that the date-bound parts of the home state follow them. */
+    internal val bootstrapExtras = flow { TimeTicker(this).run() }.distinctUntilChanged()
 
     /**
      * Reads the top of the back stack only when the user id emits, not on every navigation;
@@ -132,12 +164,14 @@ internal class MainViewModel(application: Application, internal val savedStateHa
     val unreadCount = flow { emit(this@MainViewModel.application.session.unreadNotifications()) }.distinctUntilChanged()
 
     /**
-     * Sets the busy flag from the IO dispatcher and returns the Job, so callers can wait for the
-     * flag to be written.
+     * Sets the busy flag (the refreshing flag of the projects, project and queue screens) from the
+     * IO dispatcher and returns the Job, so callers can wait for the flag to be written.
      */
     fun setBusy(value: Boolean): Job =
         viewModelScope.launch(Dispatchers.IO) {
-            navState.value = navState.value.copy(busy = value)
+            navState.value = navState.value.let {
+                it.copy(projects = ProjectsUiState.withRefreshing(it.projects, value), project = ProjectDetailsUiState.copy(it.project, value), queue = QueueUiState.withRefreshing(it.queue, value))
+            }
         }
 
     fun navigateTo(route: ReportStatus) {
@@ -145,10 +179,10 @@ internal class MainViewModel(application: Application, internal val savedStateHa
         // are roots, and decisions and projects sit above Projects. A report for project p gives
         // [Projects, Project2(p), DailyReport(p)].
         val stack = when (route) {
-            Projects, Inbox, Queue, Profile -> listOf(route)
-            is Decision -> listOf(Projects, route)
-            is Project2 -> listOf(Projects, route)
-            is DailyReport -> listOf(Projects, Project2(route.projectId), route)
+            is Decision -> listOf(Projects.INSTANCE, route)
+            is Project2 -> listOf(Projects.INSTANCE, route)
+            is DailyReport -> listOf(Projects.INSTANCE, Project2(route.projectId), route)
+            else -> listOf(route)
         }
         // Saved before the state update, so init can restore the same stack after process death.
         saveNavStack(stack)
@@ -158,7 +192,7 @@ internal class MainViewModel(application: Application, internal val savedStateHa
         navState.value = navState.value.copy(
             currentTab = route.toTab(),
             stack = stack,
-            project = ProjectDetailsUiState(project = (route as? Project2)?.projectId?.let { projectId -> buildProjectScreen(bootstrap?.projects?.firstOrNull { it.id == projectId }, queueEntries) }),
+            project = ProjectDetailsUiState(false, false, (route as? Project2)?.projectId?.let { projectId -> buildProjectScreen(bootstrap?.projects?.firstOrNull { it.id == projectId }, queueEntries) }),
             report = (route as? DailyReport)?.let {
                 // With no report UI yet this stays null, which is why onDraftSaved sets the report
                 // before navigating here.
@@ -188,7 +222,7 @@ internal class MainViewModel(application: Application, internal val savedStateHa
         viewModelScope.launch {
             try {
                 val payload = application.api.json.encodeToString(ReportDraft.serializer(), draft)
-                dao().add(newQueueEntry(draft.projectId, "worklog", payload, draft.taskId, draft.taskUpdatedAt))
+                dao().add(createQueueEntry(draft.projectId, "worklog", AppTime.now(), payload))
             } catch (e: Exception) {
                 showError(e)
             }
@@ -205,6 +239,8 @@ internal class MainViewModel(application: Application, internal val savedStateHa
         navState.value = navState.value.copy(snackbar = getString(messageId))
     }
 
+    fun showErrorRes(messageId: Int) = showError(messageId)
+
     fun popBack() {
         // Back is ignored while a report is saving, so the report screen cannot be left mid-save.
         if (navState.value.report?.saving == true) return
@@ -217,7 +253,7 @@ internal class MainViewModel(application: Application, internal val savedStateHa
         saveNavStack(next)
         navState.value = navState.value.copy(
             stack = next,
-            project = ProjectDetailsUiState(project = (next.last() as? Project2)?.projectId?.let { projectId -> buildProjectScreen(bootstrap?.projects?.firstOrNull { it.id == projectId }, queueEntries) }),
+            project = ProjectDetailsUiState(false, false, (next.last() as? Project2)?.projectId?.let { projectId -> buildProjectScreen(bootstrap?.projects?.firstOrNull { it.id == projectId }, queueEntries) }),
             report = null
         )
     }
@@ -229,17 +265,13 @@ internal class MainViewModel(application: Application, internal val savedStateHa
     }
 
     /**
-     * Queues a "task_status" entry whose payload is {taskId, status}. Unlike a worklog, it carries
-     * no base version.
+     * Queues a "task_status" entry through TaskStatusSyncer, which checks the change and carries
+     * the task's base version.
      */
     fun updateTaskStatus(projectId: String, taskId: String, status: String) {
         viewModelScope.launch {
             try {
-                val payload = buildJsonObject {
-                    put("taskId", taskId)
-                    put("status", status)
-                }.toString()
-                dao().add(newQueueEntry(projectId, "task_status", payload, taskId, null))
+                TaskStatusSyncer(status, projectId, taskId, this@MainViewModel).sync()
             } catch (e: Exception) {
                 showError(e)
             }
@@ -250,12 +282,12 @@ internal class MainViewModel(application: Application, internal val savedStateHa
      * Either fine or coarse location counts as granted. The result feeds hasGeo on the report
      * screen.
      */
-    internal fun hasLocationPermission(): Boolean =
+    fun hasLocationPermission(): Boolean =
         ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
             ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     // Restores an unsubmitted draft for the key, or rebuilds one from the saved state.
-    internal suspend fun submitDraft(key: String) {
+    suspend fun submitDraft(key: String) {
         val existing = draftStore.get(key)
         // A stored draft is reused only if the DAO reports it as not yet submitted; otherwise a
         // fresh draft is built from the saved state.
@@ -267,7 +299,7 @@ internal class MainViewModel(application: Application, internal val savedStateHa
         // Without a saved project id there is nothing to rebuild. If the report screen is showing,
         // navigation falls back to that report's project screen.
         if (projectId == null) {
-            (navState.value.currentRoute as? DailyReport)?.let { navigateTo(Project2(it.projectId)) }
+            (navState.value.topScreen() as? DailyReport)?.let { navigateTo(Project2(it.projectId)) }
             return
         }
         // Missing text defaults to an empty string, and missing photos default to an empty list.
@@ -290,33 +322,39 @@ internal class MainViewModel(application: Application, internal val savedStateHa
     }
 
     /**
-     * Each queued operation gets a random UUID as its client op id and the creation time in epoch
-     * milliseconds; with no user id, an empty string is stored.
+     * Each queued operation gets a random UUID as its client op id, createdAt as its captured time
+     * and the creation time in epoch milliseconds; with no user id, an empty string is stored.
      */
-    private suspend fun newQueueEntry(projectId: String, type: String, payload: String, taskId: String?, baseUpdatedAt: String?): QueueEntry {
+    internal suspend fun createQueueEntry(projectId: String, type: String, createdAt: String, payload: String, photoPath: String? = null): QueueEntry {
         val clientOpId = UUID.randomUUID().toString()
         val userId = application.session.userId() ?: ""
-        return QueueEntry(clientOpId, userId, projectId, type, payload, System.currentTimeMillis(), taskId, baseUpdatedAt)
+        return QueueEntry(clientOpId, userId, projectId, type, createdAt, System.currentTimeMillis(), payload, photoPath)
     }
 
     /**
      * Stores each route's string form; init parses these strings back by exact match or prefix.
      */
-    private fun saveNavStack(stack: List<ReportStatus>) {
-        savedStateHandle["nav_stack"] = stack.map(ReportStatus::route)
+    private fun saveNavStack(stack: List<*>) {
+        savedStateHandle["nav_stack"] = stack.map { (it as ReportStatus).route }
     }
 
     /**
-     * Replaces the in-memory draft only after the store write succeeds. A failed write shows a
-     * generic error and returns false.
+     * Replaces the in-memory draft only after the store write succeeds. A failed write keeps the
+     * draft in the saved state, where submitDraft rebuilds it from on the next user-id emission,
+     * shows a generic error and returns false.
      */
-    private fun saveDraft(update: ReportDraft): Boolean {
+    internal fun saveDraft(update: ReportDraft): Boolean {
         val key = draftKey ?: return false
         return try {
             draftStore.save(key, update)
             draft = update
             true
         } catch (_: Exception) {
+            savedStateHandle["report_project"] = update.projectId
+            savedStateHandle["report_task"] = update.taskId
+            savedStateHandle["report_task_updated"] = update.taskUpdatedAt
+            savedStateHandle["report_text"] = update.text
+            savedStateHandle["report_photos"] = ArrayList(update.photos)
             showError(R.string.error)
             false
         }
@@ -330,13 +368,111 @@ internal class MainViewModel(application: Application, internal val savedStateHa
     private fun onDraftSaved(update: ReportDraft) {
         navState.value = navState.value.copy(
             report = DailyReportUi(
-                text = update.text, photos = update.photos.filter { File(it).length() > 0 },
-                hasGeo = hasLocationPermission(),
-                requiresPhoto = update.taskId != null || update.photosOnly, photosOnly = update.photosOnly
+                update.text, update.photos.filter { File(it).length() > 0 },
+                hasLocationPermission(),
+                update.taskId != null || update.photosOnly, update.photosOnly, 0
             )
         )
         navigateTo(DailyReport(update.projectId))
     }
+
+    /** Sends whether the device has a network now and on every change, until the scope closes. */
+    internal suspend fun produceOnlineStatus(scope: ProducerScope<Boolean>) {
+        val manager = application.getSystemService(ConnectivityManager::class.java)!!
+        val callback = object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) { scope.trySend(true) }
+            override fun onLost(network: Network) { scope.trySend(manager.activeNetwork != null) }
+        }
+        scope.send(manager.activeNetwork != null)
+        manager.registerDefaultNetworkCallback(callback)
+        scope.awaitClose { manager.unregisterNetworkCallback(callback) }
+    }
+
+    /** Fetches the user's bootstrap into the stored snapshot; a failure is shown, not thrown. */
+    internal suspend fun loadUserData(userId: String) {
+        val token = application.session.token() ?: return
+        try {
+            withContext(Dispatchers.IO) { BootstrapSync.syncBootstrap(application, userId, token) }
+        } catch (e: Exception) {
+            showError(e)
+        }
+    }
+
+    fun isAvailable(): Boolean = hasLocationPermission()
+    internal fun parseBootstrap(body: String): Bootstrap? = parseBootstrap(this, body)
+    internal fun toQueueItem(entry: QueueEntry, snapshot: Bootstrap?): QueueItemUi = entry.toUi(snapshot)
+    internal fun toTaskItem(project: Project, taskState: TaskState): TaskUi = project.toUi(taskState)
+
+    fun onEmailChange(email: String) { navState.value = navState.value.let { it.copy(login = it.login.copy(email = email)) } }
+    fun onPasswordChange(password: String) { navState.value = navState.value.let { it.copy(login = it.login.copy(password = password)) } }
+    fun onCodeChange(code: String) { navState.value = navState.value.let { it.copy(login = it.login.copy(code = code)) } }
+    fun togglePassword() { navState.value = navState.value.let { it.copy(login = it.login.copy(showPassword = !it.login.showPassword)) } }
+    fun login(): Job = viewModelScope.launch(Dispatchers.IO) { LoginCoroutine(this@MainViewModel)(this) }
+    fun logout(): Job = viewModelScope.launch(Dispatchers.IO) { LogoutCoroutine(this@MainViewModel)(this) }
+
+    fun back() = popBack()
+    /** The bottom bar: each tab opens its root route. */
+    fun selectTab(tab: Tab) = navigateSafely(when (tab) {
+        Tab.INBOX -> Inbox.INSTANCE
+        Tab.QUEUE -> Queue.INSTANCE
+        Tab.PROFILE -> Profile.INSTANCE
+        Tab.PROJECTS -> Projects.INSTANCE
+    })
+
+    fun openDailyReport(projectId: String): Job = openReport(projectId, null, false)
+    fun openTaskReport(projectId: String, taskId: String) { openReport(projectId, taskId, false) }
+    fun openProjectPhotos(projectId: String): Job = openReport(projectId, null, true)
+
+    /**
+     * Opens the report for the project (and task, or photos only): the user's stored draft for it
+     * if it was not submitted, otherwise a new one that carries the task's version.
+     */
+    private fun openReport(projectId: String, taskId: String?, photosOnly: Boolean): Job = viewModelScope.launch {
+        val userId = application.session.userId() ?: return@launch
+        val stored = draftStore.get(userId, ReportDraft(projectId, taskId, photosOnly = photosOnly).key)
+        val update = stored?.takeUnless { dao().draftSubmitted(it.id) } ?: ReportDraft(
+            projectId, taskId,
+            bootstrap?.projects?.firstOrNull { it.id == projectId }?.tasks?.firstOrNull { it.id == taskId }?.updatedAt,
+            photosOnly
+        )
+        draftKey = userId
+        if (saveDraft(update)) onDraftSaved(update)
+    }
+
+    fun onReportText(text: String) {
+        val report = navState.value.report ?: return
+        val current = draft ?: return
+        if (saveDraft(current.copy(text = text))) navState.value = navState.value.copy(report = report.copy(text = text))
+    }
+
+    /** Removes the shown photo at index from the draft and deletes its file. */
+    fun removeReportPhoto(index: Int) {
+        val report = navState.value.report ?: return
+        val current = draft ?: return
+        val path = report.photos.getOrNull(index) as? String ?: return
+        if (saveDraft(current.copy(photos = current.photos - path, locations = current.locations - path))) {
+            File(path).delete()
+            prunePhotos()
+        }
+    }
+
+    /** Creates a camera file, adds it to the draft and hands its uri to the camera launcher. */
+    fun takePhoto(camera: c.g_2) {
+        val current = draft ?: return
+        val capacity = PhotoStore.capacity(application)
+        capacity.messageRes?.let { showError(it) }
+        if (capacity.blocked) return
+        val uri = PhotoStore.createCameraFile(application)
+        val file = PhotoStore.fileOfCameraUri(application, uri) ?: return
+        if (saveDraft(current.copy(photos = current.photos + file.absolutePath))) camera.G(uri)
+    }
+
+    fun saveReport(): Job = viewModelScope.launch { ReportSender(this@MainViewModel).send() }
+    fun undoTaskStatus(pendingOperationId: String): Job = viewModelScope.launch { CompletedTaskCleaner(this@MainViewModel, pendingOperationId).invoke(this) }
+    fun retrySync(): Job = viewModelScope.launch { TriggerSyncForUser(this@MainViewModel).run() }
+    fun deleteEntry(clientOpId: String): Job = viewModelScope.launch { RejectedEntryCleanup(this@MainViewModel, clientOpId).run() }
+    fun retryRejected(clientOpId: String): Job = viewModelScope.launch { RetryRejectedEntry(this@MainViewModel, clientOpId).run() }
+    fun setWifiOnly(checked: Boolean): Job = viewModelScope.launch { WifiOnlyUpdater(this@MainViewModel, checked).update() }
 
     init {
         // Restore navigation stack from SavedStateHandle
@@ -346,19 +482,19 @@ internal class MainViewModel(application: Application, internal val savedStateHa
         if (savedRoutes != null) {
             val routes = savedRoutes.map { route ->
                 when {
-                    route == "projects" -> Projects
-                    route == "inbox" -> Inbox
-                    route == "queue" -> Queue
-                    route == "profile" -> Profile
+                    route == "projects" -> Projects.INSTANCE
+                    route == "inbox" -> Inbox.INSTANCE
+                    route == "queue" -> Queue.INSTANCE
+                    route == "profile" -> Profile.INSTANCE
                     route.startsWith("project:") -> Project2(route.removePrefix("project:"))
                     route.startsWith("report:") -> DailyReport(route.removePrefix("report:"))
                     route.startsWith("decision:") -> {
                         // A decision needs exactly three colon-separated parts ("decision:a:b"
                         // gives Decision(a, b)); "decision:a" becomes Projects.
                         val parts = route.split(":")
-                        if (parts.size == 3) Decision(parts[1], parts[2]) else Projects
+                        if (parts.size == 3) Decision(parts[1], parts[2]) else Projects.INSTANCE
                     }
-                    else -> Projects
+                    else -> Projects.INSTANCE
                 }
             }
             navState.value = navState.value.copy(
@@ -372,6 +508,11 @@ internal class MainViewModel(application: Application, internal val savedStateHa
         viewModelScope.launch { topBarRoot.collect { prunePhotos() } }
         // Clears the busy flag once the unread count has been read.
         viewModelScope.launch { unreadCount.collect { setBusy(false) } }
+        // The session, the stored snapshot and the queue make the home state.
+        viewModelScope.launch { RestoreSessionJob(this@MainViewModel)() }
+        viewModelScope.launch { LoadScreenJob(this@MainViewModel)() }
+        // Keeps the open report's hasGeo in step with the location question.
+        viewModelScope.launch { CollectLocationRequestJob(this@MainViewModel)() }
     }
     /**
      * Returns null for a missing project. Queue entries are filtered to this project for today's
@@ -382,18 +523,18 @@ internal class MainViewModel(application: Application, internal val savedStateHa
     internal fun buildProjectScreen(project: Project?, queue: List<QueueEntry>): ProjectUi? {
         if (project == null) return null
         return ProjectUi(
-            id = project.id,
-            name = project.name,
-            address = project.address,
-            stage = project.stageLabel ?: project.stage,
-            phone = project.responsible?.phone.takeUnless { project.contacts.isNotEmpty() },
-            canLog = project.canLog,
-            canPhoto = project.canPhoto,
-            canComment = project.canComment,
-            status = project.todayReportStatus(queue.filter { it.projectId == project.id }.localWorklogDates(), AppTime.today()),
-            reportDays = project.buildReportCalendar(queue.filter { it.projectId == project.id }.localWorklogDates(), AppTime.today(), 14),
-            tasks = project.resolveProjectTasks(queue).map { project.toUi(it) },
-            pending = queue.filter { it.projectId == project.id && it.state == "pending" }.map { entry -> entry.toUi(null) }
+            project.id,
+            project.name,
+            project.address,
+            project.stageLabel ?: project.stage,
+            project.responsible?.phone.takeUnless { project.contacts.isNotEmpty() },
+            project.canLog,
+            project.canPhoto,
+            project.canComment,
+            todayReportStatus(project, localWorklogDates(queue.filter { it.projectId == project.id }), AppTime.today()),
+            buildReportCalendar(project, localWorklogDates(queue.filter { it.projectId == project.id }), AppTime.today(), 14),
+            ArrayList(resolveProjectTasks(project, queue).map { project.toUi(it) }),
+            ArrayList(queue.filter { it.projectId == project.id && it.state == "pending" }.map { entry -> entry.toUi(null) })
         )
     }
 
@@ -404,10 +545,10 @@ internal class MainViewModel(application: Application, internal val savedStateHa
      * rejection reason. A blank error gives the default reason.
      */
     internal fun QueueEntry.toUi(bootstrap: Bootstrap?): QueueItemUi = QueueItemUi(
-        clientOpId = clientOpId,
-        projectName = bootstrap?.projects?.firstOrNull { it.id == projectId }?.name
+        clientOpId,
+        bootstrap?.projects?.firstOrNull { it.id == projectId }?.name
             ?: application.getString(R.string.queue_unknown_project),
-        typeLabel = application.getString(when (type) {
+        application.getString(when (type) {
             "photo" -> R.string.queue_type_photo
             "worklog" -> R.string.queue_type_worklog
             "task_create" -> R.string.queue_type_task_create
@@ -418,19 +559,19 @@ internal class MainViewModel(application: Application, internal val savedStateHa
             "reminder_done" -> R.string.queue_type_reminder_done
             else -> R.string.queue_type_generic
         }),
-        label = runCatching {
+        runCatching {
             // The label is the first present key among label, body, caption and title, with
             // surrounding quotes stripped. A payload that is not a JSON object gives null.
             application.api.json.parseToJsonElement(payload).jsonObject
                 .let { listOf("label", "body", "caption", "title").firstNotNullOfOrNull { key -> it[key]?.toString()?.trim('"') } }
         }.getOrNull(),
-        rejected = state == "rejected",
-        statusText = if (state == "rejected")
+        state == "rejected",
+        if (state == "rejected")
             getString(R.string.queue_status_rejected, error?.takeIf { it.isNotBlank() } ?: getString(R.string.queue_status_rejected_reason)) + if (type == "worklog" && runCatching { application.api.json.parseToJsonElement(payload).jsonObject["hasSeparatePhotos"]?.toString() == "true" }.getOrDefault(false)) ". " + getString(R.string.queue_status_rejected_photo_hint) else ""
         else
             if (state == "sent") getString(R.string.queue_status_sent)
             else getString(R.string.queue_status_pending),
-        sent = state == "sent"
+        state == "sent"
     )
 
     companion object {
@@ -454,19 +595,19 @@ internal class MainViewModel(application: Application, internal val savedStateHa
         }
         // Only the Queue, Inbox and Profile roots have their own tabs; every other route belongs
         // to Projects.
-        fun ReportStatus.toTab(): Tab = when (this) { Queue -> Tab.QUEUE; Inbox -> Tab.INBOX; Profile -> Tab.PROFILE; else -> Tab.PROJECTS }
+        fun ReportStatus.toTab(): Tab = when (this) { Queue.INSTANCE -> Tab.QUEUE; Inbox.INSTANCE -> Tab.INBOX; Profile.INSTANCE -> Tab.PROFILE; else -> Tab.PROJECTS }
         // The assignee name is shown only for tasks not assigned to the current user. Whether the
         // status can be changed comes from the project, not the task.
         internal fun Project.toUi(taskState: TaskState): TaskUi = TaskUi(
-            id = taskState.task.id,
-            title = taskState.task.title,
-            status = taskState.status,
-            canUpdate = canSetTaskStatus,
-            dueDate = taskState.task.dueDate,
-            version = taskState.task.updatedAt,
-            deadline = taskState.deadline,
-            pendingOperationId = taskState.pendingOperationId,
-            assigneeName = taskState.task.assigneeName.takeIf { !taskState.task.mine }
+            taskState.task.id,
+            taskState.task.title,
+            taskState.status,
+            canSetTaskStatus,
+            taskState.task.dueDate,
+            taskState.task.updatedAt,
+            taskState.deadline,
+            taskState.pendingOperationId,
+            taskState.task.assigneeName.takeIf { !taskState.task.mine }
         )
     }
 }

@@ -140,7 +140,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                 Context context = (Context) onDismiss;
                 DialerAction onCallAction = new DialerAction(scope, context);
                 ProjectActionLambda onUrlAction = new ProjectActionLambda(scope, context, viewModel);
-                ViewModelAction documentAction = new ViewModelAction(viewModel, 5);
+                ReportEventHandler documentAction = new ReportEventHandler(viewModel, 5);
                 TextValueSetter photoAction = new TextValueSetter((P.Z_2) sessionFlow, 5);
                 StateSetter newTaskAction = new StateSetter((P.Z_2) onCall, 20);
                 D2.l_2.e(workflowStates, "states");
@@ -221,7 +221,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                     int size = documents.size();
                     ItemKeyLambda sizeFn = new ItemKeyLambda(key, 19, documents);
                     ContentTypeLambda idFn = new ContentTypeLambda(5, documents);
-                    // Document items receive documentAction, a ViewModelAction of kind 5 on the
+                    // Document items receive documentAction, a ReportEventHandler of kind 5 on the
                     // view model, as their only callback.
                     DocumentItemContent docContent = new DocumentItemContent(documents, documentAction, 0);
                     scope.l(size, sizeFn, idFn, new X.a_2(-632812321, docContent, true));

@@ -27,7 +27,7 @@ class QueueFlowLambda(private val viewModel: MainViewModel, private val variant:
                 val flow: Flow<Any?> = if (userId == null) {
                     flowOf(null)
                 } else {
-                    ViewModelMappedFlow(viewModel.dao().snapshot(userId), viewModel, 0)
+                    ThrottledFlow(S2.h_2.of(viewModel.dao().snapshot(userId)), viewModel, 0)
                 }
                 collector.emitAll(flow)
             }

@@ -5,7 +5,9 @@
  */
 package app.sync
 
+import kotlin.coroutines.Continuation
 import app.inbox.SyncGlobals
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import ru.zalvibex.paint.PaintApplication
 import ru.zalvibex.paint.data.AppTime
@@ -18,7 +20,7 @@ import ru.zalvibex.paint.sync.SyncWorker
  *  is already queued, then cancels the work tagged for the notice and schedules a sync. */
 internal suspend fun MainViewModel.reminderDoneSync(notice: MobileNotice) {
     // Without a reminder target or a signed-in user, nothing is queued.
-    val reminderId = reminderTarget(notice) ?: return
+    val reminderId = notice.reminderTarget() ?: return
     val userId = (application as PaintApplication).session.userId() ?: return
     // The queueOnce() check and the add() below run under the shared lock, so no duplicate
     // can be queued in between.
@@ -36,12 +38,17 @@ internal suspend fun MainViewModel.reminderDoneSync(notice: MobileNotice) {
         if (!duplicate) {
             // A notice without a projectId is queued under an empty project id.
             val op = createQueueEntry(notice.projectId.orEmpty(), "reminder_done",
-                AppTime.now(), payload, baseServerUpdatedAt = null)
-            dao2().add(op.copy(owner = userId))
+                AppTime.now(), payload)
+            dao2().add(op.copy(userId = userId))
             notice.clientOpId?.let {
                 N1.u_2.U(application as PaintApplication).S("reminder_${userId}_$it")
             }
             SyncWorker.enqueue(application as PaintApplication, userId, false)
         }
     }
+}
+
+/** The inbox's reminder action as Java launches it (ReportEventHandler). */
+class ReminderDoneSync(private val notice: MobileNotice, private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reminderDoneSync(notice)
 }

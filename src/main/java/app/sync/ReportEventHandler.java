@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import app.state.Project2;
+import app.state.Project;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,13 +91,13 @@ public final class ReportEventHandler implements C2.c_2 {
 
                 String id = (String) any;
                 Intrinsics.checkNotNullParameter(id, "it");
-                viewModel.navigateSafely(new Project2(id));
+                viewModel.navigateSafely(new Project(id));
                 return unit;
             case 4:
 
                 String id2 = (String) any;
                 Intrinsics.checkNotNullParameter(id2, "it");
-                viewModel.navigateSafely(new Project2(id2));
+                viewModel.navigateSafely(new Project(id2));
                 return unit;
             case 5:
 
@@ -133,8 +133,8 @@ public final class ReportEventHandler implements C2.c_2 {
                             approvalId = (String) q2.n_2.I(2, M2.m_2.v0((String) notice2.getId(), new char[]{':'}, 0, 6));
                         }
                         // A non-null approval id opens a Decision for the project and the
-                        // approval; otherwise Project2 opens for the project alone.
-                        viewModel.navigateSafely((approvalId != null ? new app.state.Decision(projectId, approvalId) : new Project2(projectId)));
+                        // approval; otherwise Project opens for the project alone.
+                        viewModel.navigateSafely((approvalId != null ? new app.state.Decision(projectId, approvalId) : new Project(projectId)));
                     }
                 }
                 return unit;

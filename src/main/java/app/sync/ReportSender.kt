@@ -8,15 +8,20 @@
  */
 package app.sync
 
+import kotlin.coroutines.Continuation
 import java.io.File
+import app.state.Project
+import app.state.copy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.zalvibex.paint.PaintApplication
 import ru.zalvibex.paint.R
 import ru.zalvibex.paint.sync.SyncWorker
-import ru.zalvibex.paint.data.Project
 
-class ReportSender(private val viewModel: MainViewModel) {
+class ReportSender(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     /** Validates text/photos, queues the report with its photos on the IO dispatcher,
      * deletes the empty photo files, opens the project and triggers one sync. */
     suspend fun send() {
@@ -46,7 +51,7 @@ class ReportSender(private val viewModel: MainViewModel) {
         viewModel.navState.value = viewModel.navState.value.copy(report = dr.copy(saving = true))
         try {
             withContext(Dispatchers.IO) {
-                EnqueueReportUploads(dr, draft, viewModel, photos, currentUserId)
+                EnqueueReportUploads(dr, draft, viewModel, ArrayList(photos), currentUserId).run()
             }
         } catch (e: Exception) {
             viewModel.showErrorRes(R.string.problem)

@@ -1,14 +1,17 @@
 /*
- * Saves a new report as a queue entry for the signed-in user and schedules a sync. Inside
- * SyncGlobals.scope it skips duplicates, checks the optional camera photo, and adds the entry only
- * if the session token is unchanged. Any exception is shown to the user instead of being thrown.
+ * Saves a decision or a delivery receipt as a queue entry of the given type for the signed-in user
+ * and schedules a sync. Inside SyncGlobals.scope it skips duplicates, checks the optional camera
+ * photo, and adds the entry only if the session token is unchanged. Any exception is shown to the
+ * user instead of being thrown.
  */
 package app.sync
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
 
 import app.inbox.SyncGlobals
-import app.util.SyncUtils
+import app.util.extractEntryId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import ru.zalvibex.paint.PaintApplication
 import ru.zalvibex.paint.R
@@ -16,7 +19,9 @@ import ru.zalvibex.paint.data.AppTime
 import ru.zalvibex.paint.data.PhotoStore
 import ru.zalvibex.paint.sync.SyncWorker
 
-class ReportUploadJob(private val presenter: MainViewModel, private val photoUri: Uri?, private val title: String, private val body: String, private val category: String, private val note: String) {
+class ReportUploadJob(private val presenter: MainViewModel, private val photoUri: Uri?, private val projectId: String, private val type: String, private val payload: String, private val entityId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : LaunchedJob() {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val application = presenter.applicationProvider.value as PaintApplication
         val userId = application.session.userId() ?: return
@@ -27,11 +32,11 @@ class ReportUploadJob(private val presenter: MainViewModel, private val photoUri
             return SyncGlobals.scope.withLock {
                 val entries = presenter.dao.queueOnce(userId)
                 // An entry is a duplicate when it is still pending and its extracted id equals
-                // note. For example, a second submit with the same note returns silently while the
-                // first is queued.
+                // entityId. For example, a second submit for the same approval returns silently
+                // while the first is queued.
                 val isPending = entries.any { entry ->
                     entry.state == "pending"
-                        && SyncUtils.extractEntryId(entry, application.api.json) == note
+                        && extractEntryId(entry, application.api.json) == entityId
                 }
                 if (isPending) return@withLock
                 // Photo checks only apply when a camera photo was taken
@@ -55,7 +60,7 @@ class ReportUploadJob(private val presenter: MainViewModel, private val photoUri
                 if (application.session.token() == token) {
                     // The client time is the photo's capture time when there is a photo, otherwise
                     // the current time.
-                    presenter.dao.add(presenter.createQueueEntry(title = title, message = body, clientTime = file?.let { PhotoStore.metadata(it).capturedAt } ?: AppTime.now(), projectId = category, filePath = file?.absolutePath).copy(userId = userId))
+                    presenter.dao.add(presenter.createQueueEntry(projectId = projectId, type = type, createdAt = file?.let { PhotoStore.metadata(it).capturedAt } ?: AppTime.now(), payload = payload, photoPath = file?.absolutePath).copy(userId = userId))
                     SyncWorker.syncHelper.enqueue(application, userId, manual = false)
                     presenter.showErrorRes(R.string.entry_saved_sync)
                 }

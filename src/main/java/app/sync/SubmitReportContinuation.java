@@ -25,6 +25,6 @@ public final class SubmitReportContinuation extends coroutines.ContinuationImpl 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.submitDraft(outerViewModel, null, this);
+        return outerViewModel.submitDraft(null, this);
     }
 }

@@ -6,7 +6,9 @@
  */
 package app.sync
 
+import kotlin.coroutines.Continuation
 import app.inbox.SyncGlobals
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -50,7 +52,7 @@ internal suspend fun MainViewModel.taskCreateSync(
             }
             // dueDate is sent as given, with no check here.
             if (dueDate != null) put("dueDate", dueDate)
-        }.toString(), baseServerUpdatedAt = null)
+        }.toString())
         dao2().add(op)
         queued = true
     }
@@ -59,4 +61,17 @@ internal suspend fun MainViewModel.taskCreateSync(
         // showErrorRes is used here to show the success message.
         showErrorRes(R.string.tasks_added)
     }
+}
+
+/** The new-task form as Java launches it (ProjectSubmitAction). */
+class TaskCreateSync(
+    private val title: String,
+    private val viewModel: MainViewModel,
+    private val projectId: String,
+    private val description: String,
+    private val assigneeId: String?,
+    private val dueDate: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : LaunchedJob() {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.taskCreateSync(title, projectId, description, assigneeId, dueDate)
 }

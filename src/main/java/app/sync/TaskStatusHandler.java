@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-import app.state.Project2;
+import app.state.Project;
 import app.state.ReportStatus;
 
 public final class TaskStatusHandler implements C2.e_2 {
@@ -23,9 +23,9 @@ public final class TaskStatusHandler implements C2.e_2 {
         D2.l_2.e(taskId, "taskId");
         D2.l_2.e(status, "status");
 
-        // The cast assumes source is a Project2; any other ReportStatus makes invoke throw
+        // The cast assumes source is a Project; any other ReportStatus makes invoke throw
         // ClassCastException before the update is attempted.
-        Project2 project = (Project2) this.source;
+        Project project = (Project) this.source;
         this.owner.updateTaskStatus(project.projectId, taskId, status);
 
         return p2.z_2.a;

@@ -13,6 +13,7 @@ import ru.zalvibex.paint.PaintApplication
 import ru.zalvibex.paint.R
 import ru.zalvibex.paint.data.AppTime
 import ru.zalvibex.paint.data.Bootstrap
+import ru.zalvibex.paint.data.QueueEntry
 import ru.zalvibex.paint.data.localTaskChanges
 import ru.zalvibex.paint.data.resolveProjectTasks
 import ru.zalvibex.paint.sync.SyncWorker
@@ -40,7 +41,7 @@ class TaskStatusSyncer(
         // Doing the pending-change check and dao2.add inside one lock stops any other holder of
         // SyncGlobals.scope from slipping in between them.
         SyncGlobals.scope.withLock {
-            if (SyncGlobals.registry.values.flatten().localTaskChanges()
+            if (localTaskChanges(SyncGlobals.registry.values.filterIsInstance<QueueEntry>())
                     .any { it.projectId == projectId && it.taskId == taskId }
             ) {
                 viewModel.showErrorRes(R.string.task_overwritten_by_unsynced_status)
@@ -54,7 +55,7 @@ class TaskStatusSyncer(
                     ?: return@withLock
             val list = viewModel.dao2().queueOnce(id)
             val currentResolveProjectTasks =
-                project.resolveProjectTasks(list)
+                resolveProjectTasks(project, list)
                     .firstOrNull { it.task.id == taskId }
             if (currentResolveProjectTasks == null || currentResolveProjectTasks.status == status) return@withLock
             val dao2 = viewModel.dao2()

@@ -4,6 +4,7 @@
  */
 package app.sync
 
+import app.state.copy
 import ru.zalvibex.paint.PaintApplication
 import ru.zalvibex.paint.sync.SyncWorker
 

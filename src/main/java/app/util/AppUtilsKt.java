@@ -36,7 +36,7 @@ import app.state.DailyReport;
 import app.state.Decision;
 import app.state.Inbox;
 import app.state.Profile;
-import app.state.Project2;
+import app.state.Project;
 import app.state.Projects;
 import app.state.Queue;
 import app.state.ReportStatus;
@@ -178,7 +178,7 @@ public abstract class AppUtilsKt {
      */
     public static String routeToKey(ReportStatus route) {
         if (route.equals(Projects.INSTANCE)) return "projects";
-        if (route instanceof Project2) return "project:" + ((Project2) route).projectId;
+        if (route instanceof Project) return "project:" + ((Project) route).projectId;
         if (route instanceof DailyReport) return "report:" + ((DailyReport) route).projectId;
         if (route.equals(Inbox.INSTANCE)) return "inbox";
         if (route instanceof Decision) {

@@ -68,7 +68,7 @@ import app.sync.MainViewModel;
 import app.sync.NotificationPermissionRequest;
 import app.sync.ProjectSubmitAction;
 import app.sync.ReportEventHandler;
-import app.sync.ViewModelCallback;
+import app.sync.ServiceProvider;
 
 import app.ui.banner.ApprovalBanner;
 import app.ui.cards.TodayReportStatusMapping;
@@ -489,9 +489,9 @@ public final class ReportScreenContent implements C2.e_2 {
                 boolean backChanged = composer.h(viewModel);
                 Object backAction = composer.I();
                 if (backChanged || backAction == empty) {
-                    // Mode 2 of ViewModelCallback over viewModel, rebuilt only when the view model
+                    // Mode 2 of ServiceProvider (back) over viewModel, rebuilt only when the view model
                     // changes; s0.c_2.c receives it with false as its first argument.
-                    backAction = new ViewModelCallback(viewModel, 2);
+                    backAction = new ServiceProvider(viewModel, 2);
                     composer.c0(backAction);
                 }
                 C2.a_2 onBack = (C2.a_2) backAction;

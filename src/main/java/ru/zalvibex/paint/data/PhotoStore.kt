@@ -70,6 +70,7 @@ object PhotoStore {
         return File(cameraDir(context), name).takeIf { it.isFile }
     }
 
+    @JvmName("import_")
     fun import(context: Context, uri: Uri): File {
         val target = File(photosDir(context), "${UUID.randomUUID()}.original")
         try {

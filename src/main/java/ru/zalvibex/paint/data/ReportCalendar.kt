@@ -47,8 +47,8 @@ fun buildReportCalendar(
         ReportCalendarDay(
             date = date,
             kind = kind,
-            remoteLogs = fact?.logs ?: 0,
-            remotePhotos = fact?.photos ?: 0,
+            logs = fact?.logs ?: 0,
+            photos = fact?.photos ?: 0,
         )
     }
 }

@@ -93,7 +93,7 @@ fun resolveProjectTasks(
             task = task,
             status = status,
             deadline = taskDeadline(task.dueDate, today, timeZone),
-            operationId = change?.operationId,
+            pendingOperationId = change?.operationId,
         )
     }.sortedWith(
         compareBy<TaskState> {
