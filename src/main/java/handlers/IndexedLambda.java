@@ -1,18 +1,8 @@
-/*
- * Callbacks with nothing left to do, by index: 26 is a project document's opened callback (only
- * an approval's attachment enables something once opened).
- */
+/* A document's opened callback (26, nothing to do): app.ui.common.IndexedLambda under the name ReportEventHandler uses. */
 package handlers;
 
-public final class IndexedLambda implements C2.a_2 {
-    public final int index;
-
+public final class IndexedLambda extends app.ui.common.IndexedLambda {
     public IndexedLambda(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public final Object b() {
-        return p2.z_2.a;
+        super(index);
     }
 }

@@ -7,7 +7,7 @@ package app.detail;
 import P.Z_2;
 
 // Сеттеры для текстовых полей
-public final class TextValueSetter implements C2.c_2 {
+public class TextValueSetter implements C2.c_2 {
     /**
      * Fixed at construction; 0 to 5 pick a case below, and any other number falls to the default,
      * which stores the string unchanged.

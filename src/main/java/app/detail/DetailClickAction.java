@@ -1,0 +1,27 @@
+/*
+ * An approval's file button (kind 3): hands the file id to the open action together with the
+ * callback that marks the file as opened once it is shown.
+ */
+package app.detail;
+
+import B3.StateAction;
+
+public final class DetailClickAction implements C2.a_2 {
+    public final functions.Callback2 onOpen;
+    public final String fileId;
+    public final runtime.StateSnapshot openedState;
+    public final int kind;
+
+    public DetailClickAction(functions.Callback2 onOpen, String fileId, runtime.StateSnapshot openedState, int kind) {
+        this.onOpen = onOpen;
+        this.fileId = fileId;
+        this.openedState = openedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        onOpen.invoke(fileId, new StateAction(openedState, 10));
+        return p2.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The report buttons of the project screen (kinds 0 and 1): hand the open project's id to the
+ * report action.
+ */
+package app.detail;
+
+import app.state.ProjectDetailsUiState;
+
+public final class ReportAction implements C2.a_2 {
+    public final functions.Callback1 onReport;
+    public final ProjectDetailsUiState state;
+    public final int kind;
+
+    public ReportAction(functions.Callback1 onReport, ProjectDetailsUiState state, int kind) {
+        this.onReport = onReport;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        onReport.invoke(state.project.id);
+        return p2.z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Hands a captured argument to a one-argument callback, by kind: 6 a project's address to the
+ * address action, 13 a bottom-bar tab to the tab selection.
+ */
+package app.ui.actions;
+
+public class ArgumentAction implements C2.a_2 {
+    public final functions.Callback1 callback;
+    public final int kind;
+    public final Object argument;
+
+    public ArgumentAction(functions.Callback1 callback, int kind, Object argument) {
+        this.callback = callback;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        callback.invoke(argument);
+        return p2.z_2.a;
+    }
+}
