@@ -33,7 +33,7 @@ import ru.zalvibex.paint.data.TasksKt;
 import ru.zalvibex.paint.sync.SyncWorker;
 
 // Single-argument lambdas (mostly list keys) merged into one class and selected by kind.
-public final class KeyMapper implements C2.c_2 {
+public class KeyMapper implements C2.c_2 {
     /**
      * Selects the branch in invoke. Values 0 to 23 have their own cases; any other value, such as
      * 24 or -1, falls to the default case.

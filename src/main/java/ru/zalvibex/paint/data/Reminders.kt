@@ -11,6 +11,9 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
+/** A reminder_done entry that was not rejected (KeyMapper 20 calls this by its name). */
+fun isReminderDone(entry: QueueEntry): Boolean = entry.type == "reminder_done" && entry.state != QueueEntry.STATE_REJECTED
+
 /**
  * Hides reminder notifications whose reminder has a reminder_done entry
  * that was not rejected.
@@ -20,7 +23,7 @@ fun Bootstrap.hideCompletedReminders(
     json: Json,
 ): Bootstrap {
     val done = entries.asSequence()
-        .filter { it.type == "reminder_done" && it.state != QueueEntry.STATE_REJECTED }
+        .filter(::isReminderDone)
         .mapNotNull {
             // An entry with an unreadable payload is skipped instead of failing the whole pass.
             runCatching {

@@ -58,7 +58,7 @@ internal fun dateWindow(today: String, days: Int): List<String> =
     (days - 1 downTo 0).map { offset -> shiftDate(today, -offset) }
 
 /** ISO-даты из локальных ворклогов-черновиков (только ожидающие отправки). */
-fun localWorklogDates(entries: List<QueueEntry>, json: Json = Json { ignoreUnknownKeys = true }): Set<String> =
+fun localWorklogDates(entries: List<QueueEntry>, json: Json = V1.f_2.d { configureJson(it) }.json): Set<String> =
     entries.filter { it.type == "worklog" && it.state == "pending" }
         .mapNotNull { runCatching { json.parseToJsonElement(it.payload).jsonObject["workDate"]?.jsonPrimitive?.content }.getOrNull() }
         .filter { it.length == 10 }
@@ -90,4 +90,10 @@ fun todayReportStatus(
         today in localDates -> TodayReportStatus.LOCAL
         else -> TodayReportStatus.NO
     }
+}
+
+/** The settings of localWorklogDates' Json (KeyMapper 21 calls them by this name): payloads may carry more fields. */
+fun configureJson(builder: d3.h_2): Any {
+    builder.c = true
+    return Unit
 }

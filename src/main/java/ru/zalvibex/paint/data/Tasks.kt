@@ -20,8 +20,12 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * Unknown payload fields are ignored rather than making the parse fail and the entry be dropped.
  */
-private val taskJson = Json {
-    ignoreUnknownKeys = true
+private val taskJson = V1.f_2.d { taskJsonSettings(it) }.json
+
+/** The settings of taskJson (KeyMapper 22 calls them by this name): payloads may carry more fields. */
+fun taskJsonSettings(builder: d3.h_2): Any {
+    builder.c = true
+    return Unit
 }
 
 fun applyTaskStatuses(bootstrap: Bootstrap, entries: List<QueueEntry>): Bootstrap {

@@ -1,0 +1,25 @@
+/*
+ * A lazy list's key for the item at an index: the key mapper's key of that item.
+ */
+package app.ui.lazy;
+
+import java.util.List;
+
+import app.detail.KeyMapper;
+
+public class ItemKeyLambda implements C2.c_2 {
+    public final KeyMapper keyOf;
+    public final int kind;
+    public final List items;
+
+    public ItemKeyLambda(KeyMapper keyOf, int kind, List items) {
+        this.keyOf = keyOf;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return keyOf.invoke(items.get(((Number) index).intValue()));
+    }
+}
