@@ -1,5 +1,5 @@
-// Stand-in, R8-merged holder: androidx.work.Data.Builder for AppUtilsKt.scheduleReminder (new(kind),
-// d, b); ReportScreenContent also uses this name as the ViewModelStore type (new(store), field store).
+// Stand-in, R8-merged holder: androidx.work.Data.Builder for AppUtilsKt.scheduleReminder (kind 0:
+// d, b); ReportScreenContent also uses this name as the ViewModelStore type (wraps the real one).
 package M1;
 
 import androidx.work.Data;
