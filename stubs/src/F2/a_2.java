@@ -8,11 +8,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Room.databaseBuilder(context, klass, name). */
-    public static androidx.room.q_2 q(Context context, Class<? extends androidx.room.RoomDatabase> klass, String name) {
-        return new androidx.room.q_2(context, klass, name);
-    }
-
     // Compose: stringResource (U, V), an icon getter (v) and an icon cache the caller fills (f).
     public static o0.f_2 f;
     private static o0.f_2 icon;
@@ -28,5 +23,10 @@ public final class a_2 {
     public static o0.f_2 v() {
         if (icon == null) icon = new o0.f_2("Rounded.F2");
         return icon;
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static androidx.room.q_2 q(Context context, Class<? extends androidx.room.RoomDatabase> klass, String name) {
+        return new androidx.room.q_2(context, klass, name);
     }
 }
