@@ -1,4 +1,4 @@
-// Stand-in for a composable Function2 slot (alias of functions.Function2).
+// Stand-in for a Function1 slot of ScreenContent.show (alias of functions.Function1).
 package functions;
 
-public interface ComposeSlot extends Function2 {}
+public interface ComposeSlot extends Function1 {}

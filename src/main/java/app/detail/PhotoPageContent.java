@@ -70,7 +70,7 @@ public final class PhotoPageContent implements C2.g_2 {
         }
         P.d_2.Q(A0.j_2.c, composer, columnModifier);
 
-        j2.i_2 fileUrl = ScreenUtilsKt.photoRequest(photo.getFileId(), baseUrl, authToken, composer);
+        j2.i_2 fileUrl = ScreenUtilsKt.buildFileRequest(photo.getFileId(), baseUrl, authToken, composer);
 
         String caption = photo.getCaption();
         composer.S(1278756348);

@@ -110,7 +110,7 @@ public final class ProjectItemsLambda implements C2.f_2 {
                 if ((i & 17) != 16 || !composer.z()) {
                     // data must be a Project here. It goes, with selector 4, into the
                     // A3.ReportScreenContent that forms the section card's body.
-                    q.DividerTheme.SectionCard(null, X.f_2.b(1719728501, new A3.ReportScreenContent(4, (Project) data), composer), composer, 48, 1);
+                    q.DividerTheme.SectionCard(null, X.f_2.b(1719728501, new app.ui.report.ReportScreenContent(4, (Project) data), composer), composer, 48, 1);
                 } else {
                     composer.N();
                 }

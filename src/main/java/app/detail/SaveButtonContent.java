@@ -81,9 +81,9 @@ public final class SaveButtonContent implements C2.e_2 {
                 C2.c_2 currentOnTextChange = this.onTextChange;
                 C2.a_2 currentOnCancel = this.onCancel;
                 C2.c_2 currentOnItemClick = this.onItemClick;
-                // UploadTask takes its arguments in a different order from the fields, with
+                // ProjectLazyContent takes its arguments in a different order from the fields, with
                 // onDismiss after enabled, so match them by position when editing.
-                cached = new app.detail.UploadTask(currentSettings, currentOnDayChange, currentOnConfirm, currentOnSelect, currentEnabled, currentOnDismiss, currentContent, currentOnTextChange, this.onRemove, this.onSave, currentOnCancel, currentOnItemClick);
+                cached = new ProjectLazyContent(currentSettings, currentOnDayChange, currentOnConfirm, currentOnSelect, currentEnabled, currentOnDismiss, currentContent, currentOnTextChange, this.onRemove, this.onSave, currentOnCancel, currentOnItemClick);
                 composer.c0(cached);
             }
             C2.c_2 listContent = (C2.c_2)cached;

@@ -434,7 +434,7 @@ public abstract class ScreenUtilsKt {
                 }
                 ComposeCallback composeCallback2 = (ComposeCallback) it$iv6;
                 $composer.endGroup(false);
-                DatePickerDialogs.datePickerDialog(composeCallback2, ComposableLambdas.composableLambda(415640726, new DatePickerBodyLambda(datePickerState, addMemberEmail$delegate, showCreateTeam$delegate, 0), $composer), null, ComposableLambdas.composableLambda(-124788780, new ToggleCallback(showCreateTeam$delegate, 1), $composer), null, 0.0f, null, null, ComposableLambdas.composableLambda(-585069985, new DatePickerContentLambda(0, datePickerState), $composer), $composer, 100666416);
+                DatePickerDialogs.datePickerDialog(composeCallback2, ComposableLambdas.composableLambda(415640726, new ProjectContentLambda(datePickerState, addMemberEmail$delegate, showCreateTeam$delegate, 0), $composer), null, ComposableLambdas.composableLambda(-124788780, new ToggleCallback(showCreateTeam$delegate, 1), $composer), null, 0.0f, null, null, ComposableLambdas.composableLambda(-585069985, new ProjectItemsLambda(0, datePickerState), $composer), $composer, 100666416);
             }
         } else {
             $composer.skipToGroupEnd();

@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.approval.ui.ApprovalItemContent;
-import app.approval.ui.DocumentItemContent;
+import app.approval.ui.ItemContent;
 import app.approval.ui.ItemComposables;
 import app.approval.ui.ProjectItemContent;
 import app.approval.ui.TextItemContent;
-import app.detail.ContactsItemContent;
+import app.detail.ProjectItemsLambda;
 import app.detail.DetailItemContent;
 import app.detail.KeyMapper;
 import app.detail.TextValueSetter;
@@ -152,7 +152,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                     showContacts = address != null && !M2.m_2.j0(address);
                 }
                 if (showContacts) {
-                    ContactsItemContent contactsContent = new ContactsItemContent(project, onCallAction,
+                    DetailItemContent contactsContent = new DetailItemContent(project, onCallAction,
                             onUrlAction, 3);
                     // Only the contacts and new-task items pass a string as the second argument;
                     // every other single item passes null.
@@ -163,7 +163,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                 // The new-task entry appears only when getCanManageTasks() is true. It receives
                 // newTaskAction, a StateSetter built over the holder kept in onCall.
                 if (project.getCanManageTasks()) {
-                    DetailItemContent newTaskContent = new DetailItemContent(4, newTaskAction);
+                    ProjectItemsLambda newTaskContent = new ProjectItemsLambda(4, newTaskAction);
                     u.i_2.k(scope, "new-task",
                             new X.a_2(763154307, newTaskContent, true), 2);
                 }
@@ -188,7 +188,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                 // Finance has no header, unlike the list sections; it is a single item over the
                 // ProjectFinance object.
                 if (finance != null) {
-                    DetailItemContent financeContent = new DetailItemContent(5, finance);
+                    ProjectItemsLambda financeContent = new ProjectItemsLambda(5, finance);
                     u.i_2.k(scope, null, new X.a_2(539273985, financeContent, true), 3);
                 }
 
@@ -210,7 +210,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                     u.i_2.k(scope, null, ItemComposables.scheduleHeader, 3);
                     // The schedule is drawn as one item over the whole project, not one item per
                     // entry, so scope.l is not used here.
-                    DetailItemContent scheduleContent = new DetailItemContent(3, project);
+                    ProjectItemsLambda scheduleContent = new ProjectItemsLambda(3, project);
                     u.i_2.k(scope, null, new X.a_2(1666988605, scheduleContent, true), 3);
                 }
 
@@ -223,7 +223,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                     ContentTypeLambda idFn = new ContentTypeLambda(5, documents);
                     // Document items receive documentAction, a ViewModelAction of kind 5 on the
                     // view model, as their only callback.
-                    DocumentItemContent docContent = new DocumentItemContent(documents, documentAction, 0);
+                    ProjectItemContent docContent = new ProjectItemContent(documents, documentAction, 0);
                     scope.l(size, sizeFn, idFn, new X.a_2(-632812321, docContent, true));
                 }
 
@@ -234,9 +234,9 @@ public final class ProjectScreenContent implements C2.c_2 {
                     int size = inspections.size();
                     ItemKeyLambda sizeFn = new ItemKeyLambda(key, 20, inspections);
                     ContentTypeLambda idFn = new ContentTypeLambda(6, inspections);
-                    // Inspections and reports both use ProjectItemContent, told apart by its first
+                    // Inspections and reports both use ItemContent, told apart by its first
                     // argument (1 or 2), and take no callback.
-                    ProjectItemContent itemContent = new ProjectItemContent(1, inspections);
+                    ItemContent itemContent = new ItemContent(1, inspections);
                     scope.l(size, sizeFn, idFn, new X.a_2(-632812321, itemContent, true));
                 }
 
@@ -247,7 +247,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                     int size = reports.size();
                     ItemKeyLambda sizeFn = new ItemKeyLambda(key, 21, reports);
                     ContentTypeLambda idFn = new ContentTypeLambda(7, reports);
-                    ProjectItemContent itemContent = new ProjectItemContent(2, reports);
+                    ItemContent itemContent = new ItemContent(2, reports);
                     scope.l(size, sizeFn, idFn, new X.a_2(-632812321, itemContent, true));
                 }
 

@@ -6,7 +6,11 @@
  */
 package app.approval.ui;
 
+import app.detail.DetailSingletons;
+
 import composable.ComposableLambdaImpl;
+
+import ru.zalvibex.paint.R;
 
 // Shared composable lambdas wrapping the fixed slot contents.
 public abstract class ItemComposables {
@@ -66,4 +70,12 @@ public abstract class ItemComposables {
         itemSlot20 = new ComposableLambdaImpl(141505113, SlotContent.twelfthSlot, false);
         itemSlot21 = new ComposableLambdaImpl(-968572130, TextButtonContent.secondVariant, false);
     }
+
+    // Headers of the project screen's sections.
+    public static final ComposableLambdaImpl approvalsHeader = new ComposableLambdaImpl(-1650262231, new DetailSingletons(DetailSingletons.TITLE, R.string.project_approvals), false);
+    public static final ComposableLambdaImpl materialsHeader = new ComposableLambdaImpl(1257101226, new DetailSingletons(DetailSingletons.TITLE, R.string.project_materials), false);
+    public static final ComposableLambdaImpl scheduleHeader = new ComposableLambdaImpl(-132447411, new DetailSingletons(DetailSingletons.TITLE, R.string.project_schedule), false);
+    public static final ComposableLambdaImpl documentsHeader = new ComposableLambdaImpl(775103760, new DetailSingletons(DetailSingletons.TITLE, R.string.queue_documents_header), false);
+    public static final ComposableLambdaImpl inspectionsHeader = new ComposableLambdaImpl(-610880969, new DetailSingletons(DetailSingletons.TITLE, R.string.project_inspections), false);
+    public static final ComposableLambdaImpl reportsHeader = new ComposableLambdaImpl(1905016086, new DetailSingletons(DetailSingletons.TITLE, R.string.project_reports), false);
 }

@@ -25,7 +25,7 @@ import M.Z0_2;
 import M.Z1_2;
 import M.v2_2;
 
-import M1.H;
+import app.common.ColorDivider;
 
 import N1.w_2;
 
@@ -666,8 +666,8 @@ public final class ReportScreenContent implements C2.e_2 {
                 }
                 C2.e_2 onConfirm = (C2.e_2) confirmAction;
                 composer.p(false);
-                // H.d receives the dismiss and confirm lambdas, 0L and flags 0.
-                H.d(onDismissDialog, onConfirm, 0L, composer, 0);
+                // The reminder dialog receives the dismiss and confirm lambdas, 0L and flags 0.
+                ColorDivider.ActionContainer(onDismissDialog, onConfirm, 0L, composer, 0);
             }
             composer.p(false);
             // The banner inputs come from the same top screen: whether it is a ProjectScreen and,

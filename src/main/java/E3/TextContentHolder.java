@@ -1,0 +1,13 @@
+/* Ready-made lambda of the queue's delete confirmation: its button's text. */
+package E3;
+
+import app.detail.DetailSingletons;
+
+import ru.zalvibex.paint.R;
+
+public final class TextContentHolder {
+    public static final X.a_2 buttonContent = new X.a_2(1920474733, new DetailSingletons(DetailSingletons.TEXT, R.string.queue_item_delete), false);
+
+    private TextContentHolder() {
+    }
+}

@@ -1,0 +1,24 @@
+/* The cancel button of the project screen's dialogs: a text button that calls onClick. */
+package app.ui.common;
+
+import app.ui.widgets.ButtonLabelContent;
+
+import ru.zalvibex.paint.R;
+
+public final class ClickCallbackBlock implements C2.e_2 {
+    public final functions.ComposeCallback onClick;
+    public final int kind;
+
+    public ClickCallbackBlock(functions.ComposeCallback onClick, int kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        X.a_2 label = X.f_2.b(-1880937950, new ButtonLabelContent(false, null, F2.a_2.U(R.string.dialog_cancel, composer)), composer);
+        M.L1_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        return p2.z_2.a;
+    }
+}
