@@ -1,4 +1,4 @@
-// Stand-in, R8-merged holder: androidx.work.Data.Builder for AppUtilsKt.scheduleReminder (kind 0,
+// Stand-in, R8-merged holder: androidx.work.Data.Builder for AppUtilsKt.scheduleReminder (kind 0:
 // d, b); ReportScreenContent also uses this name as the ViewModelStore type (wraps the real one).
 package M1;
 
@@ -6,10 +6,11 @@ import androidx.work.Data;
 
 public class h_2 {
     private final Data.Builder builder = new Data.Builder();
-    public androidx.lifecycle.ViewModelStore store;
+    public final androidx.lifecycle.ViewModelStore store;
 
     /** The int is the merged class's kind; the Data builder is kind 0. */
     public h_2(int kind) {
+        this.store = null;
     }
 
     public h_2(androidx.lifecycle.ViewModelStore store) {
