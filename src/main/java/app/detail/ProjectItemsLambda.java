@@ -212,14 +212,14 @@ public final class ProjectItemsLambda implements C2.f_2 {
                 if ((i & 17) != 16 || !composer.z()) {
                     q.DividerTheme.SectionTitle(F2.a_2.U(2131492947, composer), null, composer, 0);
                     // Each of the four finance values is formatted into its own resource string.
-                    // Outstanding becomes the main line of SummaryBlock. Invoiced, paid and
+                    // Outstanding becomes the main line of ActionBanner. Invoiced, paid and
                     // overdue, in that order, go to q2.n_2.L with "\n" as separator and become the
                     // block's second text.
                     String outstanding = F2.a_2.V(2131492944, new Object[]{((ProjectFinance) data).getOutstanding()}, composer);
                     String invoiced = F2.a_2.V(2131492943, new Object[]{((ProjectFinance) data).getInvoiced()}, composer);
                     String paid = F2.a_2.V(2131492946, new Object[]{((ProjectFinance) data).getPaid()}, composer);
                     String overdue = F2.a_2.V(2131492945, new Object[]{((ProjectFinance) data).getOverdue()}, composer);
-                    G3.DeliveryComposables.SummaryBlock(outstanding, q2.n_2.L(q2.p_2.s(invoiced, paid, overdue), "\n", null, null, null, 62), null, null, composer, 0, 12);
+                    app.approval.ui.DeliveryComposables.ActionBanner(outstanding, q2.n_2.L(q2.p_2.s(invoiced, paid, overdue), "\n", null, null, null, 62), null, null, composer, 0, 12);
                 } else {
                     composer.N();
                 }

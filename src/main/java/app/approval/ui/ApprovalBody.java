@@ -6,8 +6,6 @@
  */
 package app.approval.ui;
 
-import detail.ValueCallback;
-
 import java.io.File;
 
 import material.AppTypography;
@@ -58,10 +56,10 @@ public final class ApprovalBody implements functions.Function2 {
                         composer.startReplaceGroup(-464996588);
                         boolean changedText = composer.changed(textState);
                         Object remembered = composer.rememberedValue();
-                        // The ValueCallback is rebuilt only when the state object itself changes,
+                        // The TextValueSetter is rebuilt only when the state object itself changes,
                         // not when its value changes, because changed is called on the state.
                         if (changedText || remembered == RememberMarkers.EMPTY) {
-                            remembered = new ValueCallback(textState, 4);
+                            remembered = new app.detail.TextValueSetter(textState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);

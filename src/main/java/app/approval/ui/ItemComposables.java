@@ -7,6 +7,7 @@
 package app.approval.ui;
 
 import composable.ComposableLambdaImpl;
+import ru.zalvibex.paint.R;
 
 // Shared composable lambdas wrapping the fixed slot contents.
 public abstract class ItemComposables {
@@ -66,4 +67,14 @@ public abstract class ItemComposables {
         itemSlot20 = new ComposableLambdaImpl(141505113, SlotContent.twelfthSlot, false);
         itemSlot21 = new ComposableLambdaImpl(-968572130, TextButtonContent.secondVariant, false);
     }
+
+    // Labels of the approval screen (back, open the document, the comment field and its confirm
+    // button), the delivery dialog's confirm button, and the inbox list's header and empty line.
+    public static final ComposableLambdaImpl approvalActionContent = new ComposableLambdaImpl(-1772354290, new LabelContent(R.string.report_back, LabelContent.PLAIN), false);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(1130914603, new LabelContent(R.string.approval_open_document, LabelContent.PLAIN), false);
+    public static final ComposableLambdaImpl inputLabel = new ComposableLambdaImpl(-256815431, new LabelContent(R.string.approval_comment, LabelContent.PLAIN), false);
+    public static final ComposableLambdaImpl inputActionContent = new ComposableLambdaImpl(881027514, new LabelContent(R.string.send, LabelContent.PLAIN), false);
+    public static final ComposableLambdaImpl fileActionContent = new ComposableLambdaImpl(-1418392811, new LabelContent(R.string.send, LabelContent.PLAIN), false);
+    public static final ComposableLambdaImpl noticesHeader = new ComposableLambdaImpl(1687713950, new LabelContent(R.string.inbox_title, LabelContent.HEADER), false);
+    public static final ComposableLambdaImpl noticesEmpty = new ComposableLambdaImpl(-549310077, new LabelContent(R.string.inbox_empty, LabelContent.EMPTY), false);
 }

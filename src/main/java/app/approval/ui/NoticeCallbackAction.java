@@ -6,7 +6,7 @@ package app.approval.ui;
 
 import ru.zalvibex.paint.data.MobileNotice;
 
-public final class NoticeCallbackAction implements functions.Function0 {
+public final class NoticeCallbackAction implements C2.a_2 {
     public final int variant;
     public final functions.Function1 $callback;
     public final MobileNotice $notice;
@@ -15,6 +15,11 @@ public final class NoticeCallbackAction implements functions.Function0 {
         this.variant = variant;
         this.$callback = callback;
         this.$notice = notice;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

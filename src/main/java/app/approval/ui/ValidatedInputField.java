@@ -51,7 +51,7 @@ public final class ValidatedInputField implements functions.Function2 {
             // empty marker, or after any input change; otherwise the cached one is reused and the
             // button gets the same handler instance.
             if (changedOutput || cached == RememberMarkers.EMPTY) {
-                remembered = new FieldChangeAction(content, enabled, inputState, outputState);
+                remembered = new FieldChangeAction((C2.e_2) content, enabled, inputState, outputState);
                 composerHandle.updateRememberedValue(remembered);
             } else {
                 remembered = cached;

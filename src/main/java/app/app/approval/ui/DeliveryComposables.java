@@ -5,14 +5,12 @@
  * its body when nothing differs. It registers a restart block holding its arguments when its
  * restart group ends. Approval and delivery screens keep their input in saveable state keyed by
  * the record id, so switching records resets it. Callbacks and lambdas are cached and rebuilt only
- * when the state or parameters they capture change. DeliveryDialog owns the state, and
- * DeliveryDialogContent and DeliveryForm render it and pass edits back through callbacks.
+ * when the state or parameters they capture change. DeliveryEditor owns the state, and
+ * QuantityDialog and DeliveryDetails render it and pass edits back through callbacks.
  */
 package app.approval.ui;
 
 import textinput.KeyboardConfig;
-
-import cards.NoticeContent;
 
 import material.AlertDialogs;
 import material.TextFields;
@@ -65,7 +63,7 @@ public abstract class DeliveryComposables {
      * click handler is supplied and not defaulted. Bits 4 and 8 of defaults mark extra and onClick
      * as omitted.
      */
-    public static final void InfoCard(String title, String subtitle, String extra, functions.Function0 onClick,
+    public static final void ActionBanner(String title, String subtitle, String extra, functions.Function0 onClick,
             runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(927166553);
         int dirty;
@@ -121,7 +119,7 @@ public abstract class DeliveryComposables {
             modifier.Modifier base = modifier.ModifierCompanion.INSTANCE;
             // With no handler the bare modifier is used, so the card takes no clicks.
             Widgets.card(click != null ? androidx.compose.foundation.ClickableKt.clickable(base, false, null, null, click, 7) : base,
-                    lambdas.ComposableLambdas.remember(2123032977, new cards.CardTextContent(title, subtitle, extraValue, 3), composer), composer, 48, 0);
+                    lambdas.ComposableLambdas.remember(2123032977, new app.detail.ProjectContentLambda(title, subtitle, extraValue, 3), composer), composer, 48, 0);
             clickValue = click;
         }
         // The restart block replays this call with the same arguments when the scope is
@@ -137,7 +135,7 @@ public abstract class DeliveryComposables {
      * confirmation dialog. The decision, comment and content state survive configuration changes.
      * onBack, onDecision and onOpenFile must be non-null; approval and loadState may be null.
      */
-    public static final void ApprovalScreen(String projectTitle, Approval approval, state.LoadState loadState,
+    public static final void ApprovalScreen(String projectTitle, Approval approval, app.state.QueueItemUi loadState,
             functions.Function0 onBack, functions.Function2 onDecision, functions.Function2 onOpenFile,
             runtime.ComposerImpl composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -206,9 +204,9 @@ public abstract class DeliveryComposables {
             MutableState contentState = (MutableState) saveable.Saveables.rememberSaveable(contentKeys, null, null, contentFactory, composer, 3072, 6);
             boolean yes = true;
             boolean notReady;
-            // A null loadState counts as ready; only a present but not-ready state blocks the
-            // dialog.
-            if (loadState != null && !loadState.ready) {
+            // A null loadState (no queued decision) counts as ready; a queued decision blocks the
+            // dialog until the server rejected it.
+            if (loadState != null && !loadState.rejected) {
                 notReady = true;
             } else {
                 notReady = false;
@@ -226,7 +224,7 @@ public abstract class DeliveryComposables {
                     | ((dirty & 0x70000) != 131072 ? false : yes) | composer.changed(contentState) | composer.changed(notReady) | composer.changed(decisionState);
             Object listValue = composer.rememberedValue();
             if (listInvalid || listValue == empty) {
-                ApprovalListContent listContent = new ApprovalListContent(loadState, approval, notReady, onBack, projectTitle, onOpenFile, contentState, decisionState);
+                ApprovalListContent listContent = new ApprovalListContent(loadState, approval, notReady, (functions.ComposableSlot) onBack, projectTitle, (functions.ComposeLambda) onOpenFile, contentState, decisionState);
                 composer.updateRememberedValue(listContent);
                 listValue = listContent;
             }
@@ -241,7 +239,7 @@ public abstract class DeliveryComposables {
                 // block.
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ApprovalScreenRestart(projectTitle, approval, loadState, onBack, onDecision, onOpenFile, changed, 0);
+                    scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (functions.ComposableSlot) onBack, (functions.ComposeLambda) onDecision, (functions.ComposeLambda) onOpenFile, changed, 0);
                 }
                 return;
             }
@@ -250,7 +248,7 @@ public abstract class DeliveryComposables {
             if (approval == null || notReady) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ApprovalScreenRestart(projectTitle, approval, loadState, onBack, onDecision, onOpenFile, changed, 1);
+                    scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (functions.ComposableSlot) onBack, (functions.ComposeLambda) onDecision, (functions.ComposeLambda) onOpenFile, changed, 1);
                 }
                 return;
             }
@@ -272,14 +270,14 @@ public abstract class DeliveryComposables {
             // The confirm slot receives onDecision, the approve flag and both the comment and
             // decision state. The title and body depend on approve, and the body also gets the
             // approval and comment state.
-            AlertDialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1336726544, new DecisionConfirmButton(onDecision, approve, comment = commentState, decisionState), composer), null,
-                    lambdas.ComposableLambdas.remember(-950864142, new shared.StateButtonContent(decisionState, 3), composer), null, lambdas.ComposableLambdas.remember(-565001740, new DecisionTitle(approve), composer),
-                    lambdas.ComposableLambdas.remember(-372070539, new DialogContent(approve, approval, comment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            AlertDialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.remember(-1336726544, new ValidatedInputField(onDecision, approve, comment = commentState, decisionState), composer), null,
+                    lambdas.ComposableLambdas.remember(-950864142, new shared.StateButtonContent(decisionState, 3), composer), null, lambdas.ComposableLambdas.remember(-565001740, new ThemeCaption(approve), composer),
+                    lambdas.ComposableLambdas.remember(-372070539, new ApprovalBody(approve, approval, comment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ApprovalScreenRestart(projectTitle, approval, loadState, onBack, onDecision, onOpenFile, changed, 2);
+            scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (functions.ComposableSlot) onBack, (functions.ComposeLambda) onDecision, (functions.ComposeLambda) onOpenFile, changed, 2);
         }
     }
 
@@ -287,7 +285,7 @@ public abstract class DeliveryComposables {
      * Shows notices inside a pull-to-refresh box. The now timestamp is passed to every notice.
      * onRefresh and onOpen must be non-null.
      */
-    public static final void NoticeList(List list, boolean refreshing, functions.Function0 onRefresh, functions.Function1 onAction,
+    public static final void DeliveryList(List list, boolean refreshing, functions.Function0 onRefresh, functions.Function1 onAction,
             long now, functions.Function1 onOpen, runtime.ComposerImpl composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -332,7 +330,7 @@ public abstract class DeliveryComposables {
                 dirtyBits = dirty & ~0xe000;
             }
             composer.endDefaults();
-            lambdas.ComposableLambda content = lambdas.ComposableLambdas.remember(1904413519, new NoticeContent(list, now, onOpen, onAction), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.remember(1904413519, new app.detail.NoticeListContent(list, now, (C2.c_2) onOpen, (C2.c_2) onAction), composer);
             // Shifting by 3 moves refreshing from 0x70 to 0xe and onRefresh from 0x380 to 0x70,
             // the first two fields of refreshBox. 0x180 marks the content lambda as static.
             int shifted = dirtyBits >> 3;
@@ -340,17 +338,17 @@ public abstract class DeliveryComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoticeListRestart(list, refreshing, onRefresh, onAction, now, onOpen, changed);
+            scope.block = new ItemListContent(list, refreshing, (functions.ComposableSlot) onRefresh, (functions.LazyListBuilder) onAction, now, (functions.LazyListBuilder) onOpen, changed);
         }
     }
 
     /**
      * Owns the state of the delivery dialog: entered quantity, camera photo URI, whether a photo
      * was taken, and a photo error flag. All are saveable and keyed by delivery id. It wires the
-     * camera launcher and callbacks, then delegates rendering to DeliveryDialogContent. delivery
+     * camera launcher and callbacks, then delegates rendering to QuantityDialog. delivery
      * is dereferenced at once and must not be null.
      */
-    public static final void DeliveryDialog(MaterialDelivery delivery, functions.Function0 onClose, functions.Function2 onSave,
+    public static final void DeliveryEditor(MaterialDelivery delivery, functions.Function0 onClose, functions.Function2 onSave,
             runtime.ComposerImpl composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -438,7 +436,7 @@ public abstract class DeliveryComposables {
             boolean quantityChanged = composer.changed(quantityState);
             Object setterValue = composer.rememberedValue();
             if (quantityChanged || setterValue == empty) {
-                setterValue = new cards.StateSetter(quantityState, 3);
+                setterValue = new app.detail.TextValueSetter(quantityState, 3);
                 composer.updateRememberedValue(setterValue);
             }
             functions.Function1 onQuantity = (functions.Function1) setterValue;
@@ -482,10 +480,10 @@ public abstract class DeliveryComposables {
             boolean closeInvalid = closeUsesChanged | closeBits == 32;
             Object closeValue = composer.rememberedValue();
             if (closeInvalid || closeValue == empty) {
-                closeValue = new CloseAction(onClose, photoUriState, launchContext);
+                closeValue = new ReceiptDiscardAction((C2.a_2) onClose, photoUriState, launchContext);
                 composer.updateRememberedValue(closeValue);
             }
-            internal.FunctionRef closeRef = (internal.FunctionRef) closeValue;
+            D2.j_2 closeRef = (D2.j_2) closeValue;
             composer.end(false);
             functions.Function0 onCloseAction = (functions.Function0) closeRef;
             composer.startReplaceGroup(-1922709187);
@@ -494,14 +492,14 @@ public abstract class DeliveryComposables {
             boolean saveInvalid = composer.changed(photoUriState) | (dirty & 0x380) == 256 | composer.changed(quantityState) | (closeBits != 32 ? false : yes);
             Object saveValue = composer.rememberedValue();
             if (saveInvalid || saveValue == empty) {
-                saveValue = new SaveAction(photoUriState, onSave, onClose, quantityState);
+                saveValue = new BackgroundJobTask(photoUriState, onSave, onClose, quantityState);
                 composer.updateRememberedValue(saveValue);
             }
             functions.Function0 onSaveAction = (functions.Function0) saveValue;
             composer.end(false);
             // Only delivery's own flags are forwarded. Every other argument is computed locally,
-            // so DeliveryDialogContent compares it afresh.
-            DeliveryDialogContent(delivery, quantity, onQuantity, file, photoError, onCamera, onCloseAction, onSaveAction, composer, deliveryBits);
+            // so QuantityDialog compares it afresh.
+            QuantityDialog(delivery, quantity, onQuantity, file, photoError, onCamera, onCloseAction, onSaveAction, composer, deliveryBits);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -514,7 +512,7 @@ public abstract class DeliveryComposables {
      * it, and the confirm slot gets onSave, the validity flag and the photo file. All callbacks
      * and quantity must be non-null.
      */
-    public static final void DeliveryDialogContent(MaterialDelivery delivery, String quantity, functions.Function1 onQuantity,
+    public static final void QuantityDialog(MaterialDelivery delivery, String quantity, functions.Function1 onQuantity,
             File file, boolean photoError, functions.Function0 onCamera, functions.Function0 onClose,
             functions.Function0 onSave, runtime.ComposerImpl composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(quantity, "quantity");
@@ -565,14 +563,14 @@ public abstract class DeliveryComposables {
             // onClose sits in field 6 (bits 19–21); shifting by 18 and masking 0xe places its
             // flags in the first field, the dismiss handler. The constant adds flags for the fixed
             // lambdas and title.
-            AlertDialogs.alertDialog(onClose, lambdas.ComposableLambdas.remember(1846879770, new DialogContent(onSave, valid, file), composer), null,
+            AlertDialogs.alertDialog(onClose, lambdas.ComposableLambdas.remember(1846879770, new ApprovalBody(onSave, valid, file), composer), null,
                     lambdas.ComposableLambdas.remember(439153820, new shared.ActionButtonContent(onClose, 3), composer), null, ScreenSingletons.deliveryTitle,
-                    lambdas.ComposableLambdas.remember(-1672435105, new DeliveryFormContent(delivery, quantity, onQuantity, file, photoError, onCamera), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    lambdas.ComposableLambdas.remember(-1672435105, new DeliveryContentLambda(delivery, quantity, (C2.c_2) onQuantity, file, photoError, (C2.a_2) onCamera), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 18 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeliveryDialogRestart(delivery, quantity, onQuantity, file, photoError, onCamera, onClose, onSave, changed);
+            scope.block = new MaterialDeliveryContent(delivery, quantity, (functions.LazyListBuilder) onQuantity, file, photoError, (functions.ComposableSlot) onCamera, (functions.ComposableSlot) onClose, (functions.ComposableSlot) onSave, changed);
         }
     }
 
@@ -581,7 +579,7 @@ public abstract class DeliveryComposables {
      * photo preview, a camera button and an optional error line in a column spaced by 10.
      * quantity, onQuantity and onCamera must be non-null.
      */
-    public static final void DeliveryForm(MaterialDelivery delivery, String quantity, functions.Function1 onQuantity, File file,
+    public static final void DeliveryDetails(MaterialDelivery delivery, String quantity, functions.Function1 onQuantity, File file,
             boolean photoError, functions.Function0 onCamera, runtime.ComposerImpl composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(quantity, "quantity");
         internal.Intrinsics.checkNotNullParameter(onQuantity, "onQuantity");
@@ -643,7 +641,7 @@ public abstract class DeliveryComposables {
             Texts.text(resources.StringResources.stringResource(2131493069, new Object[]{delivery.getQuantity(), delivery.getUnit()}, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             KeyboardConfig keyboard = new KeyboardConfig(null, 9, 0, 123);
-            lambdas.ComposableLambda label = lambdas.ComposableLambdas.remember(559185758, new labels.DeliveryLabel(3, delivery), composer);
+            lambdas.ComposableLambda label = lambdas.ComposableLambdas.remember(559185758, new app.ui.report.ReportScreenContent(3, delivery), composer);
             // Shifting by 3 puts quantity's flags (0x70) in the first field and onQuantity's
             // (0x380) in the second, matching the text field's value and onValueChange.
             int shifted = dirty >> 3;
@@ -674,7 +672,7 @@ public abstract class DeliveryComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeliveryFormRestart(delivery, quantity, onQuantity, file, photoError, onCamera, changed);
+            scope.block = new MaterialDeliveryRow(delivery, quantity, (functions.LazyListBuilder) onQuantity, file, photoError, (functions.ComposableSlot) onCamera, changed);
         }
     }
 
@@ -682,7 +680,7 @@ public abstract class DeliveryComposables {
      * Renders one notice in a card and passes the current time along for its content. notice is
      * dereferenced and must not be null.
      */
-    public static final void NoticeCard(MobileNotice notice, long now, functions.Function0 onClick, functions.Function0 onAction,
+    public static final void NoticeItem(MobileNotice notice, long now, functions.Function0 onClick, functions.Function0 onAction,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(379111542);
         int dirty;
@@ -709,11 +707,11 @@ public abstract class DeliveryComposables {
                     ? androidx.compose.foundation.ClickableKt.clickable(base, false, null, null, onClick, 7) : base;
             // The clickable modifier goes into the content lambda rather than the card, so the
             // click area is whatever the content applies it to.
-            Widgets.card(null, lambdas.ComposableLambdas.remember(901393982, new NoticeContent(cardModifier, notice, onAction, now), composer), composer, 48, 1);
+            Widgets.card(null, lambdas.ComposableLambdas.remember(901393982, new app.detail.NoticeListContent((b0.o_2) cardModifier, notice, (C2.a_2) onAction, now), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoticeCardRestart(notice, now, onClick, onAction, changed);
+            scope.block = new NoticeItemAction(notice, now, onClick, onAction, changed);
         }
     }
 

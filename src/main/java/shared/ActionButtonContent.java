@@ -1,0 +1,35 @@
+/*
+ * Dismiss-button content of a dialog: a text button labelled "cancel" that calls onClick.
+ * variant is the dialog's lambda number and does not change what is drawn.
+ */
+package shared;
+
+import app.approval.ui.LabelContent;
+import composable.ComposableLambdaImpl;
+import core.UnitHolder;
+import material.AppTypography;
+import ru.zalvibex.paint.R;
+import runtime.ComposerImpl;
+
+public final class ActionButtonContent implements functions.Function2 {
+    static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-1113624580, new LabelContent(R.string.dialog_cancel, LabelContent.PLAIN), false);
+
+    public final functions.Function0 onClick;
+    public final int variant;
+
+    public ActionButtonContent(functions.Function0 onClick, int variant) {
+        this.onClick = onClick;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppTypography.actionButton(onClick, null, true, null, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
+        }
+        return UnitHolder.value;
+    }
+}
