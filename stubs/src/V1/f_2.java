@@ -14,16 +14,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** Json { builderAction() }: the action sets d3.h_2 fields, copied onto the real builder. */
-    public static c_2 d(Function1<? super h_2, ?> builderAction) {
-        return new c_2(JsonKt.Json(Json.Default, builder -> {
-            h_2 settings = new h_2(builder);
-            builderAction.invoke(settings);
-            builder.setIgnoreUnknownKeys(settings.c);
-            return Unit.INSTANCE;
-        }));
-    }
-
     // Compose: clip (m; shapes are not drawn by the view stand-in), an icon getter (v) and an icon cache (d).
     public static o0.f_2 d;
     private static o0.f_2 icon;
@@ -35,5 +25,15 @@ public final class f_2 {
     public static o0.f_2 v() {
         if (icon == null) icon = new o0.f_2("Rounded.V1");
         return icon;
+    }
+
+    /** Json { builderAction() }: the action sets d3.h_2 fields, copied onto the real builder. */
+    public static c_2 d(Function1<? super h_2, ?> builderAction) {
+        return new c_2(JsonKt.Json(Json.Default, builder -> {
+            h_2 settings = new h_2(builder);
+            builderAction.invoke(settings);
+            builder.setIgnoreUnknownKeys(settings.c);
+            return Unit.INSTANCE;
+        }));
     }
 }

@@ -18,11 +18,6 @@ public final class l_2 {
         return new p2.o_2(LazyKt.lazy(mode, initializer));
     }
 
-    /** Room: DBUtil.dropFtsSyncTriggers(db). */
-    public static void u(F1.a_2 db) {
-        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
-    }
-
     // Compose: rememberLauncherForActivityResult (L) and two icon getters (x, z).
     private static o0.f_2 iconX, iconZ;
 
@@ -38,5 +33,10 @@ public final class l_2 {
     public static o0.f_2 z() {
         if (iconZ == null) iconZ = new o0.f_2("Rounded.o3z");
         return iconZ;
+    }
+
+    /** Room: DBUtil.dropFtsSyncTriggers(db). */
+    public static void u(F1.a_2 db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
     }
 }
