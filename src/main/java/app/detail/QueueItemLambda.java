@@ -6,8 +6,8 @@
  */
 package app.detail;
 
-import app.screens.Layouts;
 import app.state.QueueItemUi;
+import app.ui.common.LayoutNodes;
 
 public final class QueueItemLambda implements C2.e_2 {
     public final QueueItemUi item;
@@ -26,12 +26,12 @@ public final class QueueItemLambda implements C2.e_2 {
         } else {
             M.A2_2 typography = M.L1_2.k(composer);
             M.y_2 colors = M.L1_2.j(composer);
-            Layouts.column(composer, androidx.compose.foundation.layout.a_2.f(b0.l_2.a, 18), 6, b0.b_2.p);
-            Layouts.text(composer, item.projectName, null, 0L, typography.i, O0.z_2.j);
-            Layouts.text(composer, item.typeLabel, null, colors.s, typography.k, null);
+            LayoutNodes.column(composer, androidx.compose.foundation.layout.a_2.f(b0.l_2.a, 18), 6);
+            M.v2_2.b(item.projectName, null, 0L, 0L, null, O0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65502);
+            M.v2_2.b(item.typeLabel, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
             composer.S(-1153304277);
             if (item.body != null && !M2.m_2.j0(item.body)) {
-                Layouts.text(composer, item.body, null, 0L, typography.k, null);
+                M.v2_2.b(item.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
             }
             composer.p(false);
             long infoColor;
@@ -45,8 +45,8 @@ public final class QueueItemLambda implements C2.e_2 {
                 infoColor = item.sent ? statusColors.sentColor : statusColors.idleColor;
             }
             composer.p(false);
-            Layouts.text(composer, item.info, null, infoColor, typography.k, null);
-            Layouts.end(composer);
+            M.v2_2.b(item.info, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+            composer.p(true);
         }
         return p2.z_2.a;
     }

@@ -1,37 +1,23 @@
 /*
- * A click on one row of a list: calls the screen's one- or two-argument callback with the row's
- * values (a project id, a task's project and id, a queue entry id ...).
+ * A click on one task row: calls the screen's two-argument callback with the row's values (the
+ * task's project id and task id). One-argument bindings are ArgumentAction.
  */
 package app.screens;
 
 public final class BoundAction implements C2.a_2 {
-    public final Object action;
+    public final functions.Callback2 action;
     public final Object first;
     public final Object second;
-    public final int arity;
 
-    public BoundAction(Object action, Object first) {
-        this(action, first, null, 1);
-    }
-
-    public BoundAction(Object action, Object first, Object second) {
-        this(action, first, second, 2);
-    }
-
-    private BoundAction(Object action, Object first, Object second, int arity) {
+    public BoundAction(functions.Callback2 action, Object first, Object second) {
         this.action = action;
         this.first = first;
         this.second = second;
-        this.arity = arity;
     }
 
     @Override
     public final Object b() {
-        if (arity == 1) {
-            ((kotlin.jvm.functions.Function1) action).invoke(first);
-        } else {
-            ((kotlin.jvm.functions.Function2) action).invoke(first, second);
-        }
+        action.invoke(first, second);
         return p2.z_2.a;
     }
 }
