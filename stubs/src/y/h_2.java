@@ -2,6 +2,9 @@
 package y;
 
 public class h_2 {
+    /** The traversal key of the bring-into-view parents. */
+    public static final Object s = new Object();
+
     public static Object F0(h_2 node, A0.l0_2 coordinates, Object rect) {
         return null;
     }
