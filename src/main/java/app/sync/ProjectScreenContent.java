@@ -21,7 +21,7 @@ import app.approval.ui.TextItemContent;
 import app.detail.ProjectItemsLambda;
 import app.detail.DetailItemContent;
 import app.detail.KeyMapper;
-import app.detail.TextValueSetter;
+import detail.ValueCallback;
 import app.state.AppUiState;
 import app.state.DailyReportUi;
 import app.ui.compose.ComposeCache;
@@ -141,7 +141,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                 DialerAction onCallAction = new DialerAction(scope, context);
                 ProjectActionLambda onUrlAction = new ProjectActionLambda(scope, context, viewModel);
                 ReportEventHandler documentAction = new ReportEventHandler(viewModel, 5);
-                TextValueSetter photoAction = new TextValueSetter((P.Z_2) sessionFlow, 5);
+                ValueCallback photoAction = new ValueCallback((P.Z_2) sessionFlow, 5);
                 StateSetter newTaskAction = new StateSetter((P.Z_2) onCall, 20);
                 D2.l_2.e(workflowStates, "states");
 
