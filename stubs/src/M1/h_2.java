@@ -1,24 +1,20 @@
-/*
- * Stand-in for an R8-merged name: androidx.lifecycle's ViewModelStore (wraps the real one) in
- * ReportScreenContent, and androidx.work.Data.Builder in AppUtilsKt.scheduleReminder (kind 0).
- */
+// Stand-in, R8-merged holder: androidx.work.Data.Builder for AppUtilsKt.scheduleReminder (kind 0:
+// d, b); ReportScreenContent also uses this name as the ViewModelStore type (wraps the real one).
 package M1;
 
 import androidx.work.Data;
 
 public class h_2 {
+    private final Data.Builder builder = new Data.Builder();
     public final androidx.lifecycle.ViewModelStore store;
-    private final Data.Builder builder;
-
-    public h_2(androidx.lifecycle.ViewModelStore store) {
-        this.store = store;
-        this.builder = null;
-    }
 
     /** The int is the merged class's kind; the Data builder is kind 0. */
     public h_2(int kind) {
         this.store = null;
-        this.builder = new Data.Builder();
+    }
+
+    public h_2(androidx.lifecycle.ViewModelStore store) {
+        this.store = store;
     }
 
     public void d(Object value, String key) {
