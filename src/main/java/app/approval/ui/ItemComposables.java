@@ -77,4 +77,12 @@ public abstract class ItemComposables {
     public static final ComposableLambdaImpl fileActionContent = new ComposableLambdaImpl(-1418392811, new LabelContent(R.string.send, LabelContent.PLAIN), false);
     public static final ComposableLambdaImpl noticesHeader = new ComposableLambdaImpl(1687713950, new LabelContent(R.string.inbox_title, LabelContent.HEADER), false);
     public static final ComposableLambdaImpl noticesEmpty = new ComposableLambdaImpl(-549310077, new LabelContent(R.string.inbox_empty, LabelContent.EMPTY), false);
+
+    // Headers of the project screen's sections.
+    public static final ComposableLambdaImpl approvalsHeader = new ComposableLambdaImpl(-1650262231, new LabelContent(R.string.project_approvals, LabelContent.HEADER), false);
+    public static final ComposableLambdaImpl materialsHeader = new ComposableLambdaImpl(1257101226, new LabelContent(R.string.project_materials, LabelContent.HEADER), false);
+    public static final ComposableLambdaImpl scheduleHeader = new ComposableLambdaImpl(-132447411, new LabelContent(R.string.project_schedule, LabelContent.HEADER), false);
+    public static final ComposableLambdaImpl documentsHeader = new ComposableLambdaImpl(775103760, new LabelContent(R.string.queue_documents_header, LabelContent.HEADER), false);
+    public static final ComposableLambdaImpl inspectionsHeader = new ComposableLambdaImpl(-610880969, new LabelContent(R.string.project_inspections, LabelContent.HEADER), false);
+    public static final ComposableLambdaImpl reportsHeader = new ComposableLambdaImpl(1905016086, new LabelContent(R.string.project_reports, LabelContent.HEADER), false);
 }
