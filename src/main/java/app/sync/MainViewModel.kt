@@ -5,7 +5,9 @@
  * project screen. On restart, init reads those strings back into routes. User actions such as a
  * report or a task status change are not sent directly; they are serialized to JSON and inserted
  * as QueueEntry rows through the DAO. Whenever the session's user id changes to a non-null value,
- * the stored or saved-state report draft is restored, which opens the report screen.
+ * the stored or saved-state report draft is restored, which opens the report screen. The home state
+ * is loaded from the session, the stored snapshot and the queue (RestoreSessionJob, LoadScreenJob),
+ * and the screens' actions start the Kotlin jobs beside it.
  */
 package app.sync
 
@@ -51,9 +53,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.put
 import ru.zalvibex.paint.PaintApplication
 import ru.zalvibex.paint.R
 import ru.zalvibex.paint.data.ApiException
