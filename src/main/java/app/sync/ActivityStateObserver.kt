@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class ActivityStateObserver(
+internal class ActivityStateObserver(
     private val context: MainActivity,
     private val state: Z_2<AppUiState>,
     private val viewModel: MainViewModel,

@@ -10,7 +10,7 @@ import P.Z_2
 import app.state.AppUiState
 import kotlin.coroutines.Continuation
 
-class ClearPendingErrorJob(
+internal class ClearPendingErrorJob(
     private val uiState: Z_2<AppUiState>,
     private val snackbarHost: Z1_2,
     private val vm: MainViewModel,
