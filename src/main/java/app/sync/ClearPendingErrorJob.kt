@@ -21,8 +21,8 @@ internal class ClearPendingErrorJob(
     override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { invoke() } as Function1<Any?, Any?>).invoke(p2)
 
     suspend operator fun invoke() {
-        val message = uiState.value.snackbarMessage ?: return
+        val message = uiState.value.snackbar ?: return
         snackbarHost.a(X1_2(1, message, null, false))
-        vm.state.value = vm.state.value.copy(snackbarMessage = null)
+        vm.navState.value = vm.navState.value.copy(snackbar = null)
     }
 }
