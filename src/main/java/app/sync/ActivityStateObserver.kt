@@ -24,7 +24,8 @@ internal class ActivityStateObserver(
         // Only while signed in: handle each new value, cancelling the previous handling
         if (state.value.signedIn) {
             context.inboxState.collectLatest { value ->
-                VisibilityCollector(viewModel, context).invoke(value)
+                @Suppress("UNCHECKED_CAST")
+                (VisibilityCollector(viewModel, context, null) as suspend (Any?) -> Unit)(value)
             }
         }
     }
