@@ -11,4 +11,9 @@ public final class f_2 {
         this.javaClass = javaClass;
         this.kotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** qualifiedName (added for ReportScreenContent's ViewModel key). */
+    public String b() {
+        return kotlinClass.getQualifiedName();
+    }
 }
