@@ -213,6 +213,7 @@ public class v0_2 extends FrameLayout {
                 CompoundButton c = (CompoundButton) view;
                 c.setOnCheckedChangeListener(null);
                 c.setChecked(n.checked);
+                c.jumpDrawablesToCurrentState();
                 c.setText(n.text);
                 Object change = n.onChange;
                 c.setOnCheckedChangeListener(change == null ? null : (v, checked) -> ComposerImpl.call(change, checked));
@@ -467,6 +468,8 @@ public class v0_2 extends FrameLayout {
                 }
             }
         }
+        if (n != null && w == ViewGroup.LayoutParams.WRAP_CONTENT && fills(n, 0)) w = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (n != null && h == ViewGroup.LayoutParams.WRAP_CONTENT && fills(n, 1)) h = ViewGroup.LayoutParams.MATCH_PARENT;
         ViewGroup.MarginLayoutParams lp;
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
@@ -487,6 +490,26 @@ public class v0_2 extends FrameLayout {
         lp.setMarginStart(margin[0]);
         lp.setMarginEnd(margin[2]);
         return lp;
+    }
+
+    /**
+     * Whether node n takes all the room along an axis (0 width, 1 height), as Compose's fill
+     * modifiers do even inside a wrapping parent: it fills itself, or (having no size of its own)
+     * one of its children fills, or it is a column/row with a weighted child along that axis.
+     */
+    private static boolean fills(k_2 n, int axis) {
+        for (l_2.Element e : l_2.elements(n.modifier)) {
+            if ("fill".equals(e.kind) && e.v[axis] > 0) return true;
+            if ("size".equals(e.kind) && !Float.isNaN(e.v[axis])) return false;
+        }
+        if (!isGroup(n.kind) && !"button+".equals(n.kind)) return false;
+        String along = axis == 0 ? "row" : "column";
+        for (k_2 c : n.children) {
+            if ("dialog".equals(c.kind)) continue;
+            if (fills(c, axis)) return true;
+            if (along.equals(n.kind) && has(c, "weight")) return true;
+        }
+        return false;
     }
 
     /** Every text shown, in tree order (for the start command and tests). */
