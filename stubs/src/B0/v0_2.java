@@ -26,7 +26,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.Switch;
@@ -232,11 +231,19 @@ public class v0_2 extends FrameLayout {
             case "divider":
                 view.setBackgroundColor(n.color != 0 ? argb(n.color) : 0x1F000000);
                 break;
+            case "progress": {
+                // a still ring stands for the spinning indicator
+                GradientDrawable ring = new GradientDrawable();
+                ring.setShape(GradientDrawable.OVAL);
+                ring.setStroke(px(4), n.color != 0 ? argb(n.color) : 0xFF6750A4);
+                view.setBackground(ring);
+                break;
+            }
             default:
                 break;
         }
         view.setEnabled(n.enabled);
-        if (n.background != 0 && !"icon".equals(kind) && !"image".equals(kind) && !"divider".equals(kind)) view.setBackgroundColor(argb(n.background));
+        if (n.background != 0 && !"icon".equals(kind) && !"image".equals(kind) && !"divider".equals(kind) && !"progress".equals(kind)) view.setBackgroundColor(argb(n.background));
         modifiers(view, n);
         Object click = n.onClick;
         if (click != null && !"dialog".equals(kind)) view.setOnClickListener(v -> ComposerImpl.call(click));
@@ -254,9 +261,9 @@ public class v0_2 extends FrameLayout {
             case "check": v = new CheckBox(c); break;
             case "switch": v = new Switch(c); break;
             case "radio": v = new RadioButton(c); break;
-            case "progress": v = new ProgressBar(c); break;
             case "icon":
             case "image":
+            case "progress":
             case "spacer":
             case "divider":
             case "dialog": v = new View(c); break;
@@ -440,6 +447,7 @@ public class v0_2 extends FrameLayout {
         } else {
             if ("divider".equals(n.kind)) { w = ViewGroup.LayoutParams.MATCH_PARENT; h = Math.max(1, px(1)); }
             if ("icon".equals(n.kind)) { w = h = px(24); }
+            if ("progress".equals(n.kind)) { w = h = px(40); }
             if ("field".equals(n.kind)) w = ViewGroup.LayoutParams.MATCH_PARENT;
             for (l_2.Element e : l_2.elements(n.modifier)) {
                 switch (e.kind) {
