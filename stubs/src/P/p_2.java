@@ -36,9 +36,9 @@ public class p_2 extends runtime.ComposerHandle {
     public Object k(Object local) { return consume(local); }
     public boolean h(Object value) { return changedInstance(value); }
     public boolean f(Object value) { return changed(value); }
-    public boolean d(int value) { return true; }
-    public boolean e(long value) { return true; }
-    public boolean g(boolean value) { return true; }
+    public boolean d(int value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
     public boolean z() { return false; }
     public void N() { skipToGroupEnd(); }
     public j0_2 m() { return LOCALS; }

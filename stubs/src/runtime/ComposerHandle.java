@@ -26,8 +26,8 @@ public class ComposerHandle extends ComposerImpl {
     public Object nextSlot() { return rememberedValue(); }
     public void updateValue(Object value) { updateRememberedValue(value); }
     public Object invoke(Object local) { return consume(local); }
-    public boolean changedInt(int value) { return true; }
-    public boolean changedBoolean(boolean value) { return true; }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
     public ComposerNodeHandle currentNodeHandle() { return LOCALS; }
     public ComposerNodeHandle currentCompositionLocalMap() { return LOCALS; }
     public void startNode() { startReusableNode(); }

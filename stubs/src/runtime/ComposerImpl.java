@@ -2,9 +2,10 @@
  * Stand-in for Compose's ComposerImpl: the composer every composable of the app is handed (always as
  * a P.p_2, the bottom of the chain ComposerImpl <- ComposerHandle <- P.p_2). It never skips and always
  * reports inserting; a pass rebuilds the node tree from the root. Remembered values are kept per
- * (parent group path, group key, occurrence among siblings) and slot index; the ones a pass does not
- * visit are dropped (and their effects disposed). A state write schedules one new pass of every live
- * composition on the main looper.
+ * (parent group path, group key, occurrence among siblings) and slot index; changed() keeps the
+ * value of the last pass in its slot the same way. Slots a pass does not visit are dropped (and
+ * their effects disposed). A state write schedules one new pass of every live composition on the
+ * main looper.
  */
 package runtime;
 
@@ -239,14 +240,27 @@ public class ComposerImpl {
         return ((Saved) v).value;
     }
 
-    // No value is ever treated as unchanged: remembered lambdas are rebuilt each pass, while states
-    // are kept by the EMPTY test and rememberSaveable inputs.
-    public boolean changed(Object value) { return true; }
-    public boolean changed(int value) { return true; }
-    public boolean changed(long value) { return true; }
-    public boolean changed(boolean value) { return true; }
-    public boolean changed(float value) { return true; }
-    public boolean changedInstance(Object value) { return true; }
+    /** A value a changed() call keeps in its slot (never forgotten like remembered values). */
+    private static final class Seen {
+        final Object value;
+        Seen(Object value) { this.value = value; }
+    }
+
+    /** changed(value): the slot keeps the value of the last pass; true when it differs (by equals, or identity). */
+    private boolean changedSlot(Object value, boolean identity) {
+        Object old = rememberedValue();
+        boolean differs = !(old instanceof Seen)
+                || (identity ? ((Seen) old).value != value : !java.util.Objects.equals(((Seen) old).value, value));
+        if (differs) slots.put(lastSlot, new Seen(value));
+        return differs;
+    }
+
+    public boolean changed(Object value) { return changedSlot(value, false); }
+    public boolean changed(int value) { return changedSlot(value, false); }
+    public boolean changed(long value) { return changedSlot(value, false); }
+    public boolean changed(boolean value) { return changedSlot(value, false); }
+    public boolean changed(float value) { return changedSlot(value, false); }
+    public boolean changedInstance(Object value) { return changedSlot(value, true); }
 
     // ---- composition locals ----
 
