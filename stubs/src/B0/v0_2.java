@@ -448,7 +448,7 @@ public class v0_2 extends FrameLayout {
             if ("divider".equals(n.kind)) { w = ViewGroup.LayoutParams.MATCH_PARENT; h = Math.max(1, px(1)); }
             if ("icon".equals(n.kind)) { w = h = px(24); }
             if ("progress".equals(n.kind)) { w = h = px(40); }
-            if ("field".equals(n.kind)) w = ViewGroup.LayoutParams.MATCH_PARENT;
+            if ("field".equals(n.kind)) w = px(280); // a text field's default width
             for (l_2.Element e : l_2.elements(n.modifier)) {
                 switch (e.kind) {
                     case "pad":
