@@ -26,7 +26,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.Switch;
@@ -213,6 +212,7 @@ public class v0_2 extends FrameLayout {
                 CompoundButton c = (CompoundButton) view;
                 c.setOnCheckedChangeListener(null);
                 c.setChecked(n.checked);
+                c.jumpDrawablesToCurrentState();
                 c.setText(n.text);
                 Object change = n.onChange;
                 c.setOnCheckedChangeListener(change == null ? null : (v, checked) -> ComposerImpl.call(change, checked));
@@ -231,11 +231,19 @@ public class v0_2 extends FrameLayout {
             case "divider":
                 view.setBackgroundColor(n.color != 0 ? argb(n.color) : 0x1F000000);
                 break;
+            case "progress": {
+                // a still ring stands for the spinning indicator
+                GradientDrawable ring = new GradientDrawable();
+                ring.setShape(GradientDrawable.OVAL);
+                ring.setStroke(px(4), n.color != 0 ? argb(n.color) : 0xFF6750A4);
+                view.setBackground(ring);
+                break;
+            }
             default:
                 break;
         }
         view.setEnabled(n.enabled);
-        if (n.background != 0 && !"icon".equals(kind) && !"image".equals(kind) && !"divider".equals(kind)) view.setBackgroundColor(argb(n.background));
+        if (n.background != 0 && !"icon".equals(kind) && !"image".equals(kind) && !"divider".equals(kind) && !"progress".equals(kind)) view.setBackgroundColor(argb(n.background));
         modifiers(view, n);
         Object click = n.onClick;
         if (click != null && !"dialog".equals(kind)) view.setOnClickListener(v -> ComposerImpl.call(click));
@@ -253,9 +261,9 @@ public class v0_2 extends FrameLayout {
             case "check": v = new CheckBox(c); break;
             case "switch": v = new Switch(c); break;
             case "radio": v = new RadioButton(c); break;
-            case "progress": v = new ProgressBar(c); break;
             case "icon":
             case "image":
+            case "progress":
             case "spacer":
             case "divider":
             case "dialog": v = new View(c); break;
@@ -439,7 +447,8 @@ public class v0_2 extends FrameLayout {
         } else {
             if ("divider".equals(n.kind)) { w = ViewGroup.LayoutParams.MATCH_PARENT; h = Math.max(1, px(1)); }
             if ("icon".equals(n.kind)) { w = h = px(24); }
-            if ("field".equals(n.kind)) w = ViewGroup.LayoutParams.MATCH_PARENT;
+            if ("progress".equals(n.kind)) { w = h = px(40); }
+            if ("field".equals(n.kind)) w = px(280); // a text field's default width
             for (l_2.Element e : l_2.elements(n.modifier)) {
                 switch (e.kind) {
                     case "pad":
@@ -467,6 +476,8 @@ public class v0_2 extends FrameLayout {
                 }
             }
         }
+        if (n != null && w == ViewGroup.LayoutParams.WRAP_CONTENT && fills(n, 0)) w = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (n != null && h == ViewGroup.LayoutParams.WRAP_CONTENT && fills(n, 1)) h = ViewGroup.LayoutParams.MATCH_PARENT;
         ViewGroup.MarginLayoutParams lp;
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
@@ -487,6 +498,26 @@ public class v0_2 extends FrameLayout {
         lp.setMarginStart(margin[0]);
         lp.setMarginEnd(margin[2]);
         return lp;
+    }
+
+    /**
+     * Whether node n takes all the room along an axis (0 width, 1 height), as Compose's fill
+     * modifiers do even inside a wrapping parent: it fills itself, or (having no size of its own)
+     * one of its children fills, or it is a column/row with a weighted child along that axis.
+     */
+    private static boolean fills(k_2 n, int axis) {
+        for (l_2.Element e : l_2.elements(n.modifier)) {
+            if ("fill".equals(e.kind) && e.v[axis] > 0) return true;
+            if ("size".equals(e.kind) && !Float.isNaN(e.v[axis])) return false;
+        }
+        if (!isGroup(n.kind) && !"button+".equals(n.kind)) return false;
+        String along = axis == 0 ? "row" : "column";
+        for (k_2 c : n.children) {
+            if ("dialog".equals(c.kind)) continue;
+            if (fills(c, axis)) return true;
+            if (along.equals(n.kind) && has(c, "weight")) return true;
+        }
+        return false;
     }
 
     /** Every text shown, in tree order (for the start command and tests). */
