@@ -12,7 +12,7 @@ import app.state.AppUiState
 import app.state.copy
 import kotlinx.coroutines.CoroutineScope
 
-class ClearPendingErrorJob(
+internal class ClearPendingErrorJob(
     private val uiState: Z_2<AppUiState>,
     private val snackbarHost: Z1_2,
     private val vm: MainViewModel,
