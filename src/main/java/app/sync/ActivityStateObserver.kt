@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class ActivityStateObserver(
+internal class ActivityStateObserver(
     private val context: MainActivity,
     private val state: Z_2<AppUiState>,
     private val viewModel: MainViewModel,
@@ -19,8 +19,10 @@ class ActivityStateObserver(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only while signed in: handle each new value, cancelling the previous handling
         if (state.value.signedIn) {
-            @Suppress("UNCHECKED_CAST")
-            context.inboxState.collectLatest(VisibilityCollector(viewModel, context, null) as suspend (Boolean) -> Unit)
+            context.inboxState.collectLatest { value ->
+                @Suppress("UNCHECKED_CAST")
+                (VisibilityCollector(viewModel, context, null) as suspend (Any?) -> Unit)(value)
+            }
         }
     }
 }
