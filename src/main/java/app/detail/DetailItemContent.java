@@ -162,7 +162,7 @@ public final class DetailItemContent implements Callback3 {
                     // pass.
                     composer.startReplaceGroup(-1440966913);
                     ProjectDetailsUiState uiState = (ProjectDetailsUiState) stateValue;
-                    if (uiState.project.chatAvailable) {
+                    if (uiState.project.canComment) {
                         String text = SharedUi.stringResource(2131492890, composer);
                         // SpacerBoxLayout.modify derives each button's modifier from the column
                         // scope and the empty root modifier.

@@ -91,8 +91,8 @@ public final class ItemsListBuilder extends LambdaBase implements Callback4 {
                 } else {
                     TaskUi task = (TaskUi) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(-1947619162);
-                    // A non-editable project passes null instead of the long-click handler.
-                    Callback1 longClick = ((ProjectDetailsUiState) this.state).project.editable ? this.onItemLongClick : null;
+                    // A project that takes no reports passes null instead of the long-click handler.
+                    Callback1 longClick = ((ProjectDetailsUiState) this.state).project.canLog ? this.onItemLongClick : null;
                     SharedUi.taskItem(task, this.bindings, this.onItemClick, longClick, composer, 0);
                     composer.end(false);
                 }

@@ -157,7 +157,7 @@ public final class ReportItemContent implements Callback3 {
                     // The status string is resolved before the row node opens. Each branch sits in
                     // its own replace group with a distinct key, so the composer can tell which
                     // branch produced the string last time.
-                    TodayReportStatus status = this.state.project.todayReportStatus;
+                    TodayReportStatus status = this.state.project.reportToday;
                     String statusText;
                     switch (status) {
                         case YES:

@@ -20,7 +20,7 @@ class ActivityStateObserver(
         // Only while signed in: handle each new value, cancelling the previous handling
         if (state.value.signedIn) {
             @Suppress("UNCHECKED_CAST")
-            context.inboxState.collectLatest(VisibilityCollector(viewModel, context, null) as suspend (Boolean) -> Unit)
+            context.inboxState.collectLatest(VisibilityCollector(viewModel, context, null) as suspend (Any?) -> Unit)
         }
     }
 }

@@ -128,10 +128,10 @@ public final class ListItemLambda implements Function3 {
                         composerHandle.p(true);
                         J titleStyle = ((A2_2) composerHandle.k(typographyLocal)).g;
                         O0.z_2 weight = O0.z_2.k;
-                        v2_2.b(state.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerHandle,
+                        v2_2.b(state.projectName, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerHandle,
                                 196608, 0, 65502);
-                        // The mode line picks between two strings based on state.editMode.
-                        v2_2.b(F2.a_2.U(state.editMode ? 2131493057 : 2131492906, composerHandle), null, 0L, 0L, null, weight, null, 0L, null,
+                        // The mode line picks between two strings: the photos-only report or the full one.
+                        v2_2.b(F2.a_2.U(state.photosOnly ? 2131493057 : 2131492906, composerHandle), null, 0L, 0L, null, weight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((A2_2) composerHandle.k(typographyLocal)).e, composerHandle, 196608, 0, 65502);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 /*
- * Two bodies are chosen by $id: 0 draws a label whose string depends on state.editMode, and any
- * other id draws a row with an icon beside a column holding a title and, when state.showHint is
+ * Two bodies are chosen by $id: 0 draws a label whose string depends on state.photosOnly, and any
+ * other id draws a row with an icon beside a column holding a title and, when state.requiresPhoto is
  * true, a hint. The row and column are emitted by hand with the same W(), node creation and setter
  * sequence, and the trailing p calls close them in reverse order. ToggleRowLambda uses id 0 as a
  * field label, and CountHeaderLambda uses id 1 inside a card.
@@ -57,7 +57,7 @@ public final class SectionLambda implements Function2 {
                     // The body draws unless the low two bits of the flags are 2 and z() is true;
                     // the default branch writes the same test inverted.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composerHandle.z()) {
-                        v2_2.b(F2.a_2.U($state.editMode ? 2131493050 : 2131492901, composerHandle), null, 0L, 0L, null, null, null, 0L, null,
+                        v2_2.b(F2.a_2.U($state.photosOnly ? 2131493050 : 2131492901, composerHandle), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerHandle, 0, 0, 131070);
                     } else {
                         composerHandle.N();
@@ -131,10 +131,10 @@ public final class SectionLambda implements Function2 {
                         v2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((A2_2) composerHandle.k(typographyLocal)).k, composerHandle, 0, 0, 65534);
                         // The group opened by S(2009477636) around the hint is opened and closed
-                        // even when showHint is false, so both outcomes keep the same group
+                        // even when requiresPhoto is false, so both outcomes keep the same group
                         // structure.
                         composerHandle.S(2009477636);
-                        if ($state.showHint) {
+                        if ($state.requiresPhoto) {
                             String hint = F2.a_2.U(2131492899, composerHandle);
                             J hintStyle = ((A2_2) composerHandle.k(typographyLocal)).l;
                             v2_2.b(hint, null, ((y_2) composerHandle.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
