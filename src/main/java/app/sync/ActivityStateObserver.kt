@@ -19,10 +19,8 @@ class ActivityStateObserver(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only while signed in: handle each new value, cancelling the previous handling
         if (state.value.signedIn) {
-            context.inboxState.collectLatest { value ->
-                @Suppress("UNCHECKED_CAST")
-                (VisibilityCollector(viewModel, context, null) as suspend (Any?) -> Unit)(value)
-            }
+            @Suppress("UNCHECKED_CAST")
+            context.inboxState.collectLatest(VisibilityCollector(viewModel, context, null) as suspend (Any?) -> Unit)
         }
     }
 }
