@@ -1,0 +1,23 @@
+/*
+ * A click on one task row: calls the screen's two-argument callback with the row's values (the
+ * task's project id and task id). One-argument bindings are ArgumentAction.
+ */
+package app.screens;
+
+public final class BoundAction implements C2.a_2 {
+    public final functions.Callback2 action;
+    public final Object first;
+    public final Object second;
+
+    public BoundAction(functions.Callback2 action, Object first, Object second) {
+        this.action = action;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        action.invoke(first, second);
+        return p2.z_2.a;
+    }
+}
