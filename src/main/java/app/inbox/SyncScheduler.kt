@@ -1,7 +1,7 @@
 /*
  * Starts the background work of one owner: SyncWorker runs (SyncWorker's companion, which Java
  * code sees as the static field SyncWorker.syncHelper, is a SyncScheduler) and, after sign-in or
- * session restore, inbox polling and maintenance. Sync runs wait for a network and carry the input
+ * session restore, maintenance. Sync runs wait for a network and carry the input
  * keys runSync reads: owner, connected, and wifi for the run that waits for Wi-Fi to send photos.
  * That run has a name of its own, so it never holds back entries that may go over any network.
  */
@@ -56,8 +56,7 @@ open class SyncScheduler : UploadTask {
     }
 
     /**
-     * After sign-in (first) or session restore: a sync run, inbox polling every 15 minutes for this
-     * owner (a new sign-in replaces another owner's polling, a restore keeps the schedule) and daily
+     * After sign-in (first) or session restore: a sync run (expedited after sign-in) and daily
      * maintenance.
      */
     fun schedule(app: PaintApplication, owner: String, first: Boolean) {
