@@ -87,10 +87,8 @@ public final class DividerTheme {
                     new p2.p_2(ProfileCollector.QUEUE, R.string.tab_queue, icon("Rounded.CloudUpload")),
                     new p2.p_2(ProfileCollector.PROFILE, R.string.tab_profile, icon("Rounded.Person")));
         }
-        b0.o_2 barModifier = androidx.compose.foundation.a_2.a(c_2.a, M.L1_2.j(composer).r, null);
-        LayoutNodes.row(composer, barModifier, 0);
-        new NavBarItemContent(tabs, selected, onSelect, unsentCount).f(t.M_2.a, composer, 0);
-        composer.p(true);
+        material.Controls.navigationBar(null, X.f_2.b(-1592368229, new NavBarItemContent(tabs, selected, onSelect, unsentCount), composer),
+                composer, 0);
         composer.t();
     }
 }
