@@ -8,7 +8,7 @@
  */
 package app.ui.common;
 
-public class StateLambda implements C2.a_2 {
+public class StateLambda implements B3.ActionItem {
     public final P.Z_2 state;
     public final int mode;
 

@@ -1,0 +1,4 @@
+/* The click target of a project screen action button (the new-task action): a Function0 that StateLambda's actions are. */
+package B3;
+
+public interface ActionItem extends C2.a_2 {}
