@@ -456,13 +456,21 @@ class MainViewModel(application: Application, internal val savedStateHandle: Sav
         }
     }
 
-    /** Creates a camera file, adds it to the draft and hands its uri to the camera launcher. */
+    /**
+     * Creates a camera file, adds it to the draft and hands its uri to the camera launcher; a file
+     * that cannot be made is shown as an error.
+     */
     fun takePhoto(camera: c.g_2) {
         val current = draft ?: return
         val capacity = PhotoStore.capacity(application)
         capacity.messageRes?.let { showError(it) }
         if (capacity.blocked) return
-        val uri = PhotoStore.createCameraFile(application)
+        val uri = try {
+            PhotoStore.createCameraFile(application)
+        } catch (e: Exception) {
+            showError(e)
+            return
+        }
         val file = PhotoStore.fileOfCameraUri(application, uri) ?: return
         if (saveDraft(current.copy(photos = current.photos + file.absolutePath))) camera.G(uri)
     }
