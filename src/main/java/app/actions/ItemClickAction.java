@@ -1,0 +1,27 @@
+/*
+ * A tap on a project screen row, handed to its ReportEventHandler, by kind: 3 a document (the
+ * handler opens it), 5 the finance row of a project (the handler gets the project's id).
+ */
+package app.actions;
+
+import app.sync.ReportEventHandler;
+
+import ru.zalvibex.paint.data.Project;
+
+public final class ItemClickAction implements C2.a_2 {
+    public final int kind;
+    public final ReportEventHandler handler;
+    public final Object item;
+
+    public ItemClickAction(int kind, ReportEventHandler handler, Object item) {
+        this.kind = kind;
+        this.handler = handler;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        handler.invoke(kind == 5 ? ((Project) item).getId() : item);
+        return p2.z_2.a;
+    }
+}

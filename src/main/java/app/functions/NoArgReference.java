@@ -1,0 +1,28 @@
+/*
+ * A bound reference to a MainViewModel method without arguments, as the screens take it (a
+ * Function0): kind 7 togglePassword, every other kind (8, 9, 10: the screens' back buttons) back.
+ */
+package app.functions;
+
+import app.sync.MainViewModel;
+
+public final class NoArgReference extends D2.j_2 implements C2.a_2 {
+    public final MainViewModel receiver;
+    public final int kind;
+
+    public NoArgReference(int arity, MainViewModel receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (kind == 7) {
+            receiver.togglePassword();
+        } else {
+            receiver.back();
+        }
+        return p2.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * A bound reference to a two-argument MainViewModel method, as the screens take it (a Function2):
+ * openTaskReport(projectId, taskId).
+ */
+package app.functions;
+
+import app.sync.MainViewModel;
+
+public final class PairArgReference extends D2.j_2 implements C2.e_2 {
+    public final MainViewModel receiver;
+    public final int kind;
+
+    public PairArgReference(int arity, MainViewModel receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object projectId, Object taskId) {
+        receiver.openTaskReport((String) projectId, (String) taskId);
+        return p2.z_2.a;
+    }
+}
