@@ -1,7 +1,7 @@
 /*
  * Starts the background work of one owner: SyncWorker runs (SyncWorker's companion, which Java
  * code sees as the static field SyncWorker.syncHelper, is a SyncScheduler) and, after sign-in or
- * session restore, maintenance. Sync runs wait for a network and carry the input
+ * session restore, inbox polling and maintenance. Sync runs wait for a network and carry the input
  * keys runSync reads: owner, connected, and wifi for the run that waits for Wi-Fi to send photos.
  * That run has a name of its own, so it never holds back entries that may go over any network.
  */
@@ -22,6 +22,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import java.util.concurrent.TimeUnit
 import ru.zalvibex.paint.PaintApplication
+import ru.zalvibex.paint.sync.InboxWorker
 import ru.zalvibex.paint.sync.MaintenanceWorker
 import ru.zalvibex.paint.sync.SyncWorker
 
@@ -56,12 +57,19 @@ open class SyncScheduler : UploadTask {
     }
 
     /**
-     * After sign-in (first) or session restore: a sync run (expedited after sign-in) and daily
+     * After sign-in (first) or session restore: a sync run, inbox polling every 15 minutes for this
+     * owner (a new sign-in replaces another owner's polling, a restore keeps the schedule) and daily
      * maintenance.
      */
     fun schedule(app: PaintApplication, owner: String, first: Boolean) {
         enqueue(app, owner, first)
         val workManager = WorkManager.getInstance(app)
+        val inbox = PeriodicWorkRequest.Builder(InboxWorker::class.java, 15, TimeUnit.MINUTES)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .setInputData(workDataOf("owner" to owner))
+            .build()
+        val policy = if (first) ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE else ExistingPeriodicWorkPolicy.KEEP
+        workManager.enqueueUniquePeriodicWork("inbox", policy, inbox)
         val maintenance = PeriodicWorkRequest.Builder(MaintenanceWorker::class.java, 1, TimeUnit.DAYS).build()
         workManager.enqueueUniquePeriodicWork("maintenance", ExistingPeriodicWorkPolicy.KEEP, maintenance)
     }
