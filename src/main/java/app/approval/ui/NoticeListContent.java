@@ -17,7 +17,7 @@ import lazylist.LazyListContent;
 
 import listing.ContentTypeFunction;
 
-public final class NoticeListContent implements functions.Function1 {
+public final class NoticeListContent implements C2.c_2 {
     public final long $itemSpacing;
     public final List $notices;
     public final functions.Function1 $onPrimary;

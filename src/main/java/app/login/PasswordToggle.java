@@ -1,0 +1,30 @@
+/*
+ * The trailing slot of the sign-in form's password field: the show/hide button, whose icon
+ * ReportScreenContent kind 0 draws from the state.
+ */
+package app.login;
+
+import app.state.LoginUiState;
+import app.ui.report.ReportScreenContent;
+
+public final class PasswordToggle implements C2.e_2 {
+    public final LoginUiState state;
+    public final C2.a_2 onToggle;
+
+    public PasswordToggle(LoginUiState state, C2.a_2 onToggle) {
+        this.state = state;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            X.a_2 icon = X.f_2.b(-1905360553, new ReportScreenContent(0, this.state), composer);
+            M.L1_2.e(this.onToggle, null, false, null, null, icon, composer, 0, 30);
+        }
+        return p2.z_2.a;
+    }
+}
