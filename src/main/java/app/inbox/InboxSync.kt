@@ -14,8 +14,6 @@ import ru.zalvibex.paint.PaintApplication
 import ru.zalvibex.paint.data.ApiException
 import ru.zalvibex.paint.data.Bootstrap
 import ru.zalvibex.paint.data.hideCompletedReminders
-import ru.zalvibex.paint.data.reminderDeliveryKey
-import ru.zalvibex.paint.data.reminderTime
 import ru.zalvibex.paint.sync.InboxWorker
 
 class InboxSync(
@@ -82,35 +80,7 @@ class InboxSync(
                 )
 
             // FIRE DUE REMINDERS
-            visible.notifications
-                .filter {
-                    it.kind == "reminder"
-                }
-                .forEach { card ->
-                    val at =
-                        card.remindAt
-
-                    if (at != null) {
-                        val time =
-                            reminderTime(at)
-
-                        // Reminders with unparsable or future times are skipped. Due ones are
-                        // passed on every run while they stay due, with a key built from card and
-                        // time.
-                        if (time != null &&
-                            time <= System.currentTimeMillis()
-                        ) {
-                            ReminderNotifier.INSTANCE.notifyOnce(
-                                ctx,
-                                owner,
-                                card.reminderDeliveryKey(
-                                    time
-                                ),
-                                card.title
-                            )
-                        }
-                    }
-                }
+            ReminderTasks.execute(ctx, owner, visible.notifications)
 
             // MAILBOX NOTIFICATIONS
             val ids =
