@@ -1,0 +1,33 @@
+/*
+ * Restart block of DeliveryComposables.ActionBanner: re-runs the card with the captured arguments.
+ */
+package cards;
+
+import app.approval.ui.DeliveryComposables;
+
+import runtime.ChangedFlags;
+
+public final class InfoCardRestart implements functions.Function2 {
+    public final String title;
+    public final String subtitle;
+    public final String extra;
+    public final functions.Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public InfoCardRestart(String title, String subtitle, String extra, functions.Function0 onClick, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.extra = extra;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        DeliveryComposables.ActionBanner(this.title, this.subtitle, this.extra, this.onClick, (runtime.ComposerImpl) composerArg,
+                ChangedFlags.update(this.changed | 1), this.defaults);
+        return base.UnitHolder.INSTANCE;
+    }
+}
