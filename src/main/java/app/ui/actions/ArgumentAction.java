@@ -1,7 +1,8 @@
 /*
  * Hands a captured argument to a one-argument callback, by kind: 6 a project's address to the
  * address action, 13 a bottom-bar tab to the tab selection, 14 a list row's id to the home
- * screens' row callbacks (open a project, write its report, undo, retry, discard).
+ * screens' row callbacks (open a project, write its report, undo, retry, discard) and a report
+ * photo's index to its removal.
  */
 package app.ui.actions;
 
