@@ -55,6 +55,8 @@ class HomeStateBuilder(private val vm: MainViewModel) {
         // built from them.
         vm.bootstrap = snap
         vm.queueEntries = queueList
+        // Asked before the state is read, so that no navigation made while this suspends is undone.
+        val wifiOnly = uid != null && vm.getApplication<PaintApplication>().session.wifiOnly(uid)
         val current = vm.state.value
         val app = vm.getApplication<PaintApplication>()
         // Only the snapshot placed in the state has completed reminders hidden against the queue;
@@ -139,7 +141,7 @@ class HomeStateBuilder(private val vm: MainViewModel) {
             snap?.user?.name.orEmpty(),
             snap?.user?.email.orEmpty(),
             "1.4.0",
-            uid != null && app.session.wifiOnly(uid),
+            wifiOnly,
             pendingCount,
             syncBlock
         )
