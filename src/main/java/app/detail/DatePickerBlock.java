@@ -1,0 +1,29 @@
+/* Restart block of ScreenUtilsKt.showDatePicker: calls it again with the same arguments. */
+package app.detail;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class DatePickerBlock implements C2.e_2 {
+    public final List team;
+    public final LocalDate initialDate;
+    public final functions.ComposeCallback onDismiss;
+    public final functions.ComposeSaveCallback onSave;
+    public final int changed;
+    public final int kind;
+
+    public DatePickerBlock(List team, LocalDate initialDate, functions.ComposeCallback onDismiss, functions.ComposeSaveCallback onSave, int changed, int kind) {
+        this.team = team;
+        this.initialDate = initialDate;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ScreenUtilsKt.showDatePicker(team, initialDate, onDismiss, onSave, (P.p_2) composer, P.d_2.U(changed | 1));
+        return p2.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/* Restart block of ScreenUtilsKt.showIconButton: calls it again with the same arguments. */
+package app.detail;
+
+public final class IconButtonBlock implements C2.e_2 {
+    public final String contentDescription;
+    public final boolean selected;
+    public final ui.UiModifier modifier;
+    public final functions.ComposeCallback onClick;
+    public final int changed;
+
+    public IconButtonBlock(String contentDescription, boolean selected, ui.UiModifier modifier, functions.ComposeCallback onClick, int changed) {
+        this.contentDescription = contentDescription;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ScreenUtilsKt.showIconButton(contentDescription, selected, modifier, onClick, (P.p_2) composer, P.d_2.U(changed | 1));
+        return p2.z_2.a;
+    }
+}

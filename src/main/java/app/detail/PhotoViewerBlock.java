@@ -1,0 +1,28 @@
+/* Restart block of ScreenUtilsKt.showPhotoViewer: calls it again with the same arguments. */
+package app.detail;
+
+import java.util.List;
+
+public final class PhotoViewerBlock implements C2.e_2 {
+    public final List photos;
+    public final int initialIndex;
+    public final String title;
+    public final String date;
+    public final functions.ComposeCallback onClose;
+    public final int changed;
+
+    public PhotoViewerBlock(List photos, int initialIndex, String title, String date, functions.ComposeCallback onClose, int changed) {
+        this.photos = photos;
+        this.initialIndex = initialIndex;
+        this.title = title;
+        this.date = date;
+        this.onClose = onClose;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ScreenUtilsKt.showPhotoViewer(photos, initialIndex, title, date, onClose, (P.p_2) composer, P.d_2.U(changed | 1));
+        return p2.z_2.a;
+    }
+}

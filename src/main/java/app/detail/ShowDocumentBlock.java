@@ -1,0 +1,24 @@
+/* Restart block of ScreenUtilsKt.showDocument: calls it again with the same document and action. */
+package app.detail;
+
+import ru.zalvibex.paint.data.ProjectDocument;
+
+public final class ShowDocumentBlock implements C2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final ProjectDocument doc;
+    public final functions.ComposeCallback onOpen;
+
+    public ShowDocumentBlock(int changed, int kind, ProjectDocument doc, functions.ComposeCallback onOpen) {
+        this.changed = changed;
+        this.kind = kind;
+        this.doc = doc;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ScreenUtilsKt.showDocument(doc, onOpen, (P.p_2) composer, P.d_2.U(changed | 1));
+        return p2.z_2.a;
+    }
+}

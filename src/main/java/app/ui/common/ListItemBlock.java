@@ -1,0 +1,28 @@
+/* Restart block of ScreenUtilsKt.showListItem: calls it again with the same arguments. */
+package app.ui.common;
+
+import app.detail.ScreenUtilsKt;
+
+public final class ListItemBlock implements C2.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final graphics.VectorIcon icon;
+    public final String onClickLabel;
+    public final functions.ComposeCallback onClick;
+    public final int changed;
+
+    public ListItemBlock(String title, String subtitle, graphics.VectorIcon icon, String onClickLabel, functions.ComposeCallback onClick, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.onClickLabel = onClickLabel;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ScreenUtilsKt.showListItem(title, subtitle, icon, onClickLabel, onClick, (P.p_2) composer, P.d_2.U(changed | 1));
+        return p2.z_2.a;
+    }
+}
