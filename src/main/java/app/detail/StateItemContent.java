@@ -1,0 +1,30 @@
+/*
+ * Two single items of the project screen over its state: kind 0 the project's summary (name,
+ * stage, address, phone), kind 1 the report calendar of the last days.
+ */
+package app.detail;
+
+import app.screens.ProjectSections;
+import app.state.ProjectDetailsUiState;
+
+public final class StateItemContent implements C2.f_2 {
+    public final ProjectDetailsUiState state;
+    public final int kind;
+
+    public StateItemContent(ProjectDetailsUiState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        D2.l_2.e(scope, "$this$item");
+        if (kind == 0) {
+            ProjectSections.projectSummary(state.project, composer, 0);
+        } else {
+            ProjectSections.itemList(state.project.calendar, composer, 0);
+        }
+        return p2.z_2.a;
+    }
+}
