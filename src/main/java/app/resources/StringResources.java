@@ -1,0 +1,24 @@
+/*
+ * Project-side holder of two composable helpers MainScreenContent calls: stringRes (the text of a
+ * string resource) and projectScreen (the project-details screen, drawn by ScreenContent.show).
+ */
+package app.resources;
+
+import app.screen.ScreenContent;
+import app.state.ProjectDetailsUiState;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringRes(int id, P.p_2 composer) {
+        return F2.a_2.U(id, composer);
+    }
+
+    public static void projectScreen(ProjectDetailsUiState state, C2.a_2 onBack, C2.c_2 onDailyReport, C2.e_2 onTaskStatus,
+            C2.a_2 onComment, C2.c_2 onAddress, C2.a_2 onRefresh, C2.c_2 onUndo, ui.UiModifier modifier, C2.c_2 sections,
+            boolean canSetTaskStatus, C2.c_2 onPhotos, C2.c_2 onTaskReport, C2.a_2 onReminder, P.p_2 composer, int changed, int changed1) {
+        ScreenContent.show(state, onBack, onDailyReport, onTaskStatus, onComment, onAddress, onRefresh, onUndo, modifier, sections,
+                canSetTaskStatus, onPhotos, onTaskReport, onReminder, composer, changed, changed1);
+    }
+}
