@@ -17,7 +17,7 @@ import ru.zalvibex.paint.data.Approval;
 import ru.zalvibex.paint.data.MaterialDelivery;
 import ru.zalvibex.paint.data.Project;
 
-public final class ProjectActionLambda implements C2.c_2 {
+public final class ProjectActionLambda implements ContactHandler {
     public final Object owner;
     public final int kind;
     public final Object target;
