@@ -97,7 +97,7 @@ public final class MainScreenContent implements C2.e_2 {
      */
     public final P.Z_2 stateHolder;
     /**
-     * Shared by DialerAction, the profile PhotoReference and ProjectScreenContent. A true result
+     * Shared by the map action, the profile PhotoReference and ProjectScreenContent. A true result
      * from h(context) rebuilds each of them.
      */
     public final Context context;
@@ -514,10 +514,10 @@ public final class MainScreenContent implements C2.e_2 {
                                     boolean zChanged17 = composerHandle.h(context);
                                     Object objRememberedValue19 = composerHandle.I();
                                     if (zChanged17 || objRememberedValue19 == composer) {
-                                        // DialerAction holds only the context. It is the one
-                                        // C2.c_2 callback in this branch that is not bound to the
-                                        // view model.
-                                        objRememberedValue19 = new DialerAction(context);
+                                        // The bottom "show on map" button's action: the
+                                        // contacts card's text action opens the address in a map
+                                        // app.
+                                        objRememberedValue19 = new app.ui.report.ProjectActionLambda(null, context, mainViewModel2);
                                         composerHandle.c0(objRememberedValue19);
                                     }
                                     C2.c_2 action110 = (C2.c_2) objRememberedValue19;

@@ -1,11 +1,12 @@
 /*
  * Issue 9 from the app's start with the replacement server: the project screen's sections, a task
  * set to done (pending at once, synced) and undone before sync, a new task, a comment, a contact
- * called and a document opened.
+ * called, the address shown on a map and a document opened.
  */
 package ru.zalvibex.paint.ui
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.core.content.FileProvider
 import java.io.File
@@ -129,6 +130,15 @@ class ProjectScreenTest {
         val dial = shadowOf(app.app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("+7 900 444-55-66", dial.data!!.schemeSpecificPart)
+    }
+
+    @Test
+    fun showOnMapAtTheBottomOpensTheAddressInAMapApp() {
+        openProject()
+        lastClickable(app.string(R.string.project_address)).performClick()
+        val view = shadowOf(app.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("geo:0,0?q=Lenina st. 12, flat 45", view.data!!.toString().let(Uri::decode))
     }
 
     @Test
