@@ -34,6 +34,8 @@ class AppDriver {
     lateinit var controller: ActivityController<MainActivity>
 
     init {
+        // FileProvider keeps its roots per authority for the process; each test has a new data dir.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         // The session store outlives one test in this process: every test starts as a new user.
         runBlocking {
@@ -94,11 +96,11 @@ class AppDriver {
             throw AssertionError()
         }
 
-    /** Clicks what shows [text] (a button, or the clickable row around the text). */
+    /** Clicks what shows [text] (a button, or the clickable row around the text); a disabled one takes no click. */
     fun click(text: String) {
         var v: View? = view(text)
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: fail("\"$text\" is not clickable")).let { (it as View).performClick() }
+        (v ?: fail("\"$text\" is not clickable")).let { if ((it as View).isEnabled) it.performClick() }
         idle()
     }
 
