@@ -4,6 +4,10 @@
  */
 package ru.zalvibex.paint.ui
 
+import android.app.Notification
+import android.app.NotificationManager
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,5 +66,40 @@ class DecisionsInboxTest {
         app.click("Отправить")
         assertTrue(app.shows("Отправить"))
         assertTrue(app.queue().isEmpty())
+    }
+
+    @Test
+    fun inboxListsTheServersNoticesAndATaskNoticeOpensItsProject() {
+        inboxOfAnna()
+        assertTrue(app.shows("Scaffolding check on Friday"))
+        assertTrue(app.shows("Extra work estimate"))
+        assertTrue(!app.shows("Change of wall colour"))
+        app.click("New task: Prime the hallway")
+        // The project screen (its materials' cards) in place of the inbox.
+        app.waitFor("Wall paint")
+        assertTrue(!app.shows("Scaffolding check on Friday"))
+    }
+
+    /** Lets the inbox polling run once (InboxSync, which posts due reminders). */
+    private fun pollInbox() {
+        val work = WorkManager.getInstance(app.app).getWorkInfosForUniqueWork("inbox").get().single()
+        WorkManagerTestInitHelper.getTestDriver(app.app)!!.run { setAllConstraintsMet(work.id); setPeriodDelayMet(work.id) }
+        app.waitUntil("the inbox polled") { WorkManager.getInstance(app.app).getWorkInfoById(work.id).get()!!.runAttemptCount == 0 }
+    }
+
+    @Test
+    fun dueReminderIsNotifiedOnceAndDoneReachesTheServer() {
+        inboxOfAnna()
+        val notifications = shadowOf(app.app.getSystemService(NotificationManager::class.java))
+        pollInbox()
+        app.waitUntil("the reminder notified") { notifications.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Order more primer" } }
+        pollInbox()
+        assertEquals(1, notifications.allNotifications.count { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Order more primer" })
+        app.clickIn("Order more primer", "Выполнено")
+        app.waitUntil("the reminder gone") { !app.shows("Order more primer") }
+        app.runSync()
+        val sent = app.server.store.opLog.single()
+        assertEquals("reminder_done", sent.body["type"]!!.jsonPrimitive.content)
+        assertEquals("applied", sent.result["status"]!!.jsonPrimitive.content)
     }
 }
