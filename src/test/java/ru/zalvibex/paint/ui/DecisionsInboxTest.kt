@@ -4,8 +4,12 @@
  */
 package ru.zalvibex.paint.ui
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.serialization.json.jsonPrimitive
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.zalvibex.paint.R
+import ru.zalvibex.paint.data.PhotoStore
 
 @RunWith(RobolectricTestRunner::class)
 class DecisionsInboxTest {
@@ -101,5 +106,31 @@ class DecisionsInboxTest {
         val sent = app.server.store.opLog.single()
         assertEquals("reminder_done", sent.body["type"]!!.jsonPrimitive.content)
         assertEquals("applied", sent.result["status"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun deliveryReceiptOf12comma5WithAPhotoReachesTheServer() {
+        // Reached through the project screen's materials section.
+        app.start()
+        app.waitFor(app.string(R.string.login_submit))
+        app.signIn()
+        app.waitFor("Prime the hallway")
+        app.click("Lenina 12, flat 45")
+        app.click("Wall paint")
+        app.click(app.string(R.string.receipt_photo))
+        // The camera writes its picture where the app asked and answers OK.
+        val camera = shadowOf(app.controller.get()).nextStartedActivityForResult.intent
+        val uri = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        PhotoStore.fileOfCameraUri(app.app, uri)!!.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(app.controller.get()).receiveResult(camera, Activity.RESULT_OK, null)
+        app.idle()
+        app.type(app.string(R.string.receipt_quantity_label, "l"), "12,5")
+        app.click("Отправить")
+        app.waitUntil("the receipt queued") { app.queue().isNotEmpty() }
+        app.runSync()
+        val receipt = app.server.store.receipts.single()
+        assertEquals("m-paint", receipt.fields["materialId"])
+        assertEquals("12,5", receipt.fields["quantity"])
+        assertTrue(receipt.bytes.isNotEmpty())
     }
 }
