@@ -1,6 +1,7 @@
 /*
  * Issue 11 from the app's start with the replacement server: deciding an approval (reached from its
- * inbox notice), a material delivery receipt, the inbox and its notices, and reminders.
+ * inbox notice), a material delivery receipt, the inbox and its notices, and reminders. The receipt
+ * and the project a notice opens go through the project screen (StringResources.projectScreen).
  */
 package ru.zalvibex.paint.ui
 
