@@ -13,7 +13,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
-import androidx.core.content.FileProvider
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -32,11 +31,6 @@ import ru.zalvibex.paint.data.PhotoStore
 @RunWith(RobolectricTestRunner::class)
 class DailyReportTest {
     private val app = AppDriver()
-
-    init {
-        // FileProvider keeps its paths per authority for the whole process; each test has its own files dir.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
 
     @After
     fun stop() = app.stop()

@@ -86,27 +86,36 @@ class DecisionsInboxTest {
         assertTrue(!app.shows("Scaffolding check on Friday"))
     }
 
-    /** Lets the inbox polling run once (InboxSync, which posts due reminders). */
-    private fun pollInbox() {
-        val work = WorkManager.getInstance(app.app).getWorkInfosForUniqueWork("inbox").get().single()
-        WorkManagerTestInitHelper.getTestDriver(app.app)!!.run { setAllConstraintsMet(work.id); setPeriodDelayMet(work.id) }
-        app.waitUntil("the inbox polled") { WorkManager.getInstance(app.app).getWorkInfoById(work.id).get()!!.runAttemptCount == 0 }
-    }
-
     @Test
-    fun dueReminderIsNotifiedOnceAndDoneReachesTheServer() {
-        inboxOfAnna()
+    fun reminderSetForNowIsNotifiedOnceAndDoneReachesTheServer() {
+        app.start()
+        app.waitFor(app.string(R.string.login_submit))
+        app.signIn()
+        app.waitFor("Prime the hallway")
+        app.click("Lenina 12, flat 45")
+        app.click("Добавить напоминание")
+        app.type("О чём напомнить", "Call the client")
+        app.click("Через час")
+        app.click("Сохранить")
+        app.waitUntil("the reminder queued") { app.queue().any { it.type == "reminder" } }
+        // Its time comes now: the scheduled work runs, twice.
+        val work = WorkManager.getInstance(app.app).getWorkInfosForUniqueWork("reminder_u-anna_" + app.queue().single().clientOpId).get().single()
+        WorkManagerTestInitHelper.getTestDriver(app.app)!!.setInitialDelayMet(work.id)
         val notifications = shadowOf(app.app.getSystemService(NotificationManager::class.java))
-        pollInbox()
-        app.waitUntil("the reminder notified") { notifications.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Order more primer" } }
-        pollInbox()
-        assertEquals(1, notifications.allNotifications.count { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Order more primer" })
-        app.clickIn("Order more primer", "Выполнено")
-        app.waitUntil("the reminder gone") { !app.shows("Order more primer") }
+        val posted = { notifications.allNotifications.count { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Call the client" } }
+        app.waitUntil("the reminder notified") { posted() == 1 }
         app.runSync()
-        val sent = app.server.store.opLog.single()
-        assertEquals("reminder_done", sent.body["type"]!!.jsonPrimitive.content)
-        assertEquals("applied", sent.result["status"]!!.jsonPrimitive.content)
+        WorkManagerTestInitHelper.getTestDriver(app.app)!!.setInitialDelayMet(work.id)
+        app.idle()
+        assertEquals(1, posted())
+        app.tab(app.string(R.string.tab_inbox))
+        app.waitFor("Call the client")
+        app.clickIn("Call the client", "Выполнено")
+        app.waitUntil("the reminder gone") { !app.shows("Call the client") }
+        app.runSync()
+        val done = app.server.store.opLog.last()
+        assertEquals("reminder_done", done.body["type"]!!.jsonPrimitive.content)
+        assertEquals("applied", done.result["status"]!!.jsonPrimitive.content)
     }
 
     @Test

@@ -8,7 +8,6 @@ package ru.zalvibex.paint.ui
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -26,11 +25,6 @@ import ru.zalvibex.paint.R
 @RunWith(RobolectricTestRunner::class)
 class ProjectScreenTest {
     private val app = AppDriver()
-
-    init {
-        // FileProvider keeps its paths per authority for the whole process; each test has its own files dir.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
 
     @After
     fun stop() = app.stop()
