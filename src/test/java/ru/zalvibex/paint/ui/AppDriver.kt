@@ -149,6 +149,14 @@ class AppDriver {
         click(string(ru.zalvibex.paint.R.string.login_submit))
     }
 
+    /** Starts the app, signs in as the seeded user and waits until [shown] is on the screen. */
+    fun startSignedIn(shown: String = "Prime the hallway") {
+        start()
+        waitFor(string(ru.zalvibex.paint.R.string.login_submit))
+        signIn()
+        waitFor(shown)
+    }
+
     /** The user's queue on the device. */
     fun queue(owner: String = "u-anna"): List<QueueEntry> = runBlocking { app.database.dao().queueOnce(owner) }
 

@@ -41,10 +41,7 @@ class DailyReportTest {
 
     /** Signs in and opens the report of the project card that shows [project]. */
     private fun reportOf(project: String = "Painting · Lenina st. 12, flat 45") {
-        app.start()
-        app.waitFor(app.string(R.string.login_submit))
-        app.signIn()
-        app.waitFor(project)
+        app.startSignedIn(project)
         app.clickIn(project, app.string(R.string.report_write))
         app.waitFor(app.string(R.string.report_heading))
     }

@@ -32,10 +32,7 @@ class DecisionsInboxTest {
     fun stop() = app.stop()
 
     private fun inboxOfAnna() {
-        app.start()
-        app.waitFor(app.string(R.string.login_submit))
-        app.signIn()
-        app.waitFor("Prime the hallway")
+        app.startSignedIn()
         app.tab(app.string(R.string.tab_inbox))
         app.waitFor("Order more primer")
     }
@@ -88,10 +85,7 @@ class DecisionsInboxTest {
 
     @Test
     fun reminderSetForNowIsNotifiedOnceAndDoneReachesTheServer() {
-        app.start()
-        app.waitFor(app.string(R.string.login_submit))
-        app.signIn()
-        app.waitFor("Prime the hallway")
+        app.startSignedIn()
         app.click("Lenina 12, flat 45")
         app.click("Добавить напоминание")
         app.type("О чём напомнить", "Call the client")
@@ -121,10 +115,7 @@ class DecisionsInboxTest {
     @Test
     fun deliveryReceiptOf12comma5WithAPhotoReachesTheServer() {
         // Reached through the project screen's materials section.
-        app.start()
-        app.waitFor(app.string(R.string.login_submit))
-        app.signIn()
-        app.waitFor("Prime the hallway")
+        app.startSignedIn()
         app.click("Lenina 12, flat 45")
         app.click("Wall paint")
         app.click(app.string(R.string.receipt_photo))

@@ -31,10 +31,7 @@ class ProjectScreenTest {
 
     /** Signs in and opens the project from its card on the projects tab. */
     private fun openProject() {
-        app.start()
-        app.waitFor(app.string(R.string.login_submit))
-        app.signIn()
-        app.waitFor("Lenina 12, flat 45")
+        app.startSignedIn("Lenina 12, flat 45")
         app.clickIn("Lenina 12, flat 45", app.string(R.string.item_header_more))
         app.waitFor(app.string(R.string.project_contacts))
     }

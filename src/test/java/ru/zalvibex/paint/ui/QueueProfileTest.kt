@@ -33,13 +33,6 @@ class QueueProfileTest {
     @After
     fun stop() = app.stop()
 
-    private fun signedInAsAnna() {
-        app.start()
-        app.waitFor(app.string(R.string.login_submit))
-        app.signIn()
-        app.waitFor("Prime the hallway")
-    }
-
     /** Marks the task done on the projects tab; gives the queued entry's id. */
     private fun markDone(task: String): String {
         val before = app.queue().map { it.clientOpId }
@@ -61,7 +54,7 @@ class QueueProfileTest {
 
     @Test
     fun queueListsPendingAndRejectedEntries() {
-        signedInAsAnna()
+        app.startSignedIn()
         rejected("Prime the hallway", "Task is locked")
         markDone("Sand the kitchen walls")
         app.tab(app.string(R.string.tab_queue))
@@ -72,7 +65,7 @@ class QueueProfileTest {
 
     @Test
     fun syncNowSendsThePendingEntries() {
-        signedInAsAnna()
+        app.startSignedIn()
         val id = markDone("Prime the hallway")
         app.tab(app.string(R.string.tab_queue))
         app.waitFor(app.string(R.string.queue_status_pending))
@@ -86,7 +79,7 @@ class QueueProfileTest {
 
     @Test
     fun rejectedEntryRetriedGoesAgainUnderANewId() {
-        signedInAsAnna()
+        app.startSignedIn()
         val id = rejected("Prime the hallway", "Task is locked")
         app.tab(app.string(R.string.tab_queue))
         app.clickIn(app.string(R.string.queue_status_rejected, "Task is locked"), app.string(2131493101))
@@ -100,7 +93,7 @@ class QueueProfileTest {
 
     @Test
     fun discardedEntryIsGoneAndNeverSent() {
-        signedInAsAnna()
+        app.startSignedIn()
         val id = rejected("Prime the hallway", "Task is locked")
         app.tab(app.string(R.string.tab_queue))
         app.clickIn(app.string(R.string.queue_status_rejected, "Task is locked"), app.string(2131492912))
@@ -111,7 +104,7 @@ class QueueProfileTest {
 
     @Test
     fun profileShowsTheSignedInUser() {
-        signedInAsAnna()
+        app.startSignedIn()
         app.tab(app.string(R.string.tab_profile))
         app.waitFor("Anna Petrova")
         assertTrue(app.shows("anna@paint.example"))
@@ -119,7 +112,7 @@ class QueueProfileTest {
 
     @Test
     fun wifiOnlyHoldsPhotosBackOnAMeteredNetwork() {
-        signedInAsAnna()
+        app.startSignedIn()
         app.tab(app.string(R.string.tab_profile))
         app.toggle(app.string(R.string.profile_wifi_only))
         app.waitUntil("Wi-Fi only saved") { runBlocking { app.app.session.wifiOnly("u-anna") } }

@@ -21,13 +21,6 @@ class SignInHomeTest {
     @After
     fun stop() = app.stop()
 
-    private fun signedInAsAnna() {
-        app.start()
-        app.waitFor(app.string(R.string.login_submit))
-        app.signIn()
-        app.waitFor("Lenina 12, flat 45")
-    }
-
     @Test
     fun loginFormShowsAtFirstStart() {
         app.start()
@@ -66,7 +59,7 @@ class SignInHomeTest {
 
     @Test
     fun projectsTabListsTheServersProjectsWithTodaysTasks() {
-        signedInAsAnna()
+        app.startSignedIn("Lenina 12, flat 45")
         app.waitFor("School 7, gym")
         assertTrue(app.shows("Painting · Lenina st. 12, flat 45"))
         assertTrue(app.shows(app.string(2131493143)))
@@ -76,7 +69,7 @@ class SignInHomeTest {
 
     @Test
     fun tabsSwitchAndBackReturns() {
-        signedInAsAnna()
+        app.startSignedIn("Lenina 12, flat 45")
         app.tab(app.string(R.string.tab_inbox))
         app.waitFor("Scaffolding check on Friday")
         app.tab(app.string(R.string.tab_queue))
@@ -96,7 +89,7 @@ class SignInHomeTest {
 
     @Test
     fun stillSignedInAfterRecreation() {
-        signedInAsAnna()
+        app.startSignedIn("Lenina 12, flat 45")
         app.controller.recreate()
         app.waitFor("Lenina 12, flat 45")
         assertFalse(app.shows(app.string(R.string.login_submit)))
@@ -104,7 +97,7 @@ class SignInHomeTest {
 
     @Test
     fun signOutReturnsToTheLoginForm() {
-        signedInAsAnna()
+        app.startSignedIn("Lenina 12, flat 45")
         app.tab(app.string(R.string.tab_profile))
         app.click(app.string(R.string.profile_logout))
         app.waitFor(app.string(R.string.login_submit))
@@ -113,7 +106,7 @@ class SignInHomeTest {
 
     @Test
     fun openInboxIntentOpensTheInbox() {
-        signedInAsAnna()
+        app.startSignedIn("Lenina 12, flat 45")
         app.controller.newIntent(Intent(app.app, ru.zalvibex.paint.MainActivity::class.java).putExtra("open_inbox", true))
         app.waitFor("Scaffolding check on Friday")
     }
