@@ -1,7 +1,7 @@
 /* Stand-in for Material3's TextField (readable name; same parameters as M.A1_2.b). */
 package material;
 
-public final class InputFields {
+public class InputFields {
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,

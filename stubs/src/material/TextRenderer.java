@@ -1,17 +1,10 @@
-/* Stand-in for Material3's Text under readable names (same parameters as M.v2_2.b). */
+/* Stand-in for Material3's Text under readable names (same parameters as M.v2_2.b); text is Texts'. */
 package material;
 
 import runtime.ComposerImpl;
 
-public final class TextRenderer {
+public final class TextRenderer extends Texts {
     public static void render(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer,
-            int changed, int changed1, int mask) {
-        M.v2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
-    }
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer,
             int changed, int changed1, int mask) {

@@ -3,7 +3,7 @@ package material;
 
 import runtime.ComposerImpl;
 
-public final class Texts {
+public class Texts {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer,

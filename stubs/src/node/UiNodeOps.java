@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ComposeUiNode.Companion setters (readable names; see A0.j_2). */
 package node;
 
-public final class UiNodeOps {
+public class UiNodeOps {
     public static final A0.o_2 CONSTRUCTOR = A0.j_2.b;
     public static final A0.i_2 SET_MEASURE_POLICY = A0.j_2.e;
     public static final A0.i_2 SET_LOCALS = A0.j_2.d;
