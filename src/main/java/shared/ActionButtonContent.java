@@ -12,7 +12,7 @@ import ru.zalvibex.paint.R;
 import runtime.ComposerImpl;
 
 public final class ActionButtonContent implements functions.Function2 {
-    static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-1113624580, new LabelContent(R.string.dialog_cancel, LabelContent.PLAIN), false);
+    private static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-1113624580, new LabelContent(R.string.dialog_cancel, LabelContent.PLAIN), false);
 
     public final functions.Function0 onClick;
     public final int variant;
