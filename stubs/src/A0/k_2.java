@@ -57,7 +57,7 @@ public class k_2 {
     }
 
     private void collect(StringBuilder b) {
-        if (text != null && !"field".equals(kind)) b.append(b.length() > 0 ? " " : "").append(text);
+        if (text != null && !"field".equals(kind) && !"datepicker".equals(kind)) b.append(b.length() > 0 ? " " : "").append(text);
         for (k_2 c : children) c.collect(b);
     }
 

@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -35,6 +36,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -228,6 +230,17 @@ public class v0_2 extends FrameLayout {
                 view.setContentDescription(n.text);
                 break;
             }
+            case "datepicker": {
+                DatePicker p = (DatePicker) view;
+                LocalDate day = n.text == null ? LocalDate.now() : LocalDate.parse(n.text);
+                Object change = n.onChange;
+                p.setOnDateChangedListener(null);
+                if (p.getYear() != day.getYear() || p.getMonth() != day.getMonthValue() - 1 || p.getDayOfMonth() != day.getDayOfMonth()) {
+                    p.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+                }
+                p.setOnDateChangedListener((v, year, month, dayOfMonth) -> ComposerImpl.call(change, LocalDate.of(year, month + 1, dayOfMonth).toString()));
+                break;
+            }
             case "divider":
                 view.setBackgroundColor(n.color != 0 ? argb(n.color) : 0x1F000000);
                 break;
@@ -261,6 +274,7 @@ public class v0_2 extends FrameLayout {
             case "check": v = new CheckBox(c); break;
             case "switch": v = new Switch(c); break;
             case "radio": v = new RadioButton(c); break;
+            case "datepicker": v = new DatePicker(c); break;
             case "icon":
             case "image":
             case "progress":

@@ -3,6 +3,7 @@
  * dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor,
  * textContentColor, tonalElevation, properties, composer, changed, changed1, $default) shows a
  * dialog overlay (icon, title, text, then the dismiss and confirm buttons); currentLocale(composer).
+ * A dialog's content scrolls in what room its buttons leave, so they always show whole.
  */
 package material;
 
@@ -20,7 +21,7 @@ public final class AlertDialogs {
         card.spacing = 16;
         composer.slot("icon", icon, null);
         composer.slot("title", title, null);
-        composer.slot("text", text, null);
+        body(composer, "text", text, null);
         buttons(composer, dismissButton, confirmButton);
         endDialog(composer);
     }
@@ -34,6 +35,15 @@ public final class AlertDialogs {
 
     public static void endDialog(ComposerImpl composer) {
         composer.endNode();
+        composer.endNode();
+    }
+
+    /** The content slot of a dialog: a scrolling column that takes what room the buttons leave. */
+    public static void body(ComposerImpl composer, String role, Object content, Object scope) {
+        if (content == null) return;
+        A0.k_2 n = composer.beginNode("column", 3);
+        n.modifier = b0.l_2.plus(b0.l_2.plus(null, "weight", null, 1, 0), "vscroll", null);
+        composer.slot(role, content, scope);
         composer.endNode();
     }
 

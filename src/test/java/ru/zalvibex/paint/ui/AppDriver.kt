@@ -74,7 +74,7 @@ class AppDriver {
 
     fun waitFor(text: String) = waitUntil("\"$text\"") { shows(text) }
 
-    private fun views(v: View = controller.get().window.decorView): List<View> =
+    fun views(v: View = controller.get().window.decorView): List<View> =
         if (v.visibility != View.VISIBLE) emptyList()
         else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 

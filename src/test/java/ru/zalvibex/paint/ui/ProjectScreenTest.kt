@@ -1,6 +1,7 @@
 /*
  * Issue 9 from the app's start with the replacement server: the project screen's sections, a task
- * set to done (pending at once, synced) and undone before sync, a new task, a comment, a contact
+ * set to done (pending at once, synced) and undone before sync, a new task (also due on a day picked
+ * in the date picker), a comment, a contact
  * called, the address shown on a map and a document opened.
  */
 package ru.zalvibex.paint.ui
@@ -8,6 +9,7 @@ package ru.zalvibex.paint.ui
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.DatePicker
 import java.io.File
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -100,6 +102,24 @@ class ProjectScreenTest {
         assertEquals("u-boris", payload["assigneeId"]!!.jsonPrimitive.content)
         assertEquals(java.time.LocalDate.now().plusDays(1).toString(), payload["dueDate"]!!.jsonPrimitive.content)
         assertEquals("applied", sent.result["status"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun newTaskDueOnADayPickedInTheDatePickerReachesTheServer() {
+        openProject()
+        app.click(app.string(R.string.project_new_task))
+        app.type(app.string(R.string.task_title_label), "Wash the windows")
+        lastClickable(app.string(R.string.task_due_other)).performClick()
+        app.idle()
+        val day = java.time.LocalDate.now().plusDays(7)
+        app.views().filterIsInstance<DatePicker>().single().updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+        lastClickable(app.string(R.string.dialog_ok)).performClick()
+        app.idle()
+        lastClickable(app.string(R.string.task_create)).performClick()
+        app.waitUntil("the task queued") { app.queue().any { it.type == "task_create" } }
+        app.runSync()
+        app.waitUntil("the task sent") { ops("task_create").isNotEmpty() }
+        assertEquals(day.toString(), ops("task_create").single().body["payload"]!!.jsonObject["dueDate"]!!.jsonPrimitive.content)
     }
 
     @Test
