@@ -196,7 +196,8 @@ public class v0_2 extends FrameLayout {
                 style(t, n);
                 break;
             }
-            case "button": {
+            case "button":
+            case "navitem": {
                 Button b = (Button) view;
                 String words = n.texts();
                 if (words.isEmpty()) words = iconWords(n);
@@ -270,7 +271,8 @@ public class v0_2 extends FrameLayout {
         ViewGroup inner = null;
         switch (kind) {
             case "text": v = new TextView(c); break;
-            case "button": v = new Button(c); break;
+            case "button":
+            case "navitem": v = new Button(c); break;
             case "check": v = new CheckBox(c); break;
             case "switch": v = new Switch(c); break;
             case "radio": v = new RadioButton(c); break;
@@ -420,7 +422,9 @@ public class v0_2 extends FrameLayout {
 
     /** Padding, background and clicks of the node's modifier; padding before a size, background or click is margin. */
     private void modifiers(View view, k_2 n) {
-        int[] pad = new int[4];
+        // a button keeps a content padding inside its background's insets (a navigation item only those)
+        int side = "button".equals(n.kind) ? px(16) : "navitem".equals(n.kind) ? px(4) : 0;
+        int[] pad = {side, side / 2, side, side / 2};
         boolean inner = false;
         for (l_2.Element e : l_2.elements(n.modifier)) {
             switch (e.kind) {
@@ -440,6 +444,9 @@ public class v0_2 extends FrameLayout {
                     break;
                 }
                 case "size":
+                    if (view instanceof Button && !Float.isNaN(e.v[0])) ((Button) view).setMinWidth(px(e.v[0]));
+                    inner = true;
+                    break;
                 case "min":
                     inner = true;
                     break;
@@ -473,7 +480,8 @@ public class v0_2 extends FrameLayout {
                         if (e.v[1] > 0) h = ViewGroup.LayoutParams.MATCH_PARENT;
                         break;
                     case "size":
-                        if (!Float.isNaN(e.v[0])) w = px(e.v[0]);
+                        // a button's size is its least width: it grows to show its label
+                        if (!Float.isNaN(e.v[0]) && !"button".equals(n.kind)) w = px(e.v[0]);
                         if (!Float.isNaN(e.v[1])) h = px(e.v[1]);
                         inner = true;
                         break;
@@ -495,9 +503,8 @@ public class v0_2 extends FrameLayout {
         ViewGroup.MarginLayoutParams lp;
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
-            if (weight > 0) {
-                if (vertical) h = 0; else w = 0;
-            }
+            // along a row, a weighted child starts from its own width (a label stays whole) and shares what is left
+            if (weight > 0 && vertical) h = 0;
             LinearLayout.LayoutParams l = new LinearLayout.LayoutParams(w, h, weight);
             if (parentNode != null && position > 0) {
                 if (vertical) margin[1] += px(parentNode.spacing); else margin[0] += px(parentNode.spacing);

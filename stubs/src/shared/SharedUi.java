@@ -2,8 +2,8 @@
  * Stand-in for an R8-merged holder; here its Compose members: stringResource(id, composer) and the
  * icon cache assignmentTurnedIn (filled by its caller). The project composable taskItem that R8
  * also put here is not a library member: one task row of the project screen (title, deadline,
- * assignee; the status buttons, or "pending" with undo while a status change waits to be sent; the
- * task's report button where the project takes reports).
+ * assignee; the status buttons, or "pending" with undo while a status change waits to be sent; below them
+ * the task's report button where the project takes reports).
  */
 package shared;
 
@@ -51,12 +51,14 @@ public final class SharedUi {
                 }
             }
         }
+        composer.p(false);
+        composer.p(true);
+        composer.S(-1947619166);
         if (onReport != null) {
             q.DividerTheme.ActionButton(F2.a_2.U(ru.zalvibex.paint.R.string.task_report, composer),
                     new app.ui.actions.ArgumentAction(onReport, 14, task.id), null, null, false, composer, 0, 8);
         }
         composer.p(false);
-        composer.p(true);
         composer.p(true);
         composer.t();
     }
