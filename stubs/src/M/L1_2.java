@@ -29,10 +29,10 @@ public final class L1_2 {
         composer.endNode();
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): the current snackbar at the bottom. */
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): the current snackbar at the bottom, above a navigation bar. */
     public static void g(Z1_2 hostState, Object modifier, Object snackbar, ComposerImpl composer, int changed) {
         A0.k_2 host = composer.beginNode("column", 464178177);
-        host.modifier = modifier;
+        host.modifier = composer.bottomBar > 0 ? b0.l_2.plus(modifier, "pad", null, 0, 0, 0, composer.bottomBar) : modifier;
         host.arrangement = t.i_2.END;
         X1_2 data = hostState.getCurrent();
         if (data != null) {

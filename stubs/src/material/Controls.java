@@ -75,11 +75,13 @@ public final class Controls {
         composer.endNode();
     }
 
-    /** NavigationBar(modifier) { RowScope items }: the bottom row of NavigationBarItems (M.o1_2.b). */
+    /** NavigationBar(modifier) { RowScope items }: the bottom row (80 dp high) of NavigationBarItems (M.o1_2.b). */
     public static void navigationBar(Object modifier, Object content, ComposerImpl composer, int changed) {
         A0.k_2 n = composer.beginNode("row", -1596802123);
-        n.modifier = b0.l_2.plus(modifier, "fill", null, 1, 0);
+        n.modifier = b0.l_2.plus(b0.l_2.plus(modifier, "fill", null, 1, 0), "size", null, Float.NaN, 80);
+        n.gravity = android.view.Gravity.CENTER_VERTICAL;
         n.background = M.y_2.DEFAULT.h;
+        composer.bottomBar = 80;
         composer.content(content, t.M_2.a);
         composer.endNode();
     }

@@ -67,6 +67,8 @@ public class ComposerImpl {
 
     public boolean inserting = true;
     public int compoundKeyHash;
+    /** Height (dp) of the navigation bar this pass composed, 0 when none: a snackbar host stands above it, as a Scaffold places it. */
+    public float bottomBar;
 
     public final View view;
     public final Context context;
@@ -111,6 +113,7 @@ public class ComposerImpl {
             root = new A0.k_2("box", "");
             nodes.add(root);
             setHash(0);
+            bottomBar = 0;
             call(content, this, 1);
             Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator();
             while (it.hasNext()) {
