@@ -2,8 +2,9 @@
  * Stand-in for Compose's LayoutNode: one node of the tree a composition pass builds, read by the
  * ComposeView stand-in (B0.v0_2) to make plain Android views. kind says what it shows: column, row,
  * box (from the measure policy), or a material element (text, field, button, check, switch, radio,
- * icon, spacer, divider, list, hlist, dialog, snackbar, navbar, navitem, progress, datepicker); role
- * names the slot a child fills in its parent (label, title, confirm, ...). a is the Companion.
+ * icon, image, spacer, divider, list, hlist, dialog, snackbar, navbar, navitem, progress,
+ * datepicker); role names the slot a child fills in its parent (label, title, confirm, ...). a is the
+ * Companion.
  */
 package A0;
 
@@ -36,6 +37,8 @@ public class k_2 {
     public boolean password;
     public boolean singleLine;
     public int inputType;
+    /** an image's picture once loaded (null: the placeholder) */
+    public android.graphics.Bitmap bitmap;
 
     public k_2(String kind, String path) {
         this.kind = kind;

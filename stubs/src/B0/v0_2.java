@@ -25,6 +25,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
@@ -224,7 +225,8 @@ public class v0_2 extends FrameLayout {
                 GradientDrawable d = new GradientDrawable();
                 d.setColor(n.color != 0 ? argb(n.color) : 0xFF757575);
                 d.setCornerRadius(px(4));
-                view.setBackground(d);
+                view.setBackground(n.bitmap == null ? d : null);
+                if (view instanceof ImageView) ((ImageView) view).setImageBitmap(n.bitmap);
                 view.setContentDescription(n.text);
                 break;
             }
@@ -261,8 +263,13 @@ public class v0_2 extends FrameLayout {
             case "check": v = new CheckBox(c); break;
             case "switch": v = new Switch(c); break;
             case "radio": v = new RadioButton(c); break;
+            case "image": {
+                ImageView i = new ImageView(c);
+                i.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                v = i;
+                break;
+            }
             case "icon":
-            case "image":
             case "progress":
             case "spacer":
             case "divider":

@@ -18,7 +18,7 @@ import ru.zalvibex.paint.data.Api;
 import ru.zalvibex.paint.data.PaintDatabase;
 import ru.zalvibex.paint.data.Session;
 
-public final class PaintApplication extends Application {
+public final class PaintApplication extends Application implements images.ImageLoaderFactory {
   
   public static final int stable = 0;
 
@@ -36,5 +36,10 @@ public final class PaintApplication extends Application {
 
   public final Api getApi() {
     return (Api) apiLazy.getValue();
+  }
+
+  @Override
+  public okhttp3.Call.Factory imageCallFactory() {
+    return getApi().getClient();
   }
 }

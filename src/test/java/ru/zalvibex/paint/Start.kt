@@ -1,10 +1,10 @@
 /*
  * The start command (not part of the normal test run):
  *   mvn -q -o -B verify -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -pl app -am
- * Starts the replacement server, points the app at it (paint.baseUrl), starts MainActivity under
- * Robolectric, lets it run for a while, saves a PNG of the screen (the path is printed; set it with
- * -Dstart.png=...) and prints the texts shown. MainActivity is looked up by name, so this entry
- * compiles before it is in the build.
+ * Starts the replacement server, points the app at it (paint.baseUrl, paint.filesUrl), starts
+ * MainActivity under Robolectric, lets it run for a while, saves a PNG of the screen (the path is
+ * printed; set it with -Dstart.png=...) and prints the texts shown. MainActivity is looked up by
+ * name, so this entry compiles before it is in the build.
  */
 package ru.zalvibex.paint
 
@@ -34,6 +34,7 @@ class Start {
     fun start() {
         val server = PaintServer().start()
         System.setProperty("paint.baseUrl", server.baseUrl)
+        System.setProperty("paint.filesUrl", server.baseUrl)
         try {
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName("ru.zalvibex.paint.MainActivity") as Class<Activity>

@@ -10,6 +10,7 @@ import android.net.Network
 import d3.h_2
 import java.io.File
 import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,7 +20,17 @@ import okio.sink
 import ru.zalvibex.paint.BuildConfig
 
 class Api {
-    private val client = OkHttpClient()
+    /**
+     * Also the image loader's (PaintApplication). Requests to the fixed image host files.example go
+     * to the scheme, host and port of the system property paint.filesUrl when it is set.
+     */
+    val client: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+        val request = chain.request()
+        val files = System.getProperty("paint.filesUrl")?.toHttpUrl()
+        if (files == null || request.url.host != "files.example") return@addInterceptor chain.proceed(request)
+        val url = request.url.newBuilder().scheme(files.scheme).host(files.host).port(files.port).build()
+        chain.proceed(request.newBuilder().url(url).build())
+    }.build()
 
     val json: Json = V1.f_2.d { buildJsonConfig(it) }.json
 

@@ -1,8 +1,8 @@
 /*
  * Uses the app from its start as a user would, for the screen tests: the replacement server
- * (paint.baseUrl), test WorkManager, MainActivity under Robolectric, and the views it shows (find
- * by text, type into a labelled field, click). Sync runs when a test lets the queued work's
- * constraints be met.
+ * (paint.baseUrl, paint.filesUrl), test WorkManager, MainActivity under Robolectric, and the views
+ * it shows (find by text, type into a labelled field, click). Sync runs when a test lets the queued
+ * work's constraints be met.
  */
 package ru.zalvibex.paint.ui
 
@@ -29,7 +29,10 @@ import ru.zalvibex.paint.data.QueueEntry
 import ru.zalvibex.paint.server.PaintServer
 
 class AppDriver {
-    val server: PaintServer = PaintServer(0).start().also { System.setProperty("paint.baseUrl", it.baseUrl) }
+    val server: PaintServer = PaintServer(0).start().also {
+        System.setProperty("paint.baseUrl", it.baseUrl)
+        System.setProperty("paint.filesUrl", it.baseUrl)
+    }
     val app: PaintApplication = ApplicationProvider.getApplicationContext()
     lateinit var controller: ActivityController<MainActivity>
 
@@ -53,6 +56,7 @@ class AppDriver {
     fun stop() {
         server.stop()
         System.clearProperty("paint.baseUrl")
+        System.clearProperty("paint.filesUrl")
     }
 
     fun string(id: Int, vararg args: Any): String = app.getString(id, *args)
