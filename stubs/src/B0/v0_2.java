@@ -147,7 +147,7 @@ public class v0_2 extends FrameLayout {
         card.setClickable(true);
         place(card, 0, null, scrim, null, 0);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+                fills(content, 1) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         lp.setMargins(px(24), px(24), px(24), px(24));
         card.setLayoutParams(lp);
         return scrim;
@@ -531,7 +531,7 @@ public class v0_2 extends FrameLayout {
     /**
      * Whether node n takes all the room along an axis (0 width, 1 height), as Compose's fill
      * modifiers do even inside a wrapping parent: it fills itself, or (having no size of its own)
-     * one of its children fills, or it is a column/row with a weighted child along that axis.
+     * one of its children fills, or it is a column/row with a child weighted (and filling) along that axis.
      */
     private static boolean fills(k_2 n, int axis) {
         for (l_2.Element e : l_2.elements(n.modifier)) {
@@ -543,7 +543,7 @@ public class v0_2 extends FrameLayout {
         for (k_2 c : n.children) {
             if ("dialog".equals(c.kind)) continue;
             if (fills(c, axis)) return true;
-            if (along.equals(n.kind) && has(c, "weight")) return true;
+            if (along.equals(n.kind)) for (l_2.Element e : l_2.elements(c.modifier)) if ("weight".equals(e.kind) && e.v[1] > 0) return true;
         }
         return false;
     }

@@ -1,8 +1,8 @@
 /*
  * Dialog contents of ScreenUtilsKt. Kind 0, the new-task dialog's confirm button: "create", enabled
  * for a non-blank title, hands the title, description, assignee id and due date to onSave. Kind 1,
- * the photo viewer: a back button over the pager of the photos (PhotoPageContent), whose images
- * load with the cache scope and token given.
+ * the photo viewer: on black (the pages' captions are white), a back button over the pager of the
+ * photos (PhotoPageContent), whose images load with the cache scope and token given.
  */
 package app.detail;
 
@@ -53,7 +53,7 @@ public final class ContentWrapperLambda implements C2.e_2 {
             M.L1_2.h(create, null, !M2.m_2.j0(title), null, null, null, null, null, null,
                     X.f_2.b(-1170865430, new ButtonLabelContent(false, null, F2.a_2.U(R.string.task_create, composer)), composer), composer, 805306368, 506);
         } else {
-            app.ui.common.LayoutNodes.column(composer, androidx.compose.foundation.layout.c_2.b, 8);
+            app.ui.common.LayoutNodes.column(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, i0.t_2.b, null), 8);
             M.L1_2.h(third, null, false, null, null, null, null, null, null,
                     X.f_2.b(1633161564, new ButtonLabelContent(false, null, F2.a_2.U(R.string.report_back, composer)), composer), composer, 805306368, 510);
             material.Controls.horizontalPager((PagerStateHolder) first, t.u_2.a.a(androidx.compose.foundation.layout.c_2.a, true),
