@@ -1,6 +1,6 @@
 /*
- * Fills a semantics receiver with one text built from the day object's string form, a fixed
- * separator and the label.
+ * Fills a semantics receiver with one text built from the day's date, a fixed separator and the
+ * label.
  */
 package app.detail;
 
@@ -25,11 +25,11 @@ public final class DaySemantics implements C2.c_2 {
         switch (index) {
             case 0:
                 D2.l_2.e(config, "$this$semantics");
-                H0.v_2.d(config, this.day + ".date \u2014 " + this.label);
+                H0.v_2.d(config, this.day.getDate() + " \u2014 " + this.label);
                 return p2.z_2.a;
             default:
                 D2.l_2.e(config, "$this$semantics");
-                H0.v_2.d(config, this.day + ".date \u2014 " + this.label);
+                H0.v_2.d(config, this.day.getDate() + " \u2014 " + this.label);
                 return p2.z_2.a;
         }
     }

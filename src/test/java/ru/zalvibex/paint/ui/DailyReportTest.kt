@@ -1,6 +1,7 @@
 /*
  * Issue 10 from the app's start with the replacement server: the daily report written, given a
- * camera photo and a picked photo, saved, queued and synced; the report strip; refused reports;
+ * camera photo and a picked photo, saved, queued and synced; the report strip and how a day of it
+ * is read out; refused reports;
  * an unsaved report across recreation; a photo removed before saving.
  */
 package ru.zalvibex.paint.ui
@@ -13,6 +14,9 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import app.detail.DaySemantics
+import app.semantics.k_2 as SemanticsConfiguration
+import app.semantics.t_2 as SemanticsProperties
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -27,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.zalvibex.paint.R
 import ru.zalvibex.paint.data.PhotoStore
+import ru.zalvibex.paint.data.ReportCalendarDay
+import ru.zalvibex.paint.data.ReportDayKind
 
 @RunWith(RobolectricTestRunner::class)
 class DailyReportTest {
@@ -102,6 +108,13 @@ class DailyReportTest {
         app.runSync()
         app.tab(app.string(R.string.tab_projects))
         app.waitFor(app.string(R.string.today_report_yes))
+    }
+
+    @Test
+    fun stripDayIsReadOutWithItsDate() {
+        val semantics = SemanticsConfiguration()
+        DaySemantics(ReportCalendarDay("2026-12-16", ReportDayKind.REPORT), "Отчёт есть", 0).invoke(semantics)
+        assertEquals("2026-12-16 \u2014 Отчёт есть", semantics.props[SemanticsProperties.CONTENT_DESCRIPTION])
     }
 
     @Test
