@@ -393,7 +393,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
             if (app.session.wifiOnly(owner) && network == null) {
                 return StepResult.RETRY
             }
-            form.addPart(upload.asRequestBody("image/jpeg".toMediaType()))
+            form.addFormDataPart("file", upload.name, upload.asRequestBody("image/jpeg".toMediaType()))
             val path = if (entry.type == "material_receipt") "/sync/receipt" else "/sync/media"
             val api = app.api
             val request = app.api.request(path, token)

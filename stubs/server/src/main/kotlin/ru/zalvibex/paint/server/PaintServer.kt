@@ -59,9 +59,8 @@ class PaintServer @JvmOverloads constructor(port: Int = 0, seedJson: String = de
                     val userId = store.userOf(auth)
                     method(exchange, "POST")
                     val parts = parseMultipart(exchange.requestHeaders.getFirst("Content-Type").orEmpty(), exchange.requestBody.readBytes())
-                    // The app adds the image with no Content-Disposition, so it is the part without a name;
-                    // a part named file or photo, or one with a filename, is taken as well.
-                    val image = parts.firstOrNull { it.name == null || it.filename != null || it.name in setOf("file", "photo") }
+                    // The image is the form-data part named file.
+                    val image = parts.firstOrNull { it.name == "file" }
                         ?: throw ServerError("validation", "The image part is missing")
                     val fields = parts.filter { it !== image && it.name != null }.associate { it.name!! to String(it.bytes) }
                     store.upload(userId, route == "/sync/receipt", fields, image)
