@@ -52,6 +52,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonObject
 import ru.zalvibex.paint.PaintApplication
@@ -143,10 +144,10 @@ class MainViewModel(application: Application, internal val savedStateHandle: Sav
     internal val bootstrapExtras = flow { TimeTicker(this).run() }.distinctUntilChanged()
 
     /**
-     * Reads the top of the back stack only when the user id emits, not on every navigation;
-     * consecutive equal routes are dropped.
+     * The top of the back stack, read again on every navigation; consecutive equal routes are
+     * dropped.
      */
-    private val topBarRoot = changes.map { navState.value.stack.lastOrNull() }.distinctUntilChanged()
+    private val topBarRoot = navState.map { it.stack.lastOrNull() }.distinctUntilChanged()
     /**
      * For a project route, looks up that project's name in bootstrap. Any other route, or a
      * project absent from bootstrap, gives null.
@@ -169,7 +170,7 @@ class MainViewModel(application: Application, internal val savedStateHandle: Sav
      */
     fun setBusy(value: Boolean): Job =
         viewModelScope.launch(Dispatchers.IO) {
-            navState.value = navState.value.let {
+            navState.update {
                 it.copy(projects = ProjectsUiState.withRefreshing(it.projects, value), project = ProjectDetailsUiState.copy(it.project, value), queue = QueueUiState.withRefreshing(it.queue, value))
             }
         }

@@ -1,12 +1,13 @@
 /*
  * The view model's own rules, against the replacement server: the home state built from the
  * session, the stored bootstrap snapshot and the queue; the back stack kept in the saved state; the
- * fields of a queued entry.
+ * top bar following navigation; the fields of a queued entry.
  */
 package app.sync
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -18,6 +19,7 @@ import app.state.ProjectCardUi
 import app.state.Projects
 import app.state.QueueItemUi
 import app.state.Tab
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,6 +92,22 @@ class MainViewModelTest {
         vm.back()
         assertEquals(listOf("projects"), saved.get<List<String>>("nav_stack"))
         assertEquals(Tab.PROJECTS, vm.navState.value.currentTab)
+    }
+
+    @Test
+    fun topBarFollowsTheProjectOpened() = runBlocking {
+        val login = app.api.login(LoginRequest("anna@paint.example", "anna-pass"))
+        app.session.signIn(login.token, login.user)
+        BootstrapSync.syncBootstrap(app, login.user.id, login.token)
+        val vm = MainViewModel(app, SavedStateHandle())
+        vm.awaitState { it.loaded && it.projects.cards.isNotEmpty() }
+        val titles = mutableListOf<String?>()
+        vm.viewModelScope.launch { vm.topBarTitle.collect { titles += it } }
+        vm.awaitState { titles.isNotEmpty() }
+
+        vm.navigateTo(Project("p-lenina"))
+        vm.awaitState { titles.size > 1 }
+        assertEquals(listOf(null, "Lenina 12, flat 45"), titles)
     }
 
     @Test
