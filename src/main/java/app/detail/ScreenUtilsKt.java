@@ -589,7 +589,7 @@ public abstract class ScreenUtilsKt {
         ImageLoadRequestBuilder imageRequestBuilder = new ImageLoadRequestBuilder((Context) $composer.invoke(AndroidCompositionLocals_androidKt.b));
         // The request target is the file endpoint with fileId appended as given, with no encoding.
         imageRequestBuilder.data = "https://files.example/api/mobile/v1/files/".concat(fileId);
-        String authorization = "Bearer ".concat(token);
+        String authorization = "Bearer " + token;
         PathBuilder headers = imageRequestBuilder.headers;
         // headers is created lazily on first use; the second check finds it already set and only
         // appends.

@@ -28,8 +28,7 @@ public final class BadRequest implements SyncOutcome {
 
     @Override
     public final int hashCode() {
-        // A null message throws NullPointerException here, even though the constructor accepts it.
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
