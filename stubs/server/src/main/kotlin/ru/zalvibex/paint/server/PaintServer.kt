@@ -114,7 +114,7 @@ class PaintServer @JvmOverloads constructor(port: Int = 0, seedJson: String = de
 }
 
 /** One part of a multipart/form-data body. */
-class Part(val name: String?, val filename: String?, val contentType: String?, val bytes: ByteArray)
+class Part(val name: String?, val contentType: String?, val bytes: ByteArray)
 
 /** Splits a multipart/form-data body into its parts (headers, then the bytes up to the next boundary). */
 internal fun parseMultipart(contentType: String, body: ByteArray): List<Part> {
@@ -134,7 +134,6 @@ internal fun parseMultipart(contentType: String, body: ByteArray): List<Part> {
         val disposition = headers.firstOrNull { it.startsWith("content-disposition:", ignoreCase = true) }.orEmpty()
         parts += Part(
             Regex("""[;\s]name="([^"]*)"""").find(disposition)?.groupValues?.get(1),
-            Regex("""filename="([^"]*)"""").find(disposition)?.groupValues?.get(1),
             headers.firstOrNull { it.startsWith("content-type:", ignoreCase = true) }?.substringAfter(':')?.trim(),
             body.copyOfRange(if (headEnd == start) start + 2 else headEnd + 4, next - 2),
         )
