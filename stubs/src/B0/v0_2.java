@@ -454,7 +454,6 @@ public class v0_2 extends FrameLayout {
                     // a button's size is its least width (params leaves it wrapping), also for a button of rich content
                     if ("button".equals(n.kind) && !Float.isNaN(e.v[0])) {
                         view.setMinimumWidth(px(e.v[0]));
-                        if (view instanceof Button) ((Button) view).setMinWidth(px(e.v[0]));
                     }
                     inner = true;
                     break;
