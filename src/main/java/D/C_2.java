@@ -4,6 +4,7 @@
  */
 package D;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.LocaleList;
 import android.view.inputmethod.EditorInfo;
 
@@ -17,7 +18,7 @@ public final class C_2 {
     public static final C_2 a = new C_2();
 
     public final void a(final EditorInfo editorInfo, final Q0.b_2 localeList) {
-        if (!D2.l_2.a(localeList, Q0.b_2.f)) {
+        if (!Intrinsics.areEqual(localeList, Q0.b_2.f)) {
             final ArrayList list = new ArrayList(q2.q_2.x(localeList, 10));
             final Iterator iterator = localeList.iterator();
             while (iterator.hasNext()) {

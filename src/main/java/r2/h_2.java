@@ -5,8 +5,7 @@
  */
 package r2;
 
-import D2.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,7 +25,7 @@ public final class h_2 extends q2.h_2 implements Serializable {
     }
 
     public h_2(f_2 backing) {
-        l_2.e(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.d = backing;
     }
 
@@ -39,7 +38,7 @@ public final class h_2 extends q2.h_2 implements Serializable {
 
     @Override
     public final boolean addAll(Collection elements) {
-        l_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         d.c();
         return super.addAll(elements);
     }
@@ -85,14 +84,14 @@ public final class h_2 extends q2.h_2 implements Serializable {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        l_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         d.c();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
-        l_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         d.c();
         return super.retainAll(elements);
     }

@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.LayoutNodes;
 import app.ui.compose.ComposeCache;
 
@@ -21,7 +22,7 @@ public final class ActionItemContent implements C2.f_2 {
     @Override
     public Object f(Object scope, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
-        D2.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (kind == 0) {
             LayoutNodes.row(composer, androidx.compose.foundation.layout.c_2.a, 8);
             M.L1_2.e(action, androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 56), false, null, null, ComposeCache.primaryButton, composer, 196656, 28);

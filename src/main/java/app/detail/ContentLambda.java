@@ -7,8 +7,8 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeLambda2;
-import intrinsics.Checks;
 import keys.CompositeKeyHelper;
 import lambdas.ComposeBlock;
 import layout.BoxMeasure;
@@ -86,7 +86,7 @@ public final class ContentLambda implements ComposeLambda2 {
                     NodeSetter setCompositeKey = ComposeNodeSetters.setCompositeKey;
                     // The composite key is written only on insertion or when the value in the next
                     // slot differs, so an unchanged key causes no node update.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
                         CompositeKeyHelper.update(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                     }
                     Updater.set(ComposeNodeSetters.setModifier, composer, materialized);

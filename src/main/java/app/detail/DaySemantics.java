@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.zalvibex.paint.data.ReportCalendarDay;
 
 public final class DaySemantics implements C2.c_2 {
@@ -24,11 +25,11 @@ public final class DaySemantics implements C2.c_2 {
         // Both branches are identical, so the result never depends on dayIndex.
         switch (index) {
             case 0:
-                D2.l_2.e(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 H0.v_2.d(config, this.day.getDate() + " \u2014 " + this.label);
                 return p2.z_2.a;
             default:
-                D2.l_2.e(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 H0.v_2.d(config, this.day.getDate() + " \u2014 " + this.label);
                 return p2.z_2.a;
         }

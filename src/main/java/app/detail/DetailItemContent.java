@@ -9,6 +9,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,8 +37,6 @@ import graphics.ColorFilterHolder;
 import graphics.Palette;
 
 import iconcache.ComposeRemember;
-
-import lang.Checks;
 
 import layouts.Arrangements;
 import layouts.ColumnLayoutPolicy;
@@ -125,7 +124,7 @@ public final class DetailItemContent implements Callback3 {
                 // As elsewhere, the skip test passes only for flags with bit 16 set and bit 1
                 // clear, for example 16 but not 17.
                 int flags = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip when the composer reports that no input changed.
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -152,7 +151,7 @@ public final class DetailItemContent implements Callback3 {
                     NodeUpdater.update(UiNodeOps.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.update(UiNodeOps.SET_LOCALS, composer, locals);
                     KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashHelper.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.update(UiNodeOps.SET_MODIFIER, composer, columnModifier);
@@ -234,7 +233,7 @@ public final class DetailItemContent implements Callback3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int flags = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -263,7 +262,7 @@ public final class DetailItemContent implements Callback3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int flags = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -299,7 +298,7 @@ public final class DetailItemContent implements Callback3 {
                     NodeUpdater.update(UiNodeOps.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.update(UiNodeOps.SET_LOCALS, composer, locals);
                     KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashHelper.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.update(UiNodeOps.SET_MODIFIER, composer, rowModifier);
@@ -351,7 +350,7 @@ public final class DetailItemContent implements Callback3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int flags = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

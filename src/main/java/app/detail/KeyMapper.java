@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.state.ProjectCardUi;
@@ -54,7 +55,7 @@ public class KeyMapper implements C2.c_2 {
             default: {
                 final Operation operation = (Operation) p;
                 final SyncScheduler syncHelper = SyncWorker.syncHelper;
-                D2.l_2.e(operation, "it");
+                Intrinsics.checkNotNullParameter(operation, "it");
                 return operation.getClientOpId();
             }
             // Unboxing the Boolean throws NullPointerException on null; otherwise the result is
@@ -84,20 +85,20 @@ public class KeyMapper implements C2.c_2 {
             // by a colon and value.toString().
             case 17: {
                 final Map.Entry entry = (Map.Entry) p;
-                D2.l_2.e(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 final String s = (String) entry.getKey();
                 final kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 final StringBuilder sb = new StringBuilder();
                 e3.t_2.a(sb, s);
                 final String result = sb.append(':').append(value).toString();
-                D2.l_2.d(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             }
             // Adds five named elements in a fixed order, each paired with a new B3.d_2 numbered 16
             // to 20, and returns p2.z_2.a.
             case 16: {
                 final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p;
-                D2.l_2.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 final B3.d_2 context1 = new B3.d_2(16);
                 a3.a_2.a(builder, "JsonPrimitive", new d3.o_2(context1));
                 final B3.d_2 context2 = new B3.d_2(17);
@@ -112,7 +113,7 @@ public class KeyMapper implements C2.c_2 {
             }
             case 15: {
                 final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder receiver = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p;
-                D2.l_2.e(receiver, "<this>");
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 return unit;
             }
             // Returns the argument itself; the cast only makes a wrong type fail here.
@@ -124,76 +125,76 @@ public class KeyMapper implements C2.c_2 {
             }
             case 12: {
                 final MobileNotice notice = (MobileNotice) p;
-                D2.l_2.e(notice, "it");
+                Intrinsics.checkNotNullParameter(notice, "it");
                 return notice.getId();
             }
             case 11: {
                 final FieldReport fieldReport = (FieldReport) p;
-                D2.l_2.e(fieldReport, "it");
+                Intrinsics.checkNotNullParameter(fieldReport, "it");
                 // A report with id 42 gives "report:42"; kinds 6 to 10 follow the same
                 // prefix-plus-id pattern.
                 return "report:" + fieldReport.getId();
             }
             case 10: {
                 final Inspection inspection = (Inspection) p;
-                D2.l_2.e(inspection, "it");
+                Intrinsics.checkNotNullParameter(inspection, "it");
                 return "inspection:" + inspection.getId();
             }
             case 9: {
                 final ProjectDocument projectDocument = (ProjectDocument) p;
-                D2.l_2.e(projectDocument, "it");
+                Intrinsics.checkNotNullParameter(projectDocument, "it");
                 return "doc:" + projectDocument.getId();
             }
             case 8: {
                 final MaterialDelivery materialDelivery = (MaterialDelivery) p;
-                D2.l_2.e(materialDelivery, "it");
+                Intrinsics.checkNotNullParameter(materialDelivery, "it");
                 return "material:" + materialDelivery.getId();
             }
             case 7: {
                 final Approval approval = (Approval) p;
-                D2.l_2.e(approval, "it");
+                Intrinsics.checkNotNullParameter(approval, "it");
                 return "approval:" + approval.getId();
             }
             case 6: {
                 final Project project = (Project) p;
-                D2.l_2.e(project, "it");
+                Intrinsics.checkNotNullParameter(project, "it");
                 return "overdue:" + project.getId();
             }
             // Only the pair's first component is used. An Approval of kind k and id 7 gives
             // "approval:k:7", which never equals kind 7's "approval:7" form for the same approval.
             case 5: {
                 final p2.j_2 pair = (p2.j_2) p;
-                D2.l_2.e(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 final Approval approval2 = (Approval) pair.e;
                 return "approval:" + approval2.getKind() + ":" + approval2.getId();
             }
             case 4: {
                 // Kinds 1 and 4 both key a QueueItemUi by its raw id with no prefix.
                 final QueueItemUi queueItemUi = (QueueItemUi) p;
-                D2.l_2.e(queueItemUi, "it");
+                Intrinsics.checkNotNullParameter(queueItemUi, "it");
                 return queueItemUi.id;
             }
             case 3: {
                 final ProjectCardUi projectCardUi = (ProjectCardUi) p;
-                D2.l_2.e(projectCardUi, "it");
+                Intrinsics.checkNotNullParameter(projectCardUi, "it");
                 return projectCardUi.id;
             }
             case 2: {
                 final TodayTaskUi todayTaskUi = (TodayTaskUi) p;
-                D2.l_2.e(todayTaskUi, "it");
+                Intrinsics.checkNotNullParameter(todayTaskUi, "it");
                 // The key joins the project id and the task id, so equal task ids under different
                 // projects stay distinct: project p1 with task t3 gives "today:p1:t3".
                 return new StringBuilder().append("today:").append(todayTaskUi.projectId).append(':').append(todayTaskUi.task.id).toString();
             }
             case 1: {
                 final QueueItemUi queueItemUi2 = (QueueItemUi) p;
-                D2.l_2.e(queueItemUi2, "it");
+                Intrinsics.checkNotNullParameter(queueItemUi2, "it");
                 return queueItemUi2.id;
             }
             case 0: {
                 // Task rows use this: task id 5 gives "task:5".
                 final TaskUi taskUi = (TaskUi) p;
-                D2.l_2.e(taskUi, "it");
+                Intrinsics.checkNotNullParameter(taskUi, "it");
                 return "task:" + taskUi.id;
             }
         }

@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.B2_2;
 import M.Z0_2;
@@ -69,7 +70,7 @@ public final class LabelAndCheckContent implements C2.e_2 {
                     // The key setter runs only when composer.O is set or the value from
                     // composer.I() no longer equals compositeKey, so an unchanged key is not
                     // written again.
-                    if (composer.O || !D2.l_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         m.c_2.g(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
@@ -119,7 +120,7 @@ public final class LabelAndCheckContent implements C2.e_2 {
                     P.d_2.Q(A0.j_2.e, composer, rowPolicy);
                     P.d_2.Q(A0.j_2.d, composer, localMap);
                     A0.i_2 setCompositeKey = A0.j_2.f;
-                    if (composer.O || !D2.l_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         m.c_2.g(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 

@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.B2_2;
 import M.L1_2;
@@ -143,7 +144,7 @@ public final class NoticeListContent implements C2.e_2 {
                     A0.i_2 setCompositeKey = A0.j_2.f;
                     // The key setter runs only when composer.O is set or composer.I() no longer
                     // returns columnKey, so an unchanged key is not written again.
-                    if (composer.O || !D2.l_2.a(composer.I(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         m.c_2.g(columnKey, composer, columnKey, setCompositeKey);
                     }
 
@@ -169,7 +170,7 @@ public final class NoticeListContent implements C2.e_2 {
 
                     P.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                     P.d_2.Q(setLocals, composer, rowLocals);
-                    if (composer.O || !D2.l_2.a(composer.I(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         m.c_2.g(rowKey, composer, rowKey, setCompositeKey);
                     }
 
@@ -192,7 +193,7 @@ public final class NoticeListContent implements C2.e_2 {
 
                     P.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
                     P.d_2.Q(setLocals, composer, textColumnLocals);
-                    if (composer.O || !D2.l_2.a(composer.I(), textColumnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnKey)) {
                         m.c_2.g(textColumnKey, composer, textColumnKey, setCompositeKey);
                     }
 

@@ -6,6 +6,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.B2_2;
 import M.v2_2;
@@ -42,7 +43,7 @@ public final class PhotoPageContent implements C2.g_2 {
         int i = ((Number) obj2).intValue();
         P.p_2 composer = (P.p_2) obj3;
         ((Number) obj4).intValue();
-        D2.l_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
         // The page index comes straight from the pager, and an index outside photos makes List.get
         // throw.
@@ -65,7 +66,7 @@ public final class PhotoPageContent implements C2.g_2 {
         P.d_2.Q(A0.j_2.e, composer, columnPolicy);
         P.d_2.Q(A0.j_2.d, composer, localMap);
         A0.i_2 setKeyHash = A0.j_2.f;
-        if (composer.O || !D2.l_2.a(composer.I(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             m.c_2.g(keyHash, composer, keyHash, setKeyHash);
         }
         P.d_2.Q(A0.j_2.c, composer, columnModifier);

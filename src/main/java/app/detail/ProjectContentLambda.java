@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.B2_2;
 import M.K0_2;
@@ -113,7 +114,7 @@ public final class ProjectContentLambda implements C2.e_2 {
                     A0.i_2 setKeyHash = A0.j_2.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !D2.l_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         m.c_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     A0.i_2 setModifier = A0.j_2.c;
@@ -180,7 +181,7 @@ public final class ProjectContentLambda implements C2.e_2 {
                         }
                         P.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                         P.d_2.Q(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !D2.l_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             m.c_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.Q(setModifier, composer, rowModifier);
@@ -250,7 +251,7 @@ public final class ProjectContentLambda implements C2.e_2 {
                     A0.i_2 setLocalMap = A0.j_2.d;
                     P.d_2.Q(setLocalMap, composer, localMap);
                     A0.i_2 setKeyHash = A0.j_2.f;
-                    if (composer.O || !D2.l_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         m.c_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     A0.i_2 setModifier = A0.j_2.c;

@@ -1,13 +1,14 @@
 /*
  * Provides six composable bodies behind a three-argument f, and the kind field picks which one
  * runs. The single data field is cast to a different type in each branch. The scope argument only
- * goes to D2.l_2.e with its receiver name; the composer and the boxed change mask control what is
+ * goes to Intrinsics.checkNotNullParameter with its receiver name; the composer and the boxed change mask control what is
  * emitted. Each branch either emits its content or calls composer.N() to skip, and always returns
  * p2.z_2.a. The icon used by kind 4 is built on first use and then kept in the static o3.d_2.b for
  * later calls.
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.B2_2;
 import M.J0_2;
@@ -47,7 +48,7 @@ public final class ProjectItemsLambda implements C2.f_2 {
                 t.u_2 dialogScope = (t.u_2) scope;
                 P.p_2 composer = (P.p_2) compose;
                 int i = ((Number) obj).intValue();
-                D2.l_2.e(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 // Skips only when mask & 17 equals 16 and composer.z() is true. Masks 16 and 18
                 // both give 16 and may skip, while 17 gives 17 and always renders.
                 if ((i & 17) != 16 || !composer.z()) {
@@ -61,7 +62,7 @@ public final class ProjectItemsLambda implements C2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 P.p_2 composer = (P.p_2) compose;
                 int i = ((Number) obj).intValue();
-                D2.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.z()) {
                     q.DividerTheme.SectionTitle(F2.a_2.U(2131493143, composer), null, composer, 0);
                     // The same size both selects the plural form and fills the placeholder. With 3
@@ -82,7 +83,7 @@ public final class ProjectItemsLambda implements C2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 P.p_2 composer = (P.p_2) compose;
                 int i = ((Number) obj).intValue();
-                D2.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.z()) {
                     M.y_2 palette = (M.y_2) composer.k(M.A_2.a);
                     app.state.QueueItemUi item = (app.state.QueueItemUi) data;
@@ -106,7 +107,7 @@ public final class ProjectItemsLambda implements C2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 P.p_2 composer = (P.p_2) compose;
                 int i = ((Number) obj).intValue();
-                D2.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.z()) {
                     // data must be a Project here. It goes, with selector 4, into the
                     // A3.ReportScreenContent that forms the section card's body.
@@ -120,7 +121,7 @@ public final class ProjectItemsLambda implements C2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 P.p_2 composer = (P.p_2) compose;
                 int i = ((Number) obj).intValue();
-                D2.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.z()) {
                     String s = F2.a_2.U(2131493025, composer);
                     // o3.d_2.b is a static cache that is null only until the first build. After
@@ -208,7 +209,7 @@ public final class ProjectItemsLambda implements C2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 P.p_2 composer = (P.p_2) compose;
                 int i = ((Number) obj).intValue();
-                D2.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.z()) {
                     q.DividerTheme.SectionTitle(F2.a_2.U(2131492947, composer), null, composer, 0);
                     // Each of the four finance values is formatted into its own resource string.

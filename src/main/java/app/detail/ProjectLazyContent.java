@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.state.ProjectDetailsUiState;
@@ -51,7 +52,7 @@ public final class ProjectLazyContent implements C2.c_2 {
     @Override
     public final Object invoke(final Object o) {
         final u.i_2 scope = (u.i_2) o;
-        D2.l_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The title item is added before any state check, so it is present on every path,
         // including loading and missing project.
         u.i_2.k(scope, null, new X.a_2(2018478379, new ActionItemContent(this.title, 0), true), 3);

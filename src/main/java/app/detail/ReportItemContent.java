@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -30,8 +31,6 @@ import graphics.ColorFilterHolder;
 import graphics.Palette;
 
 import icons.IconSet;
-
-import lang.Checks;
 
 import layouts.Arrangements;
 import layouts.RowLayoutPolicy;
@@ -113,7 +112,7 @@ public final class ReportItemContent implements Callback3 {
                 // The skip test below masks bits 1 and 16. For example, flags 16 give 16 & 17 = 16
                 // and may skip, while flags 17 or 0 never match and always emit the item again.
                 int flags = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip when the composer reports that no input changed.
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     // Skipping keeps the previously emitted button, so nothing below runs,
@@ -150,7 +149,7 @@ public final class ReportItemContent implements Callback3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int flags = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -209,7 +208,7 @@ public final class ReportItemContent implements Callback3 {
                     KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only when the node is new or when the value
                     // remembered for it differs, which avoids a write on every pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashHelper.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // The modifier is set after policy, locals and key hash, and before any child

@@ -9,6 +9,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,6 @@ import functions.ComposeSaveCallback;
 import graphics.VectorIcon;
 import imaging.ImageLoadRequest;
 import imaging.ImageLoadRequestBuilder;
-import intrinsics.Checks;
 import keys.CompositeKeyHelper;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -105,7 +105,7 @@ import ru.zalvibex.paint.data.ProjectDocument;
 
 public abstract class ScreenUtilsKt {
     public static final void showContacts(String title, List contacts, DialerAction onDialPhone, ReportAction onSendEmail, ComposerHandle $composer, int $changed) {
-        Checks.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
         $composer.startRestartGroup(-1571915999);
         // $dirty collects which parameters changed since the last composition
         int $dirty = $changed;
@@ -151,8 +151,8 @@ public abstract class ScreenUtilsKt {
     }
 
     public static final void showDocument(ProjectDocument doc, ComposeCallback onOpen, ComposerHandle $composer, int $changed) {
-        Checks.checkNotNullParameter(doc, "doc");
-        Checks.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(doc, "doc");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         $composer.startRestartGroup(1059332540);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -231,7 +231,7 @@ public abstract class ScreenUtilsKt {
             NodeSetter setScope = ComposeNodeSetters.setScope;
             Updater.set(setScope, $composer, localMap);
             NodeSetter setCompositeKey = ComposeNodeSetters.setCompositeKey;
-            if ($composer.inserting || !Checks.areEqual($composer.nextSlot(), compoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compoundKeyHash)) {
                 CompositeKeyHelper.update(compoundKeyHash, $composer, compoundKeyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -252,7 +252,7 @@ public abstract class ScreenUtilsKt {
             }
             Updater.set(setMeasurePolicy, $composer, measurePolicy2);
             Updater.set(setScope, $composer, localMap2);
-            if ($composer.inserting || !Checks.areEqual($composer.nextSlot(), compoundKeyHash2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compoundKeyHash2)) {
                 CompositeKeyHelper.update(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKey);
             }
             Updater.set(setModifier, $composer, materialized2);
@@ -288,7 +288,7 @@ public abstract class ScreenUtilsKt {
                 }
                 Updater.set(setMeasurePolicy, $composer, rememberBoxMeasurePolicy);
                 Updater.set(setScope, $composer, localMap3);
-                if ($composer.inserting || !Checks.areEqual($composer.nextSlot(), compoundKeyHash3)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compoundKeyHash3)) {
                     CompositeKeyHelper.update(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKey);
                 }
                 Updater.set(setModifier, $composer, materialized3);
@@ -311,9 +311,9 @@ public abstract class ScreenUtilsKt {
     }
 
     public static final void showDatePicker(List team, LocalDate initialDate, ComposeCallback onDismiss, ComposeSaveCallback onSave, ComposerHandle $composer, int $changed) {
-        Checks.checkNotNullParameter(team, "team");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
-        Checks.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(team, "team");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         $composer.startRestartGroup(804151971);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -446,8 +446,8 @@ public abstract class ScreenUtilsKt {
     }
 
     public static final void showPhotoViewer(List photos, int initialIndex, String title, String date, ComposeCallback onClose, ComposerHandle $composer, int $changed) {
-        Checks.checkNotNullParameter(photos, "photos");
-        Checks.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         $composer.startRestartGroup(-1611761582);
         int $dirty2 = $changed;
         if (($changed & 6) == 0) {
@@ -584,7 +584,7 @@ public abstract class ScreenUtilsKt {
      * wraps its work in a replaceable group that is closed before returning.
      */
     public static final ImageLoadRequest buildFileRequest(String fileId, String cacheScope, String token, ComposerHandle $composer) {
-        Checks.checkNotNullParameter(fileId, "fileId");
+        Intrinsics.checkNotNullParameter(fileId, "fileId");
         $composer.startReplaceableGroup(1394484596);
         ImageLoadRequestBuilder imageRequestBuilder = new ImageLoadRequestBuilder((Context) $composer.invoke(AndroidCompositionLocals_androidKt.b));
         // The request target is the file endpoint with fileId appended as given, with no encoding.

@@ -3,6 +3,8 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetFlagSemantics implements C2.c_2 {
     public final boolean checked;
 
@@ -13,7 +15,7 @@ public final class SetFlagSemantics implements C2.c_2 {
     @Override
     public Object invoke(Object receiver) {
         H0.k_2 config = (H0.k_2)receiver;
-        D2.l_2.e(config, "$this$semantics");
+        Intrinsics.checkNotNullParameter(config, "$this$semantics");
         K2.e_2[] properties = H0.v_2.a;
         H0.w_2 key = H0.t_2.A;
         K2.e_2 property = properties[19];

@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.ProjectSections;
 import app.state.ProjectDetailsUiState;
 
@@ -19,7 +20,7 @@ public final class StateItemContent implements C2.f_2 {
     @Override
     public Object f(Object scope, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
-        D2.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (kind == 0) {
             ProjectSections.projectSummary(state.project, composer, 0);
         } else {

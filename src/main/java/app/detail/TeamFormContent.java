@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A1_2;
 import M.A2_2;
 import M.B2_2;
@@ -91,7 +92,7 @@ public final class TeamFormContent implements C2.e_2 {
             A0.i_2 setCompositeKeyHash = A0.j_2.f;
             // The P_3 hash is written through g only when O is set or I() returns a different
             // value.
-            if (composerHandle.O || !D2.l_2.a(composerHandle.I(), iPack)) {
+            if (composerHandle.O || !Intrinsics.areEqual(composerHandle.I(), iPack)) {
                 m.c_2.g(iPack, composerHandle, iPack, setCompositeKeyHash);
             }
             P.d_2.Q(A0.j_2.c, composerHandle, layoutScopeTemp);
@@ -137,7 +138,7 @@ public final class TeamFormContent implements C2.e_2 {
             }
             P.d_2.Q(A0.j_2.e, composerHandle, rowPolicy);
             P.d_2.Q(A0.j_2.d, composerHandle, composerHandle3);
-            if (composerHandle.O || !D2.l_2.a(composerHandle.I(), recompositionScopeTemp)) {
+            if (composerHandle.O || !Intrinsics.areEqual(composerHandle.I(), recompositionScopeTemp)) {
                 m.c_2.g(recompositionScopeTemp, composerHandle, recompositionScopeTemp, setCompositeKeyHash);
             }
             P.d_2.Q(A0.j_2.c, composerHandle, layoutScopeTemp2);
@@ -145,11 +146,11 @@ public final class TeamFormContent implements C2.e_2 {
             // Second chip value, used both as its selection key and as the value its action is
             // built from.
             String text = B0.U_2.k(localDate).toString();
-            D2.l_2.d(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             String text2 = F2.a_2.U(2131492919, composerHandle);
             // First chip is marked when the stored text equals localDate.toString(); its action is
             // rebuilt when either dateTextState or localDate reports a change.
-            boolean selected = D2.l_2.a((String) dateTextState.getValue(), localDate.toString());
+            boolean selected = Intrinsics.areEqual((String) dateTextState.getValue(), localDate.toString());
             b0.o_2 chipModifier = t.M_2.a(box, modifier);
             composerHandle.S(272965737);
             boolean change5 = composerHandle.f(dateTextState);
@@ -163,7 +164,7 @@ public final class TeamFormContent implements C2.e_2 {
             composerHandle.p(false);
             ScreenUtilsKt.showIconButton(text2, selected, chipModifier, onFirstDateClick, composerHandle, 0);
             String todayStrLabel = F2.a_2.U(2131492920, composerHandle);
-            boolean sel4 = D2.l_2.a((String) dateTextState.getValue(), text);
+            boolean sel4 = Intrinsics.areEqual((String) dateTextState.getValue(), text);
             b0.o_2 chipModifier2 = t.M_2.a(box, modifier);
             composerHandle.S(272969953);
             boolean change6 = composerHandle.f(dateTextState);
@@ -178,7 +179,7 @@ public final class TeamFormContent implements C2.e_2 {
             ScreenUtilsKt.showIconButton(todayStrLabel, sel4, chipModifier2, onSecondDateClick, composerHandle, 0);
             // Третья кнопка выбрана, если дата задана и не совпадает ни с одной из двух предыдущих
             boolean z;
-            if ((String) dateTextState.getValue() != null && !D2.l_2.a((String) dateTextState.getValue(), localDate.toString()) && !D2.l_2.a((String) dateTextState.getValue(), text)) {
+            if ((String) dateTextState.getValue() != null && !Intrinsics.areEqual((String) dateTextState.getValue(), localDate.toString()) && !Intrinsics.areEqual((String) dateTextState.getValue(), text)) {
                 z = true;
             } else {
                 z = false;
@@ -189,7 +190,7 @@ public final class TeamFormContent implements C2.e_2 {
             // a fixed string resource.
             if (z) {
                 String dateTextVal = (String) dateTextState.getValue();
-                D2.l_2.b(dateTextVal);
+                Intrinsics.checkNotNull(dateTextVal);
                 Object formatted;
                 try {
                     // Anything thrown while parsing or formatting is caught here and turned into a
@@ -205,7 +206,7 @@ public final class TeamFormContent implements C2.e_2 {
                 currentDateStr = F2.a_2.U(2131492918, composerHandle);
             }
             composerHandle.p(false);
-            D2.l_2.b(currentDateStr);
+            Intrinsics.checkNotNull(currentDateStr);
             b0.o_2 chipModifier3 = t.M_2.a(box, modifier);
             composerHandle.S(272977505);
             // This action is cached only on notesState, so a change to the date state alone does
@@ -256,7 +257,7 @@ public final class TeamFormContent implements C2.e_2 {
                 P.d_2.Q(A0.j_2.e, composerHandle, columnPolicy2);
                 P.d_2.Q(A0.j_2.d, composerHandle, composerHandle4);
                 A0.i_2 setCompositeKeyHash2 = A0.j_2.f;
-                if (composerHandle.O || !D2.l_2.a(composerHandle.I(), recomposeScopeTemp2)) {
+                if (composerHandle.O || !Intrinsics.areEqual(composerHandle.I(), recomposeScopeTemp2)) {
                     m.c_2.g(recomposeScopeTemp2, composerHandle, recomposeScopeTemp2, setCompositeKeyHash2);
                 }
                 P.d_2.Q(A0.j_2.c, composerHandle, layoutScopeTemp3);
@@ -267,7 +268,7 @@ public final class TeamFormContent implements C2.e_2 {
                     N0_2 selectedId = selectedIdState;
                     // The null row compares against null instead of calling getId, so the loop
                     // never dereferences it.
-                    boolean selectedItem = D2.l_2.a((String) selectedId.getValue(), member != null ? member.getId() : null);
+                    boolean selectedItem = Intrinsics.areEqual((String) selectedId.getValue(), member != null ? member.getId() : null);
                     H0.h_2 role = new H0.h_2(3);
                     composerHandle.S(2058271714);
                     // Non-short-circuit | makes both f calls run on every pass, and the mode-3
@@ -297,11 +298,11 @@ public final class TeamFormContent implements C2.e_2 {
                     P.d_2.Q(A0.j_2.e, composerHandle, rowPolicy2);
                     P.d_2.Q(A0.j_2.d, composerHandle, nodeT);
                     A0.i_2 setCompositeKeyHash3 = A0.j_2.f;
-                    if (composerHandle.O || !D2.l_2.a(composerHandle.I(), rowIdx)) {
+                    if (composerHandle.O || !Intrinsics.areEqual(composerHandle.I(), rowIdx)) {
                         m.c_2.g(rowIdx, composerHandle, rowIdx, setCompositeKeyHash3);
                     }
                     P.d_2.Q(A0.j_2.c, composerHandle, layoutScope2);
-                    J1_2.a(D2.l_2.a((String) selectedId.getValue(), member != null ? member.getId() : null), null, false, null, null, composerHandle, 48);
+                    J1_2.a(Intrinsics.areEqual((String) selectedId.getValue(), member != null ? member.getId() : null), null, false, null, null, composerHandle, 48);
                     String ptName;
                     if (member != null) {
                         ptName = member.getName();

@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 // Сеттеры для текстовых полей
@@ -26,17 +27,17 @@ public class TextValueSetter implements C2.c_2 {
         switch (mode) {
             case 0:
                 s = (String) obj;
-                D2.l_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(M2.m_2.D0(s, 200));
                 return p2.z_2.a;
             case 1:
                 s = (String) obj;
-                D2.l_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(M2.m_2.D0(s, 5000));
                 return p2.z_2.a;
             case 2:
                 s = (String) obj;
-                D2.l_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Input longer than 200 characters is dropped, so the state keeps its previous
                 // text rather than a shortened one; a 201-character string changes nothing.
                 if (s.length() <= 200) {
@@ -45,12 +46,12 @@ public class TextValueSetter implements C2.c_2 {
                 return p2.z_2.a;
             case 3:
                 s = (String) obj;
-                D2.l_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(M2.m_2.D0(s, 20));
                 return p2.z_2.a;
             case 4:
                 s = (String) obj;
-                D2.l_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(M2.m_2.D0(s, 2000));
                 return p2.z_2.a;
             case 5:
@@ -61,7 +62,7 @@ public class TextValueSetter implements C2.c_2 {
                 return p2.z_2.a;
             default:
                 s = (String) obj;
-                D2.l_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(s);
                 return p2.z_2.a;
         }

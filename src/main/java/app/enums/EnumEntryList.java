@@ -5,9 +5,8 @@
  */
 package app.enums;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
-
-import checks.Checks;
 
 import java.io.Serializable;
 
@@ -22,7 +21,7 @@ public final class EnumEntryList extends BaseList implements EnumEntryView, Seri
 
     public EnumEntryList(Enum[] entries) {
         super();
-        Checks.checkParam(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -37,10 +36,10 @@ public final class EnumEntryList extends BaseList implements EnumEntryView, Seri
             return false;
         }
         Enum entry = (Enum) element;
-        Checks.checkParam(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         int ordinal = entry.ordinal();
         Enum[] entries = this.entries;
-        Checks.checkParam(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // Example: for an entry with ordinal 3 and five entries the answer is entries[3] == entry,
         // while ordinal 7 is out of range, yields null and so false; the identity test also
         // rejects a constant of another enum that shares the ordinal.
@@ -63,10 +62,10 @@ public final class EnumEntryList extends BaseList implements EnumEntryView, Seri
             return -1;
         }
         Enum entry = (Enum) element;
-        Checks.checkParam(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         int ordinal = entry.ordinal();
         Enum[] entries = this.entries;
-        Checks.checkParam(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         return (ordinal >= 0 && ordinal < entries.length ? entries[ordinal] : null) == entry ? ordinal : -1;
     }
 
@@ -76,7 +75,7 @@ public final class EnumEntryList extends BaseList implements EnumEntryView, Seri
             return -1;
         }
         Enum entry = (Enum) element;
-        Checks.checkParam(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         // A constant can only sit at its own ordinal, so the first and last index are the same and
         // indexOf answers both.
         return indexOf(entry);

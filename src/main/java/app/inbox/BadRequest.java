@@ -4,7 +4,7 @@
  */
 package app.inbox;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 
 public final class BadRequest implements SyncOutcome {
@@ -23,7 +23,7 @@ public final class BadRequest implements SyncOutcome {
             return false;
         }
         // Equal only to another BadRequest whose message matches, a null message included.
-        return Checks.equal(this.message, ((BadRequest) obj).message);
+        return Intrinsics.areEqual(this.message, ((BadRequest) obj).message);
     }
 
     @Override

@@ -4,14 +4,13 @@
  */
 package app.inbox;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import app.util.EmptyListValue;
 import app.util.EmptyMapValue;
-import checks.Checks;
-
 public final class BatchResolution<T> {
     public final List<T> applied;
     public final Map<T, String> rejected;
@@ -19,8 +18,8 @@ public final class BatchResolution<T> {
     public final boolean retry;
 
     public BatchResolution(List<T> applied, Map<T, String> rejected, String wait, boolean retry) {
-        Checks.checkParam(applied, "applied");
-        Checks.checkParam(rejected, "rejected");
+        Intrinsics.checkNotNullParameter(applied, "applied");
+        Intrinsics.checkNotNullParameter(rejected, "rejected");
         this.applied = applied;
         this.rejected = rejected;
         this.wait = wait;
@@ -38,7 +37,7 @@ public final class BatchResolution<T> {
         BatchResolution batchResolution = (BatchResolution) obj;
         // Compares all four fields; two resolutions with equal lists and maps are equal even when
         // the collection classes differ, as far as their own equals allows.
-        return Checks.equal(applied, batchResolution.applied) && Checks.equal(rejected, batchResolution.rejected) && Checks.equal(wait, batchResolution.wait) && retry == batchResolution.retry;
+        return Intrinsics.areEqual(applied, batchResolution.applied) && Intrinsics.areEqual(rejected, batchResolution.rejected) && Intrinsics.areEqual(wait, batchResolution.wait) && retry == batchResolution.retry;
     }
 
     @Override

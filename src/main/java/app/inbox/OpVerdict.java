@@ -4,7 +4,7 @@
  */
 package app.inbox;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 
 public final class OpVerdict {
@@ -14,8 +14,8 @@ public final class OpVerdict {
     public final String message;
 
     public OpVerdict(String clientOpId, String status, String code, String message) {
-        Checks.checkParam(clientOpId, "clientOpId");
-        Checks.checkParam(status, "status");
+        Intrinsics.checkNotNullParameter(clientOpId, "clientOpId");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.clientOpId = clientOpId;
         this.status = status;
         this.code = code;
@@ -32,7 +32,7 @@ public final class OpVerdict {
         }
         OpVerdict opVerdict = (OpVerdict) obj;
         // All four fields must match, and two null codes or messages count as equal.
-        return Checks.equal(this.clientOpId, opVerdict.clientOpId) && Checks.equal(this.status, opVerdict.status) && Checks.equal(this.code, opVerdict.code) && Checks.equal(this.message, opVerdict.message);
+        return Intrinsics.areEqual(this.clientOpId, opVerdict.clientOpId) && Intrinsics.areEqual(this.status, opVerdict.status) && Intrinsics.areEqual(this.code, opVerdict.code) && Intrinsics.areEqual(this.message, opVerdict.message);
     }
 
     @Override

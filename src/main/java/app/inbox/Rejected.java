@@ -3,7 +3,7 @@
  */
 package app.inbox;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 
 public final class Rejected implements BatchVerdict {
@@ -22,7 +22,7 @@ public final class Rejected implements BatchVerdict {
             return false;
         }
         // Equal only to another Rejected whose reason matches, a null reason included.
-        return Checks.equal(this.reason, ((Rejected) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((Rejected) obj).reason);
     }
 
     @Override

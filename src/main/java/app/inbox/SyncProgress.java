@@ -4,7 +4,7 @@
  */
 package app.inbox;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashSteps;
 
 public final class SyncProgress {
@@ -16,7 +16,7 @@ public final class SyncProgress {
      * Only owner is checked; current and total are stored without any range check.
      */
     public SyncProgress(String owner, int current, int total) {
-        Checks.checkParam(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         this.current = current;
         this.total = total;
@@ -32,7 +32,7 @@ public final class SyncProgress {
         }
         SyncProgress syncProgress = (SyncProgress) obj;
         // Equal when owner, current and total all match.
-        return Checks.equal(this.owner, syncProgress.owner) && this.current == syncProgress.current && this.total == syncProgress.total;
+        return Intrinsics.areEqual(this.owner, syncProgress.owner) && this.current == syncProgress.current && this.total == syncProgress.total;
     }
 
     @Override

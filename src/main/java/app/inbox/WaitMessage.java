@@ -3,7 +3,7 @@
  */
 package app.inbox;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 
 public final class WaitMessage implements SyncOutcome {
@@ -22,7 +22,7 @@ public final class WaitMessage implements SyncOutcome {
             return false;
         }
         // Equal only to another WaitMessage whose message matches, a null message included.
-        return Checks.equal(this.message, ((WaitMessage) obj).message);
+        return Intrinsics.areEqual(this.message, ((WaitMessage) obj).message);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package app.inbox;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 
 public final class WaitReason implements BatchVerdict {
@@ -22,7 +22,7 @@ public final class WaitReason implements BatchVerdict {
             return false;
         }
         // Equal only to another WaitReason whose reason matches, a null reason included.
-        return Checks.equal(this.reason, ((WaitReason) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((WaitReason) obj).reason);
     }
 
     @Override

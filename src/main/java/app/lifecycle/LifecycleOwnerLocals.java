@@ -6,8 +6,7 @@
  */
 package app.lifecycle;
 
-import D2.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import P.O0_2;
 import P.l0_2;
 
@@ -25,7 +24,7 @@ public abstract class LifecycleOwnerLocals {
         Object result;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            l_2.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;

@@ -6,6 +6,7 @@
  */
 package app.projects;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 
 import app.detail.ItemsListBuilder;
@@ -42,7 +43,7 @@ public final class ProjectsList implements C2.c_2, functions.Callback4 {
     @Override
     public final Object invoke(Object scopeArg) {
         u.i_2 scope = (u.i_2) scopeArg;
-        D2.l_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List today = this.state.todayTasks;
         if (this.showToday && !today.isEmpty()) {
             u.i_2.k(scope, null, new X.a_2(-1316853521, new ProjectItemsLambda(1, this.state), true), 3);

@@ -5,6 +5,7 @@
  */
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 
 import app.detail.ProjectContentLambda;
@@ -29,7 +30,7 @@ public final class QueueList implements C2.c_2, functions.Callback4 {
     @Override
     public final Object invoke(Object scopeArg) {
         u.i_2 scope = (u.i_2) scopeArg;
-        D2.l_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.l(this.items.size(), null, null, new X.a_2(-632812321, this, true));
         return p2.z_2.a;
     }

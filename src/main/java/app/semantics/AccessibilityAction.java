@@ -4,6 +4,8 @@
  */
 package app.semantics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityAction {
     public final String label;
     public final p2.e_2 action;
@@ -23,10 +25,10 @@ public final class AccessibilityAction {
         }
         AccessibilityAction other = (AccessibilityAction) o;
         String otherLabel = other.label;
-        if (!D2.l_2.a(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
-        if (!D2.l_2.a(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@
  */
 package app.semantics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomAccessibilityAction {
     public final String label;
     public final D2.m_2 action;
@@ -27,7 +29,7 @@ public final class CustomAccessibilityAction {
         }
         CustomAccessibilityAction other = (CustomAccessibilityAction) o;
         String otherLabel = other.label;
-        if (!D2.l_2.a(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
         // actions are compared by identity

@@ -5,6 +5,7 @@
  */
 package app.semantics;
 
+import kotlin.jvm.internal.Intrinsics;
 import p2.z_2;
 
 // Each kind applies the text to a different semantics property.
@@ -82,7 +83,7 @@ public final class n_2 extends D2.m_2 implements C2.c_2 {
             // range) instead of the shared value.
             case 8: {
                 J2.d_2 range = (J2.d_2) obj;
-                D2.l_2.e(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 return M2.m_2.x0(text, range);
             }
             // Kind 9 stores the text under t_2.D through config.h.

@@ -8,8 +8,7 @@
  */
 package app.state;
 
-import D2.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +25,7 @@ public final class AppUiState {
     public final boolean signedIn;
     /**
      * Nullable, like syncBlock, lastSent, snackbar, report and snapshot: these six are never
-     * passed to l_2.e, and hashCode counts each of them as 0 when it is null.
+     * passed to Intrinsics.checkNotNullParameter, and hashCode counts each of them as 0 when it is null.
      */
     public final String token;
     public final boolean online;
@@ -55,18 +54,18 @@ public final class AppUiState {
     public final Map workflowStates;
 
     /**
-     * Only currentTab, stack, the five nested screen states and workflowStates go through l_2.e,
+     * Only currentTab, stack, the five nested screen states and workflowStates go through Intrinsics.checkNotNullParameter,
      * each tagged with its own field name; the other reference fields are stored as given.
      */
     public AppUiState(boolean loaded, boolean signedIn, String token, boolean online, ProfileCollector currentTab, List stack, String syncBlock, int pendingCount, int totalPendingToday, int pendingPhotos, int rejectedCount, int syncCurrent, int syncTotal, String lastSent, String snackbar, LoginUiState login, ProjectsUiState projects, ProjectDetailsUiState project, QueueUiState queue, ProfileUiState profile, DailyReportUi report, Bootstrap snapshot, Map workflowStates) {
-        l_2.e(currentTab, "currentTab");
-        l_2.e(stack, "stack");
-        l_2.e(login, "login");
-        l_2.e(projects, "projects");
-        l_2.e(project, "project");
-        l_2.e(queue, "queue");
-        l_2.e(profile, "profile");
-        l_2.e(workflowStates, "workflowStates");
+        Intrinsics.checkNotNullParameter(currentTab, "currentTab");
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(workflowStates, "workflowStates");
         this.loaded = loaded;
         this.signedIn = signedIn;
         this.token = token;
@@ -120,17 +119,17 @@ public final class AppUiState {
         QueueUiState newQueue = (262144 & mask) != 0 ? appUiState.queue : queue;
         ProfileUiState newProfile = (524288 & mask) != 0 ? appUiState.profile : profile;
         Map newWorkflowStates = (4194304 & mask) != 0 ? appUiState.workflowStates : workflowStates;
-        // The l_2.e calls below see the chosen values, not the raw arguments, so an argument whose
+        // The Intrinsics.checkNotNullParameter calls below see the chosen values, not the raw arguments, so an argument whose
         // bit is set is never checked.
         appUiState.getClass();
-        l_2.e(newCurrentTab, "currentTab");
-        l_2.e(newStack, "stack");
-        l_2.e(newLogin, "login");
-        l_2.e(newProjects, "projects");
-        l_2.e(newProject, "project");
-        l_2.e(newQueue, "queue");
-        l_2.e(newProfile, "profile");
-        l_2.e(newWorkflowStates, "workflowStates");
+        Intrinsics.checkNotNullParameter(newCurrentTab, "currentTab");
+        Intrinsics.checkNotNullParameter(newStack, "stack");
+        Intrinsics.checkNotNullParameter(newLogin, "login");
+        Intrinsics.checkNotNullParameter(newProjects, "projects");
+        Intrinsics.checkNotNullParameter(newProject, "project");
+        Intrinsics.checkNotNullParameter(newQueue, "queue");
+        Intrinsics.checkNotNullParameter(newProfile, "profile");
+        Intrinsics.checkNotNullParameter(newWorkflowStates, "workflowStates");
         // report (bit 1048576) and snapshot (bit 2097152) are resolved inline here instead of in
         // locals, but they follow the same keep-if-set rule.
         return new AppUiState(newLoaded, newSignedIn, newToken, newOnline, newCurrentTab, newStack, newSyncBlock, newPendingCount, newTotalPendingToday, newPendingPhotos, newRejectedCount, newSyncCurrent, newSyncTotal, newLastSent, newSnackbar, newLogin, newProjects, newProject, newQueue, newProfile, (1048576 & mask) != 0 ? appUiState.report : report, (2097152 & mask) != 0 ? appUiState.snapshot : snapshot, newWorkflowStates);
@@ -147,7 +146,7 @@ public final class AppUiState {
 
     /**
      * Compares the fields in declaration order and stops at the first mismatch: reference fields
-     * go through l_2.a and primitives through !=.
+     * go through Intrinsics.areEqual and primitives through !=.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -164,21 +163,21 @@ public final class AppUiState {
         if (this.signedIn != appUiState.signedIn) {
             return false;
         }
-        if (!l_2.a(this.token, appUiState.token)) {
+        if (!Intrinsics.areEqual(this.token, appUiState.token)) {
             return false;
         }
         if (this.online != appUiState.online) {
             return false;
         }
-        // currentTab is compared by reference rather than through l_2.a, so only the very same
+        // currentTab is compared by reference rather than through Intrinsics.areEqual, so only the very same
         // ProfileCollector instance matches.
         if (this.currentTab != appUiState.currentTab) {
             return false;
         }
-        if (!l_2.a(this.stack, appUiState.stack)) {
+        if (!Intrinsics.areEqual(this.stack, appUiState.stack)) {
             return false;
         }
-        if (!l_2.a(this.syncBlock, appUiState.syncBlock)) {
+        if (!Intrinsics.areEqual(this.syncBlock, appUiState.syncBlock)) {
             return false;
         }
         if (this.pendingCount != appUiState.pendingCount) {
@@ -199,34 +198,34 @@ public final class AppUiState {
         if (this.syncTotal != appUiState.syncTotal) {
             return false;
         }
-        if (!l_2.a(this.lastSent, appUiState.lastSent)) {
+        if (!Intrinsics.areEqual(this.lastSent, appUiState.lastSent)) {
             return false;
         }
-        if (!l_2.a(this.snackbar, appUiState.snackbar)) {
+        if (!Intrinsics.areEqual(this.snackbar, appUiState.snackbar)) {
             return false;
         }
-        if (!l_2.a(this.login, appUiState.login)) {
+        if (!Intrinsics.areEqual(this.login, appUiState.login)) {
             return false;
         }
-        if (!l_2.a(this.projects, appUiState.projects)) {
+        if (!Intrinsics.areEqual(this.projects, appUiState.projects)) {
             return false;
         }
-        if (!l_2.a(this.project, appUiState.project)) {
+        if (!Intrinsics.areEqual(this.project, appUiState.project)) {
             return false;
         }
-        if (!l_2.a(this.queue, appUiState.queue)) {
+        if (!Intrinsics.areEqual(this.queue, appUiState.queue)) {
             return false;
         }
-        if (!l_2.a(this.profile, appUiState.profile)) {
+        if (!Intrinsics.areEqual(this.profile, appUiState.profile)) {
             return false;
         }
-        if (!l_2.a(this.report, appUiState.report)) {
+        if (!Intrinsics.areEqual(this.report, appUiState.report)) {
             return false;
         }
-        if (!l_2.a(this.snapshot, appUiState.snapshot)) {
+        if (!Intrinsics.areEqual(this.snapshot, appUiState.snapshot)) {
             return false;
         }
-        return l_2.a(this.workflowStates, appUiState.workflowStates);
+        return Intrinsics.areEqual(this.workflowStates, appUiState.workflowStates);
     }
 
     /**

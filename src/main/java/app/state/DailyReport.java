@@ -5,9 +5,8 @@
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.HashUtils;
-
-import checks.Guards;
 
 import app.util.AppUtilsKt;
 
@@ -16,7 +15,7 @@ public final class DailyReport implements ReportStatus {
     public final String projectId;
 
     public DailyReport(String projectId) {
-        Guards.checkParam(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
         this.projectId = projectId;
     }
 
@@ -28,7 +27,7 @@ public final class DailyReport implements ReportStatus {
         if (this == other) return true;
         if (!(other instanceof DailyReport)) return false;
         DailyReport that = (DailyReport) other;
-        if (!Guards.equal(projectId, that.projectId)) return false;
+        if (!Intrinsics.areEqual(projectId, that.projectId)) return false;
         return true;
     }
 

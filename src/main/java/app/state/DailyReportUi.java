@@ -6,9 +6,8 @@
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.F_2;
-
-import D2.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,7 @@ public final class DailyReportUi {
     public final boolean photosOnly;
 
     public DailyReportUi(String projectName, String text, List photos, boolean saving, boolean hasGeo, String error, boolean requiresPhoto, boolean photosOnly) {
-        l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.projectName = projectName;
         this.text = text;
         this.photos = photos;
@@ -61,9 +60,9 @@ public final class DailyReportUi {
         boolean requiresPhoto = dailyReportUi.requiresPhoto;
         boolean photosOnly = dailyReportUi.photosOnly;
         dailyReportUi.getClass();
-        l_2.e(newProjectName, "projectName");
-        l_2.e(newText, "text");
-        l_2.e(newPhotos, "photos");
+        Intrinsics.checkNotNullParameter(newProjectName, "projectName");
+        Intrinsics.checkNotNullParameter(newText, "text");
+        Intrinsics.checkNotNullParameter(newPhotos, "photos");
         return new DailyReportUi(newProjectName, newText, newPhotos, newSaving, newHasGeo, error, requiresPhoto, photosOnly);
     }
 
@@ -79,13 +78,13 @@ public final class DailyReportUi {
             return false;
         }
         DailyReportUi dailyReportUi = (DailyReportUi) obj;
-        if (!l_2.a(this.projectName, dailyReportUi.projectName)) {
+        if (!Intrinsics.areEqual(this.projectName, dailyReportUi.projectName)) {
             return false;
         }
-        if (!l_2.a(this.text, dailyReportUi.text)) {
+        if (!Intrinsics.areEqual(this.text, dailyReportUi.text)) {
             return false;
         }
-        if (!l_2.a(this.photos, dailyReportUi.photos)) {
+        if (!Intrinsics.areEqual(this.photos, dailyReportUi.photos)) {
             return false;
         }
         if (this.saving != dailyReportUi.saving) {
@@ -94,7 +93,7 @@ public final class DailyReportUi {
         if (this.hasGeo != dailyReportUi.hasGeo) {
             return false;
         }
-        if (!l_2.a(this.error, dailyReportUi.error)) {
+        if (!Intrinsics.areEqual(this.error, dailyReportUi.error)) {
             return false;
         }
         if (this.requiresPhoto != dailyReportUi.requiresPhoto) {

@@ -1,12 +1,11 @@
 /*
  * Route value for an approval decision within a project. It is identified by both projectId and
- * approvalId, both checked with Guards.checkParam, and its route string comes from
+ * approvalId, both checked with Intrinsics.checkNotNullParameter, and its route string comes from
  * AppUtilsKt.routeToKey.
  */
 package app.state;
 
-import checks.Guards;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtilsKt;
 
 public final class Decision implements ReportStatus {
@@ -15,8 +14,8 @@ public final class Decision implements ReportStatus {
     public final String approvalId;
 
     public Decision(String projectId, String approvalId) {
-        Guards.checkParam(projectId, "projectId");
-        Guards.checkParam(approvalId, "approvalId");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(approvalId, "approvalId");
         this.projectId = projectId;
         this.approvalId = approvalId;
     }
@@ -29,8 +28,8 @@ public final class Decision implements ReportStatus {
         if (this == other) return true;
         if (!(other instanceof Decision)) return false;
         Decision that = (Decision) other;
-        if (!Guards.equal(projectId, that.projectId)) return false;
-        if (!Guards.equal(approvalId, that.approvalId)) return false;
+        if (!Intrinsics.areEqual(projectId, that.projectId)) return false;
+        if (!Intrinsics.areEqual(approvalId, that.approvalId)) return false;
         return true;
     }
 

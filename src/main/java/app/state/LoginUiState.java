@@ -6,9 +6,8 @@
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.F_2;
-
-import D2.l_2;
 
 import m.c_2;
 
@@ -27,9 +26,9 @@ public final class LoginUiState {
     }
 
     public LoginUiState(String email, String password, String code, boolean showPassword, boolean needsCode, boolean loading, String error) {
-        l_2.e(email, "email");
-        l_2.e(password, "password");
-        l_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.email = email;
         this.password = password;
         this.code = code;
@@ -53,12 +52,12 @@ public final class LoginUiState {
         boolean newNeedsCode = (mask & 16) != 0 ? loginUiState.needsCode : needsCode;
         boolean newLoading = (mask & 32) != 0 ? loginUiState.loading : loading;
         String newError = (mask & 64) != 0 ? loginUiState.error : error;
-        // Only the three text fields go through l_2.e, and only after the selection above; error
+        // Only the three text fields go through Intrinsics.checkNotNullParameter, and only after the selection above; error
         // may be replaced by null.
         loginUiState.getClass();
-        l_2.e(newEmail, "email");
-        l_2.e(newPassword, "password");
-        l_2.e(newCode, "code");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newCode, "code");
         return new LoginUiState(newEmail, newPassword, newCode, newShowPassword, newNeedsCode, newLoading, newError);
     }
 
@@ -71,13 +70,13 @@ public final class LoginUiState {
             return false;
         }
         LoginUiState loginUiState = (LoginUiState) obj;
-        if (!l_2.a(this.email, loginUiState.email)) {
+        if (!Intrinsics.areEqual(this.email, loginUiState.email)) {
             return false;
         }
-        if (!l_2.a(this.password, loginUiState.password)) {
+        if (!Intrinsics.areEqual(this.password, loginUiState.password)) {
             return false;
         }
-        if (!l_2.a(this.code, loginUiState.code)) {
+        if (!Intrinsics.areEqual(this.code, loginUiState.code)) {
             return false;
         }
         if (this.showPassword != loginUiState.showPassword) {
@@ -89,7 +88,7 @@ public final class LoginUiState {
         if (this.loading != loginUiState.loading) {
             return false;
         }
-        return l_2.a(this.error, loginUiState.error);
+        return Intrinsics.areEqual(this.error, loginUiState.error);
     }
 
     @Override

@@ -6,9 +6,8 @@
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.F_2;
-
-import D2.l_2;
 
 import m.c_2;
 
@@ -23,13 +22,13 @@ public final class ProfileUiState {
     public final String syncBlock;
 
     /**
-     * name, email and version go through l_2.e, each tagged with its field name; syncBlock is
+     * name, email and version go through Intrinsics.checkNotNullParameter, each tagged with its field name; syncBlock is
      * stored as given.
      */
     public ProfileUiState(String name, String email, String version, boolean wifiOnly, int pendingCount, String syncBlock) {
-        l_2.e(name, "name");
-        l_2.e(email, "email");
-        l_2.e(version, "version");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.name = name;
         this.email = email;
         this.version = version;
@@ -47,13 +46,13 @@ public final class ProfileUiState {
             return false;
         }
         ProfileUiState profileUiState = (ProfileUiState) obj;
-        if (!l_2.a(this.name, profileUiState.name)) {
+        if (!Intrinsics.areEqual(this.name, profileUiState.name)) {
             return false;
         }
-        if (!l_2.a(this.email, profileUiState.email)) {
+        if (!Intrinsics.areEqual(this.email, profileUiState.email)) {
             return false;
         }
-        if (!l_2.a(this.version, profileUiState.version)) {
+        if (!Intrinsics.areEqual(this.version, profileUiState.version)) {
             return false;
         }
         if (this.wifiOnly != profileUiState.wifiOnly) {
@@ -62,7 +61,7 @@ public final class ProfileUiState {
         if (this.pendingCount != profileUiState.pendingCount) {
             return false;
         }
-        return l_2.a(this.syncBlock, profileUiState.syncBlock);
+        return Intrinsics.areEqual(this.syncBlock, profileUiState.syncBlock);
     }
 
     @Override

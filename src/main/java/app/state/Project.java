@@ -4,9 +4,8 @@
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.HashUtils;
-
-import checks.Guards;
 
 import app.util.AppUtilsKt;
 
@@ -24,7 +23,7 @@ public final class Project extends ProjectScreen {
         if (this == other) return true;
         if (!(other instanceof Project)) return false;
         Project that = (Project) other;
-        if (!Guards.equal(projectId, that.projectId)) return false;
+        if (!Intrinsics.areEqual(projectId, that.projectId)) return false;
         return true;
     }
 

@@ -6,9 +6,8 @@
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.F_2;
-
-import D2.l_2;
 
 import java.util.List;
 
@@ -30,15 +29,15 @@ public final class ProjectCardUi {
     public final List roles;
 
     /**
-     * Every reference field except subtitle goes through l_2.e with its field name; subtitle is
+     * Every reference field except subtitle goes through Intrinsics.checkNotNullParameter with its field name; subtitle is
      * stored as given.
      */
     public ProjectCardUi(String id, String name, String subtitle, int openTasks, TodayReportStatus reportStatus, List last7, int pendingCount, boolean canLog, List roles) {
-        l_2.e(id, "id");
-        l_2.e(name, "name");
-        l_2.e(reportStatus, "reportStatus");
-        l_2.e(last7, "last7");
-        l_2.e(roles, "roles");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(reportStatus, "reportStatus");
+        Intrinsics.checkNotNullParameter(last7, "last7");
+        Intrinsics.checkNotNullParameter(roles, "roles");
         this.id = id;
         this.name = name;
         this.subtitle = subtitle;
@@ -59,24 +58,24 @@ public final class ProjectCardUi {
             return false;
         }
         ProjectCardUi projectCardUi = (ProjectCardUi) obj;
-        if (!l_2.a(this.id, projectCardUi.id)) {
+        if (!Intrinsics.areEqual(this.id, projectCardUi.id)) {
             return false;
         }
-        if (!l_2.a(this.name, projectCardUi.name)) {
+        if (!Intrinsics.areEqual(this.name, projectCardUi.name)) {
             return false;
         }
-        if (!l_2.a(this.subtitle, projectCardUi.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, projectCardUi.subtitle)) {
             return false;
         }
         if (this.openTasks != projectCardUi.openTasks) {
             return false;
         }
         // reportStatus is compared with != on the TodayReportStatus reference, unlike the other
-        // reference fields, which go through l_2.a.
+        // reference fields, which go through Intrinsics.areEqual.
         if (this.reportStatus != projectCardUi.reportStatus) {
             return false;
         }
-        if (!l_2.a(this.last7, projectCardUi.last7)) {
+        if (!Intrinsics.areEqual(this.last7, projectCardUi.last7)) {
             return false;
         }
         if (this.pendingCount != projectCardUi.pendingCount) {
@@ -85,7 +84,7 @@ public final class ProjectCardUi {
         if (this.canLog != projectCardUi.canLog) {
             return false;
         }
-        return l_2.a(this.roles, projectCardUi.roles);
+        return Intrinsics.areEqual(this.roles, projectCardUi.roles);
     }
 
     @Override

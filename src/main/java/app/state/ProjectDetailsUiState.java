@@ -5,8 +5,7 @@
  */
 package app.state;
 
-import D2.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import m.c_2;
 
 public final class ProjectDetailsUiState {
@@ -55,7 +54,7 @@ public final class ProjectDetailsUiState {
         if (this.refreshing != projectDetailsUiState.refreshing) {
             return false;
         }
-        return l_2.a(this.project, projectDetailsUiState.project);
+        return Intrinsics.areEqual(this.project, projectDetailsUiState.project);
     }
 
     @Override

@@ -1,20 +1,19 @@
 /*
  * Immutable snapshot of one project card for the UI. It holds identity and contact text, three
  * permission flags, today's report status, a calendar list and two task lists. The constructor
- * checks only id, name, reportToday and calendar with Guards.checkParam and stores the rest as
+ * checks only id, name, reportToday and calendar with Intrinsics.checkNotNullParameter and stores the rest as
  * given. equals, hashCode and toString also account for the shared RecentPhotos.DEFAULT value,
  * which is not a field of this class.
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import util.RecentPhotos;
-
-import checks.Guards;
 
 import hashing.HashMix;
 
@@ -52,10 +51,10 @@ public final class ProjectUi {
      * tasks or pending lists show through this object.
      */
     public ProjectUi(String id, String name, String address, String stage, String phone, boolean canLog, boolean canPhoto, boolean canComment, TodayReportStatus reportToday, List calendar, ArrayList tasks, ArrayList pending) {
-        Guards.checkParam(id, "id");
-        Guards.checkParam(name, "name");
-        Guards.checkParam(reportToday, "reportToday");
-        Guards.checkParam(calendar, "calendar");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(reportToday, "reportToday");
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
         this.id = id;
         this.name = name;
         this.address = address;
@@ -74,18 +73,18 @@ public final class ProjectUi {
         if (this == other) return true;
         if (!(other instanceof ProjectUi)) return false;
         ProjectUi that = (ProjectUi) other;
-        if (!Guards.equal(id, that.id)) return false;
-        if (!Guards.equal(name, that.name)) return false;
-        if (!Guards.equal(address, that.address)) return false;
-        if (!Guards.equal(stage, that.stage)) return false;
-        if (!Guards.equal(phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(address, that.address)) return false;
+        if (!Intrinsics.areEqual(stage, that.stage)) return false;
+        if (!Intrinsics.areEqual(phone, that.phone)) return false;
         if (canLog != that.canLog) return false;
         if (canPhoto != that.canPhoto) return false;
         if (canComment != that.canComment) return false;
         // reportToday uses a reference check, so only the very same TodayReportStatus object
         // counts as equal.
         if (reportToday != that.reportToday) return false;
-        if (!Guards.equal(calendar, that.calendar)) return false;
+        if (!Intrinsics.areEqual(calendar, that.calendar)) return false;
         if (!tasks.equals(that.tasks)) return false;
         if (!pending.equals(that.pending)) return false;
         // recentPhotos is one shared value, so it is only compared with itself

@@ -1,14 +1,13 @@
 /*
  * Immutable state of the projects list screen: loading and refreshing flags, an optional syncBlock
  * text, a pending count, and the project cards and today's tasks lists, with both lists checked by
- * Guards.checkParam. withRefreshing changes only the refreshing flag and keeps everything else,
+ * Intrinsics.checkNotNullParameter. withRefreshing changes only the refreshing flag and keeps everything else,
  * and equals and hashCode compare states by value.
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-
-import checks.Guards;
 
 import hashing.HashMix;
 
@@ -28,8 +27,8 @@ public final class ProjectsUiState {
     public final List todayTasks;
 
     public ProjectsUiState(boolean loading, boolean refreshing, String syncBlock, int pendingCount, List cards, List todayTasks) {
-        Guards.checkParam(cards, "cards");
-        Guards.checkParam(todayTasks, "todayTasks");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(todayTasks, "todayTasks");
         this.loading = loading;
         this.refreshing = refreshing;
         this.syncBlock = syncBlock;
@@ -54,10 +53,10 @@ public final class ProjectsUiState {
         ProjectsUiState that = (ProjectsUiState) other;
         if (loading != that.loading) return false;
         if (refreshing != that.refreshing) return false;
-        if (!Guards.equal(syncBlock, that.syncBlock)) return false;
+        if (!Intrinsics.areEqual(syncBlock, that.syncBlock)) return false;
         if (pendingCount != that.pendingCount) return false;
-        if (!Guards.equal(cards, that.cards)) return false;
-        if (!Guards.equal(todayTasks, that.todayTasks)) return false;
+        if (!Intrinsics.areEqual(cards, that.cards)) return false;
+        if (!Intrinsics.areEqual(todayTasks, that.todayTasks)) return false;
         return true;
     }
 

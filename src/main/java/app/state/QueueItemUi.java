@@ -1,13 +1,12 @@
 /*
  * Immutable view row for one queued item: its id, project name, type label, body text, rejected
- * and sent flags, and an info text. Only id and info are checked by Guards.checkParam. body may be
+ * and sent flags, and an info text. Only id and info are checked by Intrinsics.checkNotNullParameter. body may be
  * null, and hashCode uses 0 for it.
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.HashUtils;
-
-import checks.Guards;
 
 import hashing.HashMix;
 
@@ -28,8 +27,8 @@ public final class QueueItemUi {
     public final boolean sent;
 
     public QueueItemUi(String id, String projectName, String typeLabel, String body, boolean rejected, String info, boolean sent) {
-        Guards.checkParam(id, "id");
-        Guards.checkParam(info, "info");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.id = id;
         this.projectName = projectName;
         this.typeLabel = typeLabel;
@@ -43,12 +42,12 @@ public final class QueueItemUi {
         if (this == other) return true;
         if (!(other instanceof QueueItemUi)) return false;
         QueueItemUi that = (QueueItemUi) other;
-        if (!Guards.equal(id, that.id)) return false;
-        if (!Guards.equal(projectName, that.projectName)) return false;
-        if (!Guards.equal(typeLabel, that.typeLabel)) return false;
-        if (!Guards.equal(body, that.body)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(projectName, that.projectName)) return false;
+        if (!Intrinsics.areEqual(typeLabel, that.typeLabel)) return false;
+        if (!Intrinsics.areEqual(body, that.body)) return false;
         if (rejected != that.rejected) return false;
-        if (!Guards.equal(info, that.info)) return false;
+        if (!Intrinsics.areEqual(info, that.info)) return false;
         return sent == that.sent;
     }
 

@@ -5,9 +5,8 @@
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-
-import checks.Guards;
 
 public final class QueueUiState {
     public final boolean refreshing;
@@ -17,7 +16,7 @@ public final class QueueUiState {
     public final List items;
 
     public QueueUiState(boolean refreshing, String syncBlock, List items) {
-        Guards.checkParam(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.refreshing = refreshing;
         this.syncBlock = syncBlock;
         this.items = items;
@@ -34,8 +33,8 @@ public final class QueueUiState {
         if (!(other instanceof QueueUiState)) return false;
         QueueUiState that = (QueueUiState) other;
         if (refreshing != that.refreshing) return false;
-        if (!Guards.equal(syncBlock, that.syncBlock)) return false;
-        if (!Guards.equal(items, that.items)) return false;
+        if (!Intrinsics.areEqual(syncBlock, that.syncBlock)) return false;
+        if (!Intrinsics.areEqual(items, that.items)) return false;
         return true;
     }
 

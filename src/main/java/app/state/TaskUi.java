@@ -1,15 +1,14 @@
 /*
  * Immutable view of one task: id, title, status, a canChange flag, an optional due date, a
  * baseUpdatedAt stamp, an optional deadline, an optional pending operation id and an optional
- * assignee. id, title, status and baseUpdatedAt are checked with Guards.checkParam. The others may
+ * assignee. id, title, status and baseUpdatedAt are checked with Intrinsics.checkNotNullParameter. The others may
  * be null, and hashCode maps them to 0. isDoneWithPendingOp flags a task whose status is "done"
  * while a pending operation id is still set.
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.HashUtils;
-
-import checks.Guards;
 
 import hashing.HashMix;
 
@@ -36,10 +35,10 @@ public final class TaskUi {
     public final String assignee;
 
     public TaskUi(String id, String title, String status, boolean canChange, String dueDate, String baseUpdatedAt, TaskDeadline deadline, String pendingOperationId, String assignee) {
-        Guards.checkParam(id, "id");
-        Guards.checkParam(title, "title");
-        Guards.checkParam(status, "status");
-        Guards.checkParam(baseUpdatedAt, "baseUpdatedAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(baseUpdatedAt, "baseUpdatedAt");
         this.id = id;
         this.title = title;
         this.status = status;
@@ -56,23 +55,23 @@ public final class TaskUi {
      * false for any other status, even when an operation id is present.
      */
     public final boolean isDoneWithPendingOp() {
-        return Guards.equal(status, "done") && pendingOperationId != null;
+        return Intrinsics.areEqual(status, "done") && pendingOperationId != null;
     }
 
     public final @Override boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TaskUi)) return false;
         TaskUi that = (TaskUi) other;
-        if (!Guards.equal(id, that.id)) return false;
-        if (!Guards.equal(title, that.title)) return false;
-        if (!Guards.equal(status, that.status)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
         if (canChange != that.canChange) return false;
-        if (!Guards.equal(dueDate, that.dueDate)) return false;
-        if (!Guards.equal(baseUpdatedAt, that.baseUpdatedAt)) return false;
+        if (!Intrinsics.areEqual(dueDate, that.dueDate)) return false;
+        if (!Intrinsics.areEqual(baseUpdatedAt, that.baseUpdatedAt)) return false;
         // deadline is compared by reference with != rather than with equals.
         if (deadline != that.deadline) return false;
-        if (!Guards.equal(pendingOperationId, that.pendingOperationId)) return false;
-        if (!Guards.equal(assignee, that.assignee)) return false;
+        if (!Intrinsics.areEqual(pendingOperationId, that.pendingOperationId)) return false;
+        if (!Intrinsics.areEqual(assignee, that.assignee)) return false;
         return true;
     }
 

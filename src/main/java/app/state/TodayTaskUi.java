@@ -1,13 +1,12 @@
 /*
  * Pairs a task with the project it belongs to for a today's-tasks list, plus a canReport flag.
- * projectId and projectName are checked with Guards.checkParam. equals delegates to TaskUi's own
+ * projectId and projectName are checked with Intrinsics.checkNotNullParameter. equals delegates to TaskUi's own
  * equals, so two entries match only when every task field matches as well.
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.HashUtils;
-
-import checks.Guards;
 
 public final class TodayTaskUi {
 
@@ -20,8 +19,8 @@ public final class TodayTaskUi {
     public final boolean canReport;
 
     public TodayTaskUi(String projectId, String projectName, TaskUi task, boolean canReport) {
-        Guards.checkParam(projectId, "projectId");
-        Guards.checkParam(projectName, "projectName");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(projectName, "projectName");
         this.projectId = projectId;
         this.projectName = projectName;
         this.task = task;
@@ -32,9 +31,9 @@ public final class TodayTaskUi {
         if (this == other) return true;
         if (!(other instanceof TodayTaskUi)) return false;
         TodayTaskUi that = (TodayTaskUi) other;
-        if (!Guards.equal(projectId, that.projectId)) return false;
-        if (!Guards.equal(projectName, that.projectName)) return false;
-        if (!Guards.equal(task, that.task)) return false;
+        if (!Intrinsics.areEqual(projectId, that.projectId)) return false;
+        if (!Intrinsics.areEqual(projectName, that.projectName)) return false;
+        if (!Intrinsics.areEqual(task, that.task)) return false;
         return canReport == that.canReport;
     }
 

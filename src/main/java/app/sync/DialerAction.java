@@ -5,6 +5,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,7 +32,7 @@ public final class DialerAction implements C2.c_2 {
         switch (kind) {
             case 0: {
                 Context context = this.context;
-                D2.l_2.e(phone, "phone");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 // Any Throwable from startActivity, such as ActivityNotFoundException when nothing
                 // handles the intent, is caught and passed to s0.c_2.x, so the caller always gets
                 // p2.z_2.a.
@@ -49,7 +50,7 @@ public final class DialerAction implements C2.c_2 {
 
             default: {
                 Context context = this.context;
-                D2.l_2.e(phone, "phone");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 try {
                     context.startActivity(new Intent("android.intent.action.DIAL",
                             Uri.parse("tel:" + Uri.encode(phone))));

@@ -10,6 +10,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.L1_2;
 import M.Z1_2;
 import M.o2_2;
@@ -188,7 +189,7 @@ public final class MainScreenContent implements C2.e_2 {
                     // The f key is updated only when O is true or when the value from I() differs
                     // from P_3 boxed as an Integer. If the integer is unchanged, m.c_2.g is
                     // skipped.
-                    if (composerHandle.O || !D2.l_2.a(composerHandle.I(), Integer.valueOf(iNearestAnimationFrame))) {
+                    if (composerHandle.O || !Intrinsics.areEqual(composerHandle.I(), Integer.valueOf(iNearestAnimationFrame))) {
                         m.c_2.g(iNearestAnimationFrame, composerHandle, iNearestAnimationFrame, nodeUpdateKey3);
                     }
                     A0.i_2 nodeUpdateKey4 = A0.j_2.c;
@@ -298,7 +299,7 @@ public final class MainScreenContent implements C2.e_2 {
                             }
                             P.d_2.Q(nodeUpdateKey, composerHandle, measurePolicyA2);
                             P.d_2.Q(nodeUpdateKey2, composerHandle, currentCompositionLocalScope2);
-                            if (composerHandle.O || !D2.l_2.a(composerHandle.I(), Integer.valueOf(iNearestAnimationFrame2))) {
+                            if (composerHandle.O || !Intrinsics.areEqual(composerHandle.I(), Integer.valueOf(iNearestAnimationFrame2))) {
                                 m.c_2.g(iNearestAnimationFrame2, composerHandle, iNearestAnimationFrame2, nodeUpdateKey3);
                             }
                             P.d_2.Q(nodeUpdateKey4, composerHandle, contentModifier2);
@@ -321,7 +322,7 @@ public final class MainScreenContent implements C2.e_2 {
                             // formSection receives null in place of a callback.
                             C2.a_2 action0;
                             // The banner action is only offered while the sync is blocked
-                            if (D2.l_2.a(((AppUiState) stateSnapshot2.getValue()).syncBlock, StringResources.stringRes(2131493150, composerHandle))) {
+                            if (Intrinsics.areEqual(((AppUiState) stateSnapshot2.getValue()).syncBlock, StringResources.stringRes(2131493150, composerHandle))) {
                                 composerHandle.S(1562594071);
                                 boolean zChanged6 = composerHandle.h(mainViewModel2);
                                 Object objRememberedValue6 = composerHandle.I();
@@ -358,7 +359,7 @@ public final class MainScreenContent implements C2.e_2 {
                             }
                             P.d_2.Q(nodeUpdateKey, composerHandle, measurePolicyA3);
                             P.d_2.Q(nodeUpdateKey2, composerHandle, currentCompositionLocalScope3);
-                            if (composerHandle.O || !D2.l_2.a(composerHandle.I(), Integer.valueOf(iNearestAnimationFrame3))) {
+                            if (composerHandle.O || !Intrinsics.areEqual(composerHandle.I(), Integer.valueOf(iNearestAnimationFrame3))) {
                                 m.c_2.g(iNearestAnimationFrame3, composerHandle, iNearestAnimationFrame3, nodeUpdateKey3);
                             }
                             P.d_2.Q(nodeUpdateKey4, composerHandle, contentModifier3);
@@ -665,7 +666,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     composerHandle.S(1592487050);
                                     // Finds the project for the decision by scanning the
                                     // bootstrap's projects for the first one whose getId() equals
-                                    // projectId under D2.l_2.a. A null bootstrap, a null list and
+                                    // projectId under Intrinsics.areEqual. A null bootstrap, a null list and
                                     // no match all leave objProject null.
                                     Bootstrap bootstrap = ((AppUiState) stateSnapshot2.getValue()).snapshot;
                                     Iterable projects;
@@ -684,7 +685,7 @@ public final class MainScreenContent implements C2.e_2 {
                                                 break;
                                             }
                                             obj4 = it.next();
-                                        } while (!D2.l_2.a(((Project) obj4).getId(), ((Decision) reportStatusTopScreen).projectId));
+                                        } while (!Intrinsics.areEqual(((Project) obj4).getId(), ((Decision) reportStatusTopScreen).projectId));
                                         objProject = (Project) obj4;
                                     } else {
                                         objProject = null;
@@ -704,7 +705,7 @@ public final class MainScreenContent implements C2.e_2 {
                                                 break;
                                             }
                                             obj5 = it2.next();
-                                        } while (!D2.l_2.a(((Approval) obj5).getId(), ((Decision) reportStatusTopScreen).approvalId));
+                                        } while (!Intrinsics.areEqual(((Approval) obj5).getId(), ((Decision) reportStatusTopScreen).approvalId));
                                         approval = (Approval) obj5;
                                     } else {
                                         approval = null;

@@ -6,6 +6,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.Decision;
 
 public final class ProjectActionHandler implements C2.e_2 {
@@ -26,8 +27,8 @@ public final class ProjectActionHandler implements C2.e_2 {
         switch (kind) {
             case 0: {
                 String taskId = (String) obj2;
-                D2.l_2.e(id, "projectId");
-                D2.l_2.e(taskId, "taskId");
+                Intrinsics.checkNotNullParameter(id, "projectId");
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
                 // The status here is always the fixed string "done"; TaskStatusHandler passes
                 // through whatever status it receives instead.
                 viewModel.updateTaskStatus(id, taskId, "done");
@@ -36,8 +37,8 @@ public final class ProjectActionHandler implements C2.e_2 {
 
             case 1: {
                 String decisionId = (String) obj2;
-                D2.l_2.e(id, "projectId");
-                D2.l_2.e(decisionId, "approvalId");
+                Intrinsics.checkNotNullParameter(id, "projectId");
+                Intrinsics.checkNotNullParameter(decisionId, "approvalId");
                 Decision route = new Decision(id, decisionId);
                 viewModel.navigateSafely(route);
                 return p2.z_2.a;
@@ -45,8 +46,8 @@ public final class ProjectActionHandler implements C2.e_2 {
 
             default: {
                 C2.a_2 opened = (C2.a_2) obj2;
-                D2.l_2.e(id, "id");
-                D2.l_2.e(opened, "opened");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(opened, "opened");
                 P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), null, null, new ShareFileCoroutine(viewModel, opened, id, null), 3);
                 return p2.z_2.a;
             }

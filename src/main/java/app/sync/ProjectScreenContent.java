@@ -8,6 +8,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -102,7 +103,7 @@ public final class ProjectScreenContent implements C2.c_2 {
 
         switch (kind) {
             case 0: {
-                D2.l_2.e(scope, "$this$ProjectScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$ProjectScreen");
                 Project project = (Project) state;
                 // A null project yields an empty screen: nothing is added and p2.z_2.a is
                 // returned.
@@ -143,7 +144,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                 ReportEventHandler documentAction = new ReportEventHandler(viewModel, 5);
                 ValueCallback photoAction = new ValueCallback((P.Z_2) sessionFlow, 5);
                 StateSetter newTaskAction = new StateSetter((P.Z_2) onCall, 20);
-                D2.l_2.e(workflowStates, "states");
+                Intrinsics.checkNotNullParameter(workflowStates, "states");
 
                 // Contacts are shown when there is at least one contact or a non-blank address.
                 boolean showContacts = !project.getContacts().isEmpty();
@@ -267,7 +268,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                 // The report form always adds its three top rows, the cached button item, the
                 // toggle row, the attention header and the send row. Only the photo rows and the
                 // error text depend on the data.
-                D2.l_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 DailyReportUi report = (DailyReportUi) state;
                 // Each ListItemLambda gets the report, one callback and a distinct index from 0 to
                 // 3. The callbacks come from stateFlow, actionFlow, sessionFlow and onDismiss in

@@ -4,6 +4,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
 import ru.zalvibex.paint.data.QueueEntry;
@@ -13,7 +14,7 @@ public final class QueueEntrySentComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         return app.util.B_2.f(
-                D2.l_2.a(((QueueEntry) obj).getState(), "sent"),
-                D2.l_2.a(((QueueEntry) obj2).getState(), "sent"));
+                Intrinsics.areEqual(((QueueEntry) obj).getState(), "sent"),
+                Intrinsics.areEqual(((QueueEntry) obj2).getState(), "sent"));
     }
 }

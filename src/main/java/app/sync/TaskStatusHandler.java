@@ -4,6 +4,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.Project;
 import app.state.ReportStatus;
 
@@ -20,8 +21,8 @@ public final class TaskStatusHandler implements C2.e_2 {
     public final Object invoke(Object taskIdObj, Object statusObj) {
         String taskId = (String) taskIdObj;
         String status = (String) statusObj;
-        D2.l_2.e(taskId, "taskId");
-        D2.l_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(status, "status");
 
         // The cast assumes source is a Project; any other ReportStatus makes invoke throw
         // ClassCastException before the update is attempted.

@@ -6,6 +6,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import arrangement.Arrangements;
@@ -59,7 +60,7 @@ public final class ApprovalItemContent implements functions.Function3 {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                intrinsics.RuntimeChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 1 and 16 of the mask are tested together: 16 & 17 = 16 with a skipping
                 // composer skips the item, while 17 & 17 = 17 forces a redraw.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -92,7 +93,7 @@ public final class ApprovalItemContent implements functions.Function3 {
                 LazyItemScope projectScope = (LazyItemScope) scopeArg;
                 ComposerHandle projectComposer = (ComposerHandle) composerArg;
                 int projectChanged = ((Number) changedArg).intValue();
-                intrinsics.RuntimeChecks.checkParameter(projectScope, "$this$item");
+                Intrinsics.checkNotNullParameter(projectScope, "$this$item");
                 // Uses the same skip rule as variant 0.
                 if ((projectChanged & 17) != 16 || !projectComposer.getSkipping()) {
                     DividerTheme.heading(resources.Strings.get(2131493074, projectComposer), null, projectComposer, 0);

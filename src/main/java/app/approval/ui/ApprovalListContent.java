@@ -7,7 +7,7 @@
  */
 package app.approval.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaImpl;
 import core.UnitHolder;
 import app.detail.DetailItemContent;
@@ -48,7 +48,7 @@ public final class ApprovalListContent implements LazyListBuilder {
     @Override
     public final Object invoke(Object lazyColumnScope) {
         LazyListScope LazyColumn = (LazyListScope) lazyColumnScope;
-        Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String title = this.title;
         ComposableSlot onAction = this.onAction;
         Approval approval = this.approval;

@@ -8,6 +8,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -148,12 +149,12 @@ public final class BackgroundJobTask implements functions.Function0 {
                 StateSnapshot commentState = (StateSnapshot) this.$photoFile$delegate;
                 String commentText = (String) commentState.getValue();
                 JsonPrimitiveElement element = JsonElements.primitive(commentText);
-                intrinsics.RuntimeChecks.checkParameter(element, "element");
+                Intrinsics.checkNotNullParameter(element, "element");
                 linkedHashMap.put("body", element);
                 String payload = new JsonObjectValue(linkedHashMap).toString();
                 MainViewModel mainViewModel = (MainViewModel) this.$onBackground;
                 String projectId = (String) this.$foregroundInfo;
-                intrinsics.RuntimeChecks.checkParameter(projectId, "projectId");
+                Intrinsics.checkNotNullParameter(projectId, "projectId");
                 // The queuing runs on the view model's scope with the background dispatcher, so
                 // this call returns without waiting for the comment to be sent.
                 CoroutineBuilders.launch(O_2.i(mainViewModel), CoroutineDispatchers.BACKGROUND, null, new CommentQueuer(mainViewModel, projectId, payload, null), 2);

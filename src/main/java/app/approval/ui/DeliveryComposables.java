@@ -10,6 +10,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import textinput.KeyboardConfig;
 
 import material.AlertDialogs;
@@ -138,9 +139,9 @@ public abstract class DeliveryComposables {
     public static final void ApprovalScreen(String projectTitle, Approval approval, app.state.QueueItemUi loadState,
             functions.Function0 onBack, functions.Function2 onDecision, functions.Function2 onOpenFile,
             runtime.ComposerImpl composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        internal.Intrinsics.checkNotNullParameter(onDecision, "onDecision");
-        internal.Intrinsics.checkNotNullParameter(onOpenFile, "onOpenFile");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDecision, "onDecision");
+        Intrinsics.checkNotNullParameter(onOpenFile, "onOpenFile");
         composer.startRestartGroup(1200648616);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -287,8 +288,8 @@ public abstract class DeliveryComposables {
      */
     public static final void DeliveryList(List list, boolean refreshing, functions.Function0 onRefresh, functions.Function1 onAction,
             long now, functions.Function1 onOpen, runtime.ComposerImpl composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
-        internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(22845478);
         int dirty;
         if ((changed & 6) == 0) {
@@ -350,8 +351,8 @@ public abstract class DeliveryComposables {
      */
     public static final void DeliveryEditor(MaterialDelivery delivery, functions.Function0 onClose, functions.Function2 onSave,
             runtime.ComposerImpl composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
-        internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(-1096380333);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -515,11 +516,11 @@ public abstract class DeliveryComposables {
     public static final void QuantityDialog(MaterialDelivery delivery, String quantity, functions.Function1 onQuantity,
             File file, boolean photoError, functions.Function0 onCamera, functions.Function0 onClose,
             functions.Function0 onSave, runtime.ComposerImpl composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(quantity, "quantity");
-        internal.Intrinsics.checkNotNullParameter(onQuantity, "onQuantity");
-        internal.Intrinsics.checkNotNullParameter(onCamera, "onCamera");
-        internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
-        internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(onQuantity, "onQuantity");
+        Intrinsics.checkNotNullParameter(onCamera, "onCamera");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(1323396562);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -552,11 +553,11 @@ public abstract class DeliveryComposables {
         } else {
             // Up to 11 integer digits with an optional fraction of up to 3 digits after '.' or ','.
             Pattern pattern = Pattern.compile("[0-9]{1,11}([.,][0-9]{1,3})?");
-            internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             // Surrounding spaces are ignored before matching. Example: " 12,5 " gives "12,5",
             // which matches; "1.2345" (four fraction digits), "-3" and an empty string do not.
             String input = strings.StringsKt.trim(quantity).toString();
-            internal.Intrinsics.checkNotNullParameter(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             // The pattern is matched against the whole string, so trailing text such as "5kg"
             // fails.
             boolean valid = pattern.matcher(input).matches();
@@ -581,9 +582,9 @@ public abstract class DeliveryComposables {
      */
     public static final void DeliveryDetails(MaterialDelivery delivery, String quantity, functions.Function1 onQuantity, File file,
             boolean photoError, functions.Function0 onCamera, runtime.ComposerImpl composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(quantity, "quantity");
-        internal.Intrinsics.checkNotNullParameter(onQuantity, "onQuantity");
-        internal.Intrinsics.checkNotNullParameter(onCamera, "onCamera");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(onQuantity, "onQuantity");
+        Intrinsics.checkNotNullParameter(onCamera, "onCamera");
         composer.startRestartGroup(-170718226);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -630,7 +631,7 @@ public abstract class DeliveryComposables {
             node.KeyHashSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding a redundant node update.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composition.LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updaters.set(node.UiNodeOps.SET_MODIFIER, composer, materialized);

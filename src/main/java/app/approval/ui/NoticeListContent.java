@@ -5,6 +5,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 
 import detail.KeySelector;
@@ -33,7 +34,7 @@ public final class NoticeListContent implements C2.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListContent listScope = (LazyListContent) scopeArg;
-        intrinsics.RuntimeChecks.checkParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         LazyListContent.item(listScope, null, ItemComposables.noticesHeader, 3);
         if (this.$notices.isEmpty()) {
             // With an empty list, the items call below still runs but adds zero rows, so only the

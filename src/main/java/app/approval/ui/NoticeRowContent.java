@@ -7,6 +7,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class NoticeRowContent extends intrinsics.ArityLambda implements fu
             // the first composition.
             Composer empty = RememberMarkers.EMPTY;
             // Reminders get two actions; every other notice gets a single banner action.
-            if (intrinsics.RuntimeChecks.areEqual(mobileNotice.getKind(), "reminder")) {
+            if (Intrinsics.areEqual(mobileNotice.getKind(), "reminder")) {
                 composerHandle.startReplaceGroup(521571262);
                 composerHandle.startReplaceGroup(709562989);
                 functions.Function1 primaryCallback = this.$onPrimary;
@@ -88,7 +89,7 @@ public final class NoticeRowContent extends intrinsics.ArityLambda implements fu
                 composerHandle.startReplaceGroup(521685466);
                 // Notices of kind approval get one label resource, and all other non-reminder
                 // kinds share another.
-                String kindLabel = resources.Strings.get(intrinsics.RuntimeChecks.areEqual(mobileNotice.getKind(), "approval") ? 2131492868 : 2131492936, composerHandle);
+                String kindLabel = resources.Strings.get(Intrinsics.areEqual(mobileNotice.getKind(), "approval") ? 2131492868 : 2131492936, composerHandle);
                 String title = mobileNotice.getTitle();
                 String projectName = mobileNotice.getProjectName();
                 composerHandle.startReplaceGroup(709571437);

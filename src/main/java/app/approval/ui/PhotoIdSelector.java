@@ -4,6 +4,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.zalvibex.paint.data.Photo;
 
 public final class PhotoIdSelector implements C2.e_2 {
@@ -11,7 +12,7 @@ public final class PhotoIdSelector implements C2.e_2 {
     public final Object invoke(Object index, Object item) {
         ((Integer) index).intValue();
         Photo photo = (Photo) item;
-        D2.l_2.e(photo, "it");
+        Intrinsics.checkNotNullParameter(photo, "it");
         return photo.getId();
     }
 }

@@ -8,8 +8,8 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import checks.Checks;
 import core.UnitHolder;
 import functions.TripleFunction;
 import layout.SpacerBoxLayout;
@@ -77,7 +77,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 ComposerHandle composer = (ComposerHandle) stepper;
                 int flags2 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags2 & 17) != 16 || !composer.isSkipping()) {
                     // null and 0 fill the Divider's two parameters after the text, the same in
                     // every Divider branch.
@@ -95,7 +95,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 ComposerHandle composer2 = (ComposerHandle) stepper;
                 int flags3 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags3 & 17) != 16 || !composer2.isSkipping()) {
                     DividerTheme.Header(StringResources.stringResource(R.string.queue_empty, composer2), null, null, composer2, 0, 6);
                 } else {
@@ -110,7 +110,7 @@ public final class SlotContent implements TripleFunction {
                 SpacerBoxLayout spacerBoxLayout = (SpacerBoxLayout) scope;
                 ComposerHandle composer3 = (ComposerHandle) stepper;
                 int flags4 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(spacerBoxLayout, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(spacerBoxLayout, "$this$TextButton");
                 if ((flags4 & 17) != 16 || !composer3.isSkipping()) {
                     // textButton gets the resolved string, null, 0L, 0 and false for every other
                     // argument, and the constant 131070 unchanged. All text-button branches share
@@ -126,7 +126,7 @@ public final class SlotContent implements TripleFunction {
                 SpacerBoxLayout spacerBoxLayout2 = (SpacerBoxLayout) scope;
                 ComposerHandle composer4 = (ComposerHandle) stepper;
                 int flags5 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(spacerBoxLayout2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(spacerBoxLayout2, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !composer4.isSkipping()) {
                     TextRenderer.textButton(StringResources.stringResource(R.string.queue_reject, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -141,7 +141,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
                 ComposerHandle composer5 = (ComposerHandle) stepper;
                 int flags6 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((flags6 & 17) != 16 || !composer5.isSkipping()) {
                     DividerTheme.Header(StringResources.stringResource(R.string.queue_documents_header, composer5), null, null, composer5, 0, 6);
                 } else {
@@ -155,7 +155,7 @@ public final class SlotContent implements TripleFunction {
                 SpacerBoxLayout spacerBoxLayout3 = (SpacerBoxLayout) scope;
                 ComposerHandle composer6 = (ComposerHandle) stepper;
                 int flags7 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(spacerBoxLayout3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(spacerBoxLayout3, "$this$TextButton");
                 if ((flags7 & 17) != 16 || !composer6.isSkipping()) {
                     TextRenderer.textButton(StringResources.stringResource(R.string.queue_upload_delivery_material, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
@@ -170,7 +170,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) scope;
                 ComposerHandle composer7 = (ComposerHandle) stepper;
                 int flags8 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags8 & 17) != 16 || !composer7.isSkipping()) {
                     DividerTheme.Divider(StringResources.stringResource(R.string.queue_subtitle, composer7), null, composer7, 0);
                 } else {
@@ -184,7 +184,7 @@ public final class SlotContent implements TripleFunction {
                 SpacerBoxLayout spacerBoxLayout4 = (SpacerBoxLayout) scope;
                 ComposerHandle composer8 = (ComposerHandle) stepper;
                 int flags9 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(spacerBoxLayout4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(spacerBoxLayout4, "$this$TextButton");
                 if ((flags9 & 17) != 16 || !composer8.isSkipping()) {
                     TextRenderer.textButton(StringResources.stringResource(R.string.queue_reload, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
@@ -198,7 +198,7 @@ public final class SlotContent implements TripleFunction {
                 SpacerBoxLayout spacerBoxLayout5 = (SpacerBoxLayout) scope;
                 ComposerHandle composer9 = (ComposerHandle) stepper;
                 int flags10 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(spacerBoxLayout5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(spacerBoxLayout5, "$this$TextButton");
                 if ((flags10 & 17) != 16 || !composer9.isSkipping()) {
                     TextRenderer.textButton(StringResources.stringResource(R.string.queue_cancel, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
@@ -211,7 +211,7 @@ public final class SlotContent implements TripleFunction {
                 SpacerBoxLayout spacerBoxLayout6 = (SpacerBoxLayout) scope;
                 ComposerHandle composer10 = (ComposerHandle) stepper;
                 int flags11 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(spacerBoxLayout6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(spacerBoxLayout6, "$this$TextButton");
                 if ((flags11 & 17) != 16 || !composer10.isSkipping()) {
                     TextRenderer.textButton(StringResources.stringResource(R.string.queue_reload, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
@@ -224,7 +224,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) scope;
                 ComposerHandle composer11 = (ComposerHandle) stepper;
                 int flags12 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags12 & 17) != 16 || !composer11.isSkipping()) {
                     DividerTheme.Divider(StringResources.stringResource(R.string.queue_section_delivery, composer11), null, composer11, 0);
                 } else {
@@ -238,7 +238,7 @@ public final class SlotContent implements TripleFunction {
                 SpacerBoxLayout spacerBoxLayout7 = (SpacerBoxLayout) scope;
                 ComposerHandle composer12 = (ComposerHandle) stepper;
                 int flags13 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(spacerBoxLayout7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(spacerBoxLayout7, "$this$TextButton");
                 if ((flags13 & 17) != 16 || !composer12.isSkipping()) {
                     TextRenderer.textButton(StringResources.stringResource(R.string.queue_cancel, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
@@ -252,7 +252,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope6 = (LazyItemScope) scope;
                 ComposerHandle composer13 = (ComposerHandle) stepper;
                 int flags14 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((flags14 & 17) != 16 || !composer13.isSkipping()) {
                     DividerTheme.Divider(StringResources.stringResource(R.string.queue_title, composer13), null, composer13, 0);
                 } else {
@@ -266,7 +266,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope7 = (LazyItemScope) scope;
                 ComposerHandle composer14 = (ComposerHandle) stepper;
                 int flags15 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((flags15 & 17) != 16 || !composer14.isSkipping()) {
                     DividerTheme.Divider(StringResources.stringResource(R.string.queue_recipient_header, composer14), null, composer14, 0);
                 } else {
@@ -279,7 +279,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope8 = (LazyItemScope) scope;
                 ComposerHandle composer15 = (ComposerHandle) stepper;
                 int flags16 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((flags16 & 17) != 16 || !composer15.isSkipping()) {
                     DividerTheme.Divider(StringResources.stringResource(R.string.queue_section_notes, composer15), null, composer15, 0);
                 } else {
@@ -292,7 +292,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope9 = (LazyItemScope) scope;
                 ComposerHandle composer16 = (ComposerHandle) stepper;
                 int flags17 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((flags17 & 17) != 16 || !composer16.isSkipping()) {
                     DividerTheme.Divider(StringResources.stringResource(R.string.approval_lines_header, composer16), null, composer16, 0);
                 } else {
@@ -305,7 +305,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope10 = (LazyItemScope) scope;
                 ComposerHandle composer17 = (ComposerHandle) stepper;
                 int flags18 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((flags18 & 17) != 16 || !composer17.isSkipping()) {
                     DividerTheme.Divider(StringResources.stringResource(R.string.approval_total_header, composer17), null, composer17, 0);
                 } else {
@@ -319,7 +319,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope11 = (LazyItemScope) scope;
                 ComposerHandle composer18 = (ComposerHandle) stepper;
                 int flags19 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((flags19 & 17) != 16 || !composer18.isSkipping()) {
                     DividerTheme.Divider(StringResources.stringResource(R.string.queue_section_quantities, composer18), null, composer18, 0);
                 } else {
@@ -333,7 +333,7 @@ public final class SlotContent implements TripleFunction {
                 LazyItemScope lazyItemScope12 = (LazyItemScope) scope;
                 ComposerHandle composer19 = (ComposerHandle) stepper;
                 int flags20 = ((Number) flags).intValue();
-                Checks.checkNotNullParameter(lazyItemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if ((flags20 & 17) != 16 || !composer19.isSkipping()) {
                     // Section takes null, then 0 and a trailing 2 after the composer; this is the
                     // only Section call in the file.

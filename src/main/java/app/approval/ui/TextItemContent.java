@@ -5,6 +5,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppColorsLocal;
@@ -37,7 +38,7 @@ public final class TextItemContent implements functions.Function3 {
                 LazyItemScope bodyScope = (LazyItemScope) scopeArg;
                 ComposerHandle bodyComposer = (ComposerHandle) composerArg;
                 int bodyChanged = ((Number) changedArg).intValue();
-                intrinsics.RuntimeChecks.checkParameter(bodyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(bodyScope, "$this$item");
                 // Rendering is skipped only when the masked change value is 16 and the composer is
                 // skipping; otherwise the text is drawn again.
                 if ((bodyChanged & 17) != 16 || !bodyComposer.getSkipping()) {
@@ -50,7 +51,7 @@ public final class TextItemContent implements functions.Function3 {
                 LazyItemScope plainScope = (LazyItemScope) scopeArg;
                 ComposerHandle plainComposer = (ComposerHandle) composerArg;
                 int plainChanged = ((Number) changedArg).intValue();
-                intrinsics.RuntimeChecks.checkParameter(plainScope, "$this$item");
+                Intrinsics.checkNotNullParameter(plainScope, "$this$item");
                 if ((plainChanged & 17) != 16 || !plainComposer.getSkipping()) {
                     // A null style here means no app colors style is applied to this text.
                     TextRenderer.render(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 0, 0, 131070);
@@ -62,7 +63,7 @@ public final class TextItemContent implements functions.Function3 {
                 LazyItemScope captionScope = (LazyItemScope) scopeArg;
                 ComposerHandle captionComposer = (ComposerHandle) composerArg;
                 int captionChanged = ((Number) changedArg).intValue();
-                intrinsics.RuntimeChecks.checkParameter(captionScope, "$this$item");
+                Intrinsics.checkNotNullParameter(captionScope, "$this$item");
                 // Uses the same skip rule as the other variants.
                 if ((captionChanged & 17) != 16 || !captionComposer.getSkipping()) {
                     // Both the style and the color are read from composition locals on each run,

@@ -5,6 +5,8 @@
  */
 package app.ui.common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutNodes {
     private LayoutNodes() {
     }
@@ -34,7 +36,7 @@ public final class LayoutNodes {
         }
         P.d_2.Q(A0.j_2.e, composer, policy);
         P.d_2.Q(A0.j_2.d, composer, locals);
-        if (composer.O || !D2.l_2.a(composer.I(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             m.c_2.g(keyHash, composer, keyHash, A0.j_2.f);
         }
         P.d_2.Q(A0.j_2.c, composer, materialized);

@@ -5,6 +5,7 @@
  */
 package app.ui.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.DailyReportUi;
 import app.ui.actions.ArgumentAction;
 import app.ui.common.LayoutNodes;
@@ -26,7 +27,7 @@ public final class ListContentLambda implements C2.c_2, functions.Callback4 {
     @Override
     public final Object invoke(Object scopeArg) {
         u.i_2 scope = (u.i_2) scopeArg;
-        D2.l_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         scope.l(this.state.photos.size(), null, null, new X.a_2(-632812321, this, true));
         return p2.z_2.a;
     }

@@ -10,6 +10,7 @@
  */
 package app.ui.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.i_2;
 
 import B.d0_2;
@@ -310,7 +311,7 @@ public final class ReportScreenContent implements C2.e_2 {
             }
             String projectId;
             Project project;
-            // Linear search that takes the first project whose id passes D2.l_2.a against
+            // Linear search that takes the first project whose id passes Intrinsics.areEqual against
             // projectId. For example, with projects p1 and p2 and an open screen for p2 the loop
             // stops on p2; with an id not in the list the iterator runs out and project is null.
             if (projectScreen != null && (projectId = projectScreen.projectId) != null) {
@@ -325,7 +326,7 @@ public final class ReportScreenContent implements C2.e_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!D2.l_2.a(((Project) candidate).getId(), projectId));
+                    } while (!Intrinsics.areEqual(((Project) candidate).getId(), projectId));
                     project = (Project) candidate;
                 } else {
                     project = null;
@@ -583,7 +584,7 @@ public final class ReportScreenContent implements C2.e_2 {
             }
             composer.p(false);
             composer.S(1907421372);
-            // Picks the first material whose id passes D2.l_2.a against the selected id. For
+            // Picks the first material whose id passes Intrinsics.areEqual against the selected id. For
             // example, with materials m1 and m2 and a selection of m2 the loop stops on m2; if
             // nothing matches, delivery is null and no editor is shown.
             if (((AppUiState) nav.getValue()).signedIn && project != null) {
@@ -595,7 +596,7 @@ public final class ReportScreenContent implements C2.e_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!D2.l_2.a(((MaterialDelivery) candidate).getId(), (String) selectedMaterialId.getValue()));
+                } while (!Intrinsics.areEqual(((MaterialDelivery) candidate).getId(), (String) selectedMaterialId.getValue()));
                 MaterialDelivery delivery = (MaterialDelivery) candidate;
                 composer.S(1907424830);
                 if (delivery != null) {
@@ -638,7 +639,7 @@ public final class ReportScreenContent implements C2.e_2 {
                 // ProjectScreen, with the pending id. For example, open p1 with pending p2 clears
                 // pendingProjectId, so the dialog is skipped while the stored selection is left as
                 // it is.
-                if (!D2.l_2.a(openProject != null ? openProject.projectId : null, pendingProjectId)) {
+                if (!Intrinsics.areEqual(openProject != null ? openProject.projectId : null, pendingProjectId)) {
                     pendingProjectId = null;
                 }
             } else {
@@ -848,7 +849,7 @@ public final class ReportScreenContent implements C2.e_2 {
                         i_2 setLocals = A0.j_2.d;
                         P.d_2.Q(setLocals, composer, columnLocals);
                         i_2 setHash = A0.j_2.f;
-                        if (composer.O || !D2.l_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             m.c_2.g(columnHash, composer, columnHash, setHash);
                         }
                         i_2 setModifier = A0.j_2.c;
@@ -872,7 +873,7 @@ public final class ReportScreenContent implements C2.e_2 {
                         }
                         P.d_2.Q(setPolicy, composer, rowPolicy);
                         P.d_2.Q(setLocals, composer, rowLocals);
-                        if (composer.O || !D2.l_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             m.c_2.g(rowHash, composer, rowHash, setHash);
                         }
                         P.d_2.Q(setModifier, composer, rowModifier);
@@ -969,7 +970,7 @@ public final class ReportScreenContent implements C2.e_2 {
                             P.d_2.Q(A0.j_2.e, composer, dayPolicy);
                             P.d_2.Q(A0.j_2.d, composer, dayLocals);
                             i_2 setDayHash = A0.j_2.f;
-                            if (composer.O || !D2.l_2.a(composer.I(), dayHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), dayHash)) {
                                 m.c_2.g(dayHash, composer, dayHash, setDayHash);
                             }
                             P.d_2.Q(A0.j_2.c, composer, dayModifier);
@@ -1041,7 +1042,7 @@ public final class ReportScreenContent implements C2.e_2 {
                         i_2 setLocals = A0.j_2.d;
                         P.d_2.Q(setLocals, composer, columnLocals);
                         i_2 setHash = A0.j_2.f;
-                        if (composer.O || !D2.l_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             m.c_2.g(columnHash, composer, columnHash, setHash);
                         }
                         i_2 setModifier = A0.j_2.c;
@@ -1126,7 +1127,7 @@ public final class ReportScreenContent implements C2.e_2 {
                             }
                             P.d_2.Q(setPolicy, composer, rowPolicy);
                             P.d_2.Q(setLocals, composer, rowLocals);
-                            if (composer.O || !D2.l_2.a(composer.I(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                                 m.c_2.g(rowHash, composer, rowHash, setHash);
                             }
                             P.d_2.Q(setModifier, composer, rowModifier);
@@ -1214,7 +1215,7 @@ public final class ReportScreenContent implements C2.e_2 {
                         }
                         P.d_2.Q(setPolicy, composer, countsPolicy);
                         P.d_2.Q(setLocals, composer, countsLocals);
-                        if (composer.O || !D2.l_2.a(composer.I(), countsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), countsHash)) {
                             m.c_2.g(countsHash, composer, countsHash, setHash);
                         }
                         P.d_2.Q(setModifier, composer, countsModifier);
@@ -1297,7 +1298,7 @@ public final class ReportScreenContent implements C2.e_2 {
                         P.d_2.Q(A0.j_2.e, composer, columnPolicy);
                         P.d_2.Q(A0.j_2.d, composer, columnLocals);
                         i_2 setHash = A0.j_2.f;
-                        if (composer.O || !D2.l_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             m.c_2.g(columnHash, composer, columnHash, setHash);
                         }
                         P.d_2.Q(A0.j_2.c, composer, columnModifier);

@@ -6,6 +6,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import J0.J;
 
 import M.A2_2;
@@ -39,7 +40,7 @@ public final class ButtonLabelContent implements C2.f_2 {
         M_2 spacerBoxLayout = (M_2) scope;
         p_2 composerHandle = (p_2) composer;
         int intValue = ((Number) changed).intValue();
-        D2.l_2.e(spacerBoxLayout, "$this$Button");
+        Intrinsics.checkNotNullParameter(spacerBoxLayout, "$this$Button");
         // Mask 17 tests bits 0 and 4, and the body is skipped only when bit 0 is clear, bit 4 is
         // set and z() returns true.
         if ((intValue & 17) == 16 && composerHandle.z()) {

@@ -7,6 +7,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.A_2;
 import M.B2_2;
@@ -73,7 +74,7 @@ public final class ItemHeaderContent implements C2.e_2 {
             A0.i_2 setResolvedCompositeKeyHash = A0.j_2.f;
             // The hash is written when O is true or when I() differs from compositeKeyHash. It is
             // skipped only if O is false and the values already match.
-            if (composerHandle.O || !D2.l_2.a(composerHandle.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composerHandle.O || !Intrinsics.areEqual(composerHandle.I(), Integer.valueOf(compositeKeyHash))) {
                 m.c_2.g(compositeKeyHash, composerHandle, compositeKeyHash, setResolvedCompositeKeyHash);
             }
             P.d_2.Q(A0.j_2.c, composerHandle, modifierResolve);

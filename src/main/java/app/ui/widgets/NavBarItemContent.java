@@ -8,6 +8,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A_2;
 import M.e1_2;
 import M.o1_2;
@@ -58,7 +59,7 @@ public final class NavBarItemContent implements C2.f_2 {
         M_2 spacerBoxLayout = (M_2) scope;
         p_2 composerHandle = (p_2) composer;
         int intValue = ((Number) changed).intValue();
-        D2.l_2.e(spacerBoxLayout, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(spacerBoxLayout, "$this$NavigationBar");
         // When both bits of mask 6 are clear, the code records 4 if composerHandle.f(scope)
         // returns true and 2 otherwise.
         if ((intValue & 6) == 0) {

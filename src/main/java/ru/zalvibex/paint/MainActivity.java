@@ -6,6 +6,7 @@
  */
 package ru.zalvibex.paint;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.report.ReportScreenContent;
 
 import B.d0_2;
@@ -62,7 +63,7 @@ public final class MainActivity extends l_2 {
     G_2 defaultScrim = new G_2(0, 0, detectDark);
     G_2 lightScrim = new G_2(m_2.a, m_2.b, detectDark);
     final View view = getWindow().getDecorView();
-    D2.l_2.d(view, "window.decorView");
+    Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
     // Both flags come from the same detectDark call on the same resources.
     Boolean statusDark = (Boolean) detectDark.invoke(view.getResources());
     boolean statusDark2 = statusDark.booleanValue();
@@ -73,10 +74,10 @@ public final class MainActivity extends l_2 {
     // o_2 and older versions get n_2. For example, SDK 29 uses r_2.
     w_2 edgeToEdge = sdkInt >= 30 ? new s_2() : sdkInt >= 29 ? new r_2() : sdkInt >= 28 ? new p_2() : sdkInt >= 26 ? new o_2() : new n_2();
     Window window = getWindow();
-    D2.l_2.d(window, "window");
+    Intrinsics.checkNotNullExpressionValue(window, "window");
     edgeToEdge.U(defaultScrim, lightScrim, window, view, statusDark2, navDark2);
     Window window2 = getWindow();
-    D2.l_2.d(window2, "window");
+    Intrinsics.checkNotNullExpressionValue(window2, "window");
     edgeToEdge.p(window2);
     // Window setup happens before super.onCreate in this method.
     super.onCreate(savedInstanceState);
@@ -120,7 +121,7 @@ public final class MainActivity extends l_2 {
 
   @Override
   public final void onNewIntent(Intent intent) {
-    D2.l_2.e(intent, "intent");
+    Intrinsics.checkNotNullParameter(intent, "intent");
     super.onNewIntent(intent);
     Boolean openInbox = intent.getBooleanExtra("open_inbox", false);
     b0_2 state = inboxState;

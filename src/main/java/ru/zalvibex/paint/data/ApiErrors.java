@@ -5,8 +5,7 @@
  */
 package ru.zalvibex.paint.data;
 
-import D2.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import M2.m_2;
 
 import V1.f_2;
@@ -23,8 +22,8 @@ public final class ApiErrors {
   private ApiErrors() {
   }
   public final ApiException from(int status, String body, String fallback) {
-    l_2.e(body, "body");
-    l_2.e(fallback, "fallback");
+    Intrinsics.checkNotNullParameter(body, "body");
+    Intrinsics.checkNotNullParameter(fallback, "fallback");
     Object error;
     try {
       c_2 format = json;
@@ -55,7 +54,7 @@ public final class ApiErrors {
   }
 
   private static final kotlin.Unit json$lambda$0(h_2 $this$Json) {
-    l_2.e($this$Json, "$this$Json");
+    Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
     $this$Json.c = true;
     return p2.z_2.a;
   }

@@ -4,8 +4,7 @@
  */
 package ru.zalvibex.paint.data;
 
-import D2.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 public final class ApiException extends IOException {
@@ -20,7 +19,7 @@ public final class ApiException extends IOException {
 
   public ApiException(int status, String code, String message) {
     super(message);
-    l_2.e(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.status = status;
     this.code = code;
     this.message = message;

@@ -6,9 +6,8 @@
  */
 package ru.zalvibex.paint.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import D1.e_2;
-
-import D2.l_2;
 
 import F1.a_2;
 import F1.b_2;
@@ -80,7 +79,7 @@ public final class PaintDatabase_Impl extends PaintDatabase {
                 while (it.hasNext()) {
                     N1.a_2 callback = it.next();
                     callback.getClass();
-                    l_2.e(connection, "db");
+                    Intrinsics.checkNotNullParameter(connection, "db");
                 }
             }
         }
@@ -163,7 +162,7 @@ public final class PaintDatabase_Impl extends PaintDatabase {
         }
     }, "4726a976a7dd31b296111b867aac179a", "9b0b620e8c26eb618feb407820815ea9");
     Context context = config.a;
-    l_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // The helper config is built from the context, config.b and the callback above, then handed to
     // the factory in config.c.
     b_2 _sqliteConfig = new b_2(context, config.b, openCallback, false, false);

@@ -4,20 +4,20 @@
  */
 package ru.zalvibex.paint.data;
 
-import D2.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PhotoException extends Exception {
   
   public static final int $stable = 0;
 
   public PhotoException(String message) {
     super(message);
-    l_2.e(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
   }
 
   public PhotoException(String message, Throwable cause) {
     super(message, cause);
-    l_2.e(message, "message");
-    l_2.e(cause, "cause");
+    Intrinsics.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(cause, "cause");
   }
 }

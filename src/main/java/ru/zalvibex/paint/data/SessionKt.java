@@ -5,11 +5,11 @@
  */
 package ru.zalvibex.paint.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.J;
 
 import C2.c_2;
 
-import D2.l_2;
 import D2.q_2;
 
 import K2.e_2;
@@ -41,8 +41,8 @@ public final class SessionKt {
   static final h_2 getSessionStore(Context context) {
     e_2 property = $$delegatedProperties[0];
     b_2 delegate = (b_2) sessionStore$delegate;
-    l_2.e(context, "thisRef");
-    l_2.e(property, "property");
+    Intrinsics.checkNotNullParameter(context, "thisRef");
+    Intrinsics.checkNotNullParameter(property, "property");
     f_2 store = delegate.d;
     // Unlocked fast path. The check is repeated inside the lock, so two first callers still build
     // only one store.
@@ -52,11 +52,11 @@ public final class SessionKt {
           // The application context is used, so the cached store never holds the caller's context.
           Context applicationContext = context.getApplicationContext();
           c_2 produceMigrations = delegate.a;
-          l_2.d(applicationContext, "applicationContext");
+          Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
           List migrations = (List) produceMigrations.invoke(applicationContext);
           P2.x_2 scope = delegate.b;
           J produceFile = new J(applicationContext, 18, delegate);
-          l_2.e(migrations, "migrations");
+          Intrinsics.checkNotNullParameter(migrations, "migrations");
           q1.f_2 storage = new q1.f_2(t3.o_2.a, new B_2(8, produceFile));
           B1.e_2 callback = new B1.e_2(26);
           // The migrations run as the store's single initializer.
@@ -67,7 +67,7 @@ public final class SessionKt {
         }
         store = delegate.d;
         // After the block d is non-null, and this check enforces it.
-        l_2.b(store);
+        Intrinsics.checkNotNull(store);
       }
     }
     return store;
