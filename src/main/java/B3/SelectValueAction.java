@@ -5,6 +5,7 @@
  */
 package B3;
 
+import kotlin.Unit;
 import ru.zalvibex.paint.data.TeamMember;
 
 public final class SelectValueAction implements C2.a_2 {
@@ -22,6 +23,6 @@ public final class SelectValueAction implements C2.a_2 {
     public final Object b() {
         Object chosen = kind == 3 ? (value != null ? ((TeamMember) value).getId() : null) : value.toString();
         ((P.Z_2) state).setValue(chosen);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package cards;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -34,12 +35,12 @@ public final class CameraAction implements C2.a_2 {
             uri = PhotoStore.INSTANCE.createCameraFile(context, false);
         } catch (IOException e) {
             photoError.setValue(Boolean.TRUE);
-            return p2.z_2.a;
+            return Unit.INSTANCE;
         }
         photoUri.setValue(uri);
         photoTaken.setValue(Boolean.FALSE);
         photoError.setValue(Boolean.FALSE);
         camera.G(uri);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package cards;
 
+import kotlin.Unit;
 import app.approval.ui.DeliveryComposables;
 
 import runtime.ChangedFlags;
@@ -28,6 +29,6 @@ public final class InfoCardRestart implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         DeliveryComposables.ActionBanner(this.title, this.subtitle, this.extra, this.onClick, (runtime.ComposerImpl) composerArg,
                 ChangedFlags.update(this.changed | 1), this.defaults);
-        return base.UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

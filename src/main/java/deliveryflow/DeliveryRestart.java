@@ -4,6 +4,7 @@
  */
 package deliveryflow;
 
+import kotlin.Unit;
 import app.approval.ui.DeliveryComposables;
 
 import ru.zalvibex.paint.data.MaterialDelivery;
@@ -30,6 +31,6 @@ public final class DeliveryRestart implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         DeliveryComposables.DeliveryEditor(this.delivery, this.onClose, this.onSave, (runtime.ComposerImpl) composerArg,
                 ChangedFlags.update(this.changed | 1));
-        return base.UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package deliveryflow;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class PhotoResultCallback implements C2.c_2 {
@@ -24,6 +25,6 @@ public final class PhotoResultCallback implements C2.c_2 {
         boolean taken = (Boolean) saved;
         photoTaken.setValue(taken);
         photoError.setValue(!taken);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package project;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.approval.ui.PhotoItemContent;
@@ -30,6 +31,6 @@ public final class ProjectListContent implements C2.c_2 {
     public final Object invoke(Object scope) {
         List photos = project.getRecentPhotos();
         ((u.i_2) scope).l(photos.size(), null, null, new X.a_2(-632812321, new PhotoItemContent(photos, userId, token, onPhoto), true));
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@
  */
 package shared;
 
+import kotlin.Unit;
 import app.approval.ui.LabelContent;
 import composable.ComposableLambdaImpl;
-import core.UnitHolder;
 import material.AppTypography;
 import ru.zalvibex.paint.R;
 import runtime.ComposerImpl;
@@ -30,6 +30,6 @@ public final class ActionButtonContent implements functions.Function2 {
         } else {
             AppTypography.actionButton(onClick, null, true, null, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
         }
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package shared;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class StateButtonContent implements functions.Function2 {
@@ -20,7 +20,7 @@ public final class StateButtonContent implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         functions.Function0 clear = () -> {
             state.setValue(null);
-            return UnitHolder.value;
+            return Unit.INSTANCE;
         };
         return new ActionButtonContent(clear, variant).invoke(composerArg, changedArg);
     }

@@ -6,8 +6,8 @@
  */
 package widgets;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
-import core.UnitHolder;
 import material.AppTypography;
 import material.SurfaceFactory;
 import modifier.Modifier;
@@ -25,7 +25,7 @@ public final class Widgets {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         functions.Function3 label = (scope, c, flags) -> {
             material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131070);
-            return UnitHolder.value;
+            return Unit.INSTANCE;
         };
         AppTypography.actionButton(onClick, modifier, isEnabled, null, null, null, null, null, null, label, composer, 0, 504);
         composer.endRestartGroup();

@@ -4,6 +4,7 @@
  */
 package app.actions;
 
+import kotlin.Unit;
 import app.sync.ReportEventHandler;
 
 import ru.zalvibex.paint.data.Project;
@@ -22,6 +23,6 @@ public final class ItemClickAction implements C2.a_2 {
     @Override
     public final Object b() {
         handler.invoke(kind == 5 ? ((Project) item).getId() : item);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

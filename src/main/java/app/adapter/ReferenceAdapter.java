@@ -5,6 +5,7 @@
  */
 package app.adapter;
 
+import kotlin.Unit;
 import app.state.ProfileCollector;
 import app.sync.MainViewModel;
 
@@ -32,6 +33,6 @@ public final class ReferenceAdapter extends D2.j_2 implements C2.c_2 {
             case 9: receiver.removeReportPhoto(((Number) value).intValue()); break;
             default: receiver.selectTab((ProfileCollector) value);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.common;
 
+import kotlin.Unit;
 import java.util.Calendar;
 
 import app.detail.DatePickerAction;
@@ -53,7 +54,7 @@ public final class ReminderForm implements C2.e_2 {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         button(composer, R.string.reminder_pick_date, new DatePickerAction(context, time, now), -1018290101);
         composer.p(true);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(P.p_2 composer, int text, C2.a_2 onClick, int key) {

@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.LayoutNodes;
 import app.ui.compose.ComposeCache;
@@ -31,6 +32,6 @@ public final class ActionItemContent implements C2.f_2 {
             q.DividerTheme.ActionButton(F2.a_2.U(R.string.reminder_add, composer), action, androidx.compose.foundation.layout.c_2.a, null, false,
                     composer, 0, 24);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.sync.DialerAction;
@@ -63,7 +64,7 @@ public final class ContactsContentLambda implements C2.e_2 {
             composer.p(false);
         }
         composer.p(true);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(P.p_2 composer, String text, C2.a_2 onClick, int key) {

@@ -6,6 +6,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.ui.widgets.ButtonLabelContent;
@@ -60,6 +61,6 @@ public final class ContentWrapperLambda implements C2.e_2 {
                     new PhotoPageContent((List) second, (String) fourth, (String) fifth), composer, 0);
             composer.p(true);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

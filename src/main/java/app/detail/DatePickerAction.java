@@ -6,6 +6,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import P.e0_2;
 
 import android.app.DatePickerDialog;
@@ -51,7 +52,7 @@ public final class DatePickerAction implements C2.a_2 {
                 // DateSetListener, which holds the same calendar and state.
                 dialog.getDatePicker().setMinDate(min);
                 dialog.show();
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 /* Restart block of ScreenUtilsKt.showDatePicker: calls it again with the same arguments. */
 package app.detail;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -24,6 +25,6 @@ public final class DatePickerBlock implements C2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ScreenUtilsKt.showDatePicker(team, initialDate, onDismiss, onSave, (P.p_2) composer, P.d_2.U(changed | 1));
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

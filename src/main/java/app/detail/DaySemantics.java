@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.zalvibex.paint.data.ReportCalendarDay;
 
@@ -27,11 +28,11 @@ public final class DaySemantics implements C2.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 H0.v_2.d(config, this.day.getDate() + " \u2014 " + this.label);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 H0.v_2.d(config, this.day.getDate() + " \u2014 " + this.label);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

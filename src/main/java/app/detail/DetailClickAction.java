@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import B3.StateAction;
 
 public final class DetailClickAction implements C2.a_2 {
@@ -22,6 +23,6 @@ public final class DetailClickAction implements C2.a_2 {
     @Override
     public final Object b() {
         onOpen.invoke(fileId, new StateAction(openedState, 10));
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,8 +26,6 @@ import app.ui.report.ContactHandler;
 import composing.KeyHashHelper;
 
 import controls.DividerTheme;
-
-import core.UnitHolder;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -113,7 +112,7 @@ public final class DetailItemContent implements Callback3 {
         // EMPTY marks a remember slot that has never been written, and Unit is the return value of
         // every kind; both are read once up front.
         EmptyMarker empty = ComposerConstants.EMPTY;
-        kotlin.Unit unit = UnitHolder.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.onSecondary;
         Object primaryValue = this.onPrimary;
         Object stateValue = this.state;

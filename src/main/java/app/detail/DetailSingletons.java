@@ -5,6 +5,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import app.approval.ui.LabelContent;
 import app.ui.common.LayoutNodes;
 
@@ -27,6 +28,6 @@ public final class DetailSingletons implements C2.f_2 {
         LayoutNodes.box(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 24), b0.b_2.h);
         M.F1_2.a(null, 0L, 0, 0L, 0, composer, 0);
         composer.p(true);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

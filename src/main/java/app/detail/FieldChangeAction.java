@@ -5,6 +5,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import P.Z_2;
 
 public final class FieldChangeAction implements C2.a_2 {
@@ -23,7 +24,7 @@ public final class FieldChangeAction implements C2.a_2 {
                     String id = ((app.state.TaskUi)this.state).id;
                     this.onChange.invoke(id, (String)this.valueState);
                 }
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             default: {
                 Boolean flagValue = this.flag;
                 Z_2 textState = (Z_2)this.state;
@@ -33,7 +34,7 @@ public final class FieldChangeAction implements C2.a_2 {
                 this.onChange.invoke(flagValue, value);
                 ((Z_2)this.valueState).setValue(null);
                 textState.setValue("");
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import M.K0_2;
 
 import P.Z_2;
@@ -39,23 +40,23 @@ public final class FormActionHandler implements C2.a_2 {
                     textState.setValue(Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString());
                 }
                 ((Z_2) payload).setValue(Boolean.FALSE);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String string1 = M2.m_2.F0((String) textState.getValue()).toString();
                 Long onSave2 = ((e0_2) payload).g();
                 ((C2.e_2) owner).invoke(string1, onSave2);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C2.c_2 onChange1 = (C2.c_2) owner;
                 onChange1.invoke((String) payload);
                 // The callback gets the payload before textState is cleared to null.
                 textState.setValue(null);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 B3.StateAction action = new B3.StateAction(textState, 10);
                 String str = (String) payload;
                 ((C2.e_2) owner).invoke(str, action);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 /* Restart block of ScreenUtilsKt.showIconButton: calls it again with the same arguments. */
 package app.detail;
 
+import kotlin.Unit;
+
 public final class IconButtonBlock implements C2.e_2 {
     public final String contentDescription;
     public final boolean selected;
@@ -19,6 +21,6 @@ public final class IconButtonBlock implements C2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ScreenUtilsKt.showIconButton(contentDescription, selected, modifier, onClick, (P.p_2) composer, P.d_2.U(changed | 1));
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +16,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.state.ProjectDetailsUiState;
 import app.state.TaskUi;
 import app.state.TodayTaskUi;
-
-import core.UnitHolder;
 
 import functions.Callback1;
 import functions.Callback2;
@@ -96,7 +95,7 @@ public final class ItemsListBuilder extends LambdaBase implements Callback4 {
                     SharedUi.taskItem(task, this.bindings, this.onItemClick, longClick, composer, 0);
                     composer.end(false);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -124,7 +123,7 @@ public final class ItemsListBuilder extends LambdaBase implements Callback4 {
                     ColorDivider.todayTaskItem(todayTaskUi, this.onItemClick, this.bindings, (Callback2) this.state, longClick, composer, 0);
                     composer.end(false);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,14 @@
 /*
  * Maps one argument to a result chosen by kind. Most kinds turn a model object into a key string
  * for list rows. Others return the result of a configuration function, a boolean check, the
- * argument itself or p2.z_2.a. The caller fixes the kind at construction: ProjectLazyContent uses
+ * argument itself or Unit.INSTANCE. The caller fixes the kind at construction: ProjectLazyContent uses
  * 0 for task rows and 1 for pending rows. Every branch casts its argument unchecked, so a
  * mismatched type throws ClassCastException. Prefixes such as "task:" or "doc:" make keys of
  * different models differ even when their raw ids are equal.
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -49,7 +50,7 @@ public class KeyMapper implements C2.c_2 {
     @Override
     public final Object invoke(final Object p) {
         final int kind = this.kind;
-        final kotlin.Unit unit = p2.z_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             // The default case returns the operation's client op id unchanged, with no prefix.
             default: {
@@ -59,7 +60,7 @@ public class KeyMapper implements C2.c_2 {
                 return operation.getClientOpId();
             }
             // Unboxing the Boolean throws NullPointerException on null; otherwise the result is
-            // always p2.z_2.a.
+            // always Unit.INSTANCE.
             case 23: {
                 ((Boolean) p).booleanValue();
                 return unit;
@@ -95,7 +96,7 @@ public class KeyMapper implements C2.c_2 {
                 return result;
             }
             // Adds five named elements in a fixed order, each paired with a new B3.d_2 numbered 16
-            // to 20, and returns p2.z_2.a.
+            // to 20, and returns Unit.INSTANCE.
             case 16: {
                 final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");

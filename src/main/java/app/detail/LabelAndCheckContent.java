@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.B2_2;
@@ -36,7 +37,7 @@ public final class LabelAndCheckContent implements C2.e_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = p2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean checked = this.selected;
         int title = this.titleRes;
         b0.l_2 baseModifier = b0.l_2.a;

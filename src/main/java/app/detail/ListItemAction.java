@@ -1,10 +1,11 @@
 /*
  * Re-runs a project section for a restart. Kind 0 casts the payload to ProjectUi and calls
  * projectSummary. Every other kind casts it to a List and calls itemList. Both pass the composer
- * and the stored changed value with bit 0 set, through P.d_2.U, and return p2.z_2.a.
+ * and the stored changed value with bit 0 set, through P.d_2.U, and return Unit.INSTANCE.
  */
 package app.detail;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.state.ProjectUi;
@@ -32,14 +33,14 @@ public final class ListItemAction implements C2.e_2 {
             case 0:
                 final int changedFlags = P.d_2.U(this.changed | 0x1);
                 ProjectSections.projectSummary((ProjectUi) this.payload, composer, changedFlags);
-                unit = p2.z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             // Any kind other than 0 lands here, so a payload that is not a List fails its cast
             // with a ClassCastException.
             default:
                 final int changedFlags2 = P.d_2.U(this.changed | 0x1);
                 ProjectSections.itemList((List) this.payload, composer, changedFlags2);
-                unit = p2.z_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -6,11 +6,10 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.util.ListUtils;
-
-import core.UnitHolder;
 
 import functions.Callback1;
 
@@ -52,7 +51,7 @@ public final class ListItemsAction extends LambdaBase implements Callback1 {
                 for (int i = 0; i < size; i++) {
                     PlacementArea.place(area, (PlaceableItem) list.get(i), 0, 0);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 list.get(((Number) obj).intValue());
@@ -66,7 +65,7 @@ public final class ListItemsAction extends LambdaBase implements Callback1 {
                 for (int i = 0; i < size; i++) {
                     PlacementArea.placeRelative(area, (PlaceableItem) list.get(i), 0, 0);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PlacementArea area = (PlacementArea) obj;
@@ -85,7 +84,7 @@ public final class ListItemsAction extends LambdaBase implements Callback1 {
                         }
                     }
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PlacementArea area = (PlacementArea) obj;
@@ -93,7 +92,7 @@ public final class ListItemsAction extends LambdaBase implements Callback1 {
                 for (int i = 0; i < size; i++) {
                     PlacementArea.place(area, (PlaceableItem) list.get(i), 0, 0);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlacementArea area = (PlacementArea) obj;
@@ -101,7 +100,7 @@ public final class ListItemsAction extends LambdaBase implements Callback1 {
                 for (int i = 0; i < size; i++) {
                     PlacementArea.placeWithLayer(area, (PlaceableItem) list.get(i), 0, 0);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

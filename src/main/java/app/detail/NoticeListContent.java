@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.B2_2;
@@ -76,7 +77,7 @@ public final class NoticeListContent implements C2.e_2 {
                     L1_2.h(onClick, buttonModifier, enabled, null, null, null, null, null, null, DetailComposables.submitLabel, composer, 805306416, 504);
                 }
 
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Lazy list of notices
@@ -109,7 +110,7 @@ public final class NoticeListContent implements C2.e_2 {
                     p2.B_2.b(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24966);
                 }
 
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Notice card with title, reminder time, project name and an optional open button
@@ -261,7 +262,7 @@ public final class NoticeListContent implements C2.e_2 {
                     composer.p(true);
                 }
 
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

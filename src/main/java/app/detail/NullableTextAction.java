@@ -4,6 +4,8 @@
  */
 package app.detail;
 
+import kotlin.Unit;
+
 public final class NullableTextAction implements C2.a_2 {
     public final int kind;
     public final C2.c_2 callback;
@@ -17,7 +19,7 @@ public final class NullableTextAction implements C2.a_2 {
             case 0: {
                 String id = this.item.id;
                 this.callback.invoke(id);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String pendingOperationId = this.item.pendingOperationId;
@@ -25,7 +27,7 @@ public final class NullableTextAction implements C2.a_2 {
                     this.callback.invoke(pendingOperationId);
                 }
 
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String pendingOperationId = this.item.pendingOperationId;
@@ -33,7 +35,7 @@ public final class NullableTextAction implements C2.a_2 {
                     this.callback.invoke(pendingOperationId);
                 }
 
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 /* One entry of the project's queue of unsent changes: its type, text and state. */
 package app.detail;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.state.QueueItemUi;
@@ -31,6 +32,6 @@ public final class PendingItemContent implements C2.g_2 {
         M.v2_2.b(item.info, null, item.rejected ? colors.w : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer,
                 0, 0, 65530);
         composer.p(true);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.B2_2;
@@ -121,6 +122,6 @@ public final class PhotoPageContent implements C2.g_2 {
 
         // Closes the page column node opened before the image.
         composer.p(true);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

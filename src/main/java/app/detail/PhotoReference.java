@@ -5,6 +5,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -28,6 +29,6 @@ public final class PhotoReference implements C2.a_2 {
                     .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

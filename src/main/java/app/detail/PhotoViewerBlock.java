@@ -1,6 +1,7 @@
 /* Restart block of ScreenUtilsKt.showPhotoViewer: calls it again with the same arguments. */
 package app.detail;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class PhotoViewerBlock implements C2.e_2 {
@@ -23,6 +24,6 @@ public final class PhotoViewerBlock implements C2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ScreenUtilsKt.showPhotoViewer(photos, initialIndex, title, date, onClose, (P.p_2) composer, P.d_2.U(changed | 1));
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

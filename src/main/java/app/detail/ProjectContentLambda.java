@@ -4,10 +4,11 @@
  * variant, so each branch casts them as it needs. Variants 0 and 2 emit a button backed by a
  * remembered FormActionHandler, variant 1 emits a queue item's text and action row, and the
  * default branch emits a title with optional lines. Each branch takes the composer and a change
- * mask, then either emits or skips, and returns p2.z_2.a.
+ * mask, then either emits or skips, and returns Unit.INSTANCE.
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.B2_2;
@@ -82,7 +83,7 @@ public final class ProjectContentLambda implements C2.e_2 {
                 } else {
                     composer.N();
                 }
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) obj;
@@ -203,7 +204,7 @@ public final class ProjectContentLambda implements C2.e_2 {
                 } else {
                     composer.N();
                 }
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.p_2 composer = (P.p_2) obj;
@@ -227,7 +228,7 @@ public final class ProjectContentLambda implements C2.e_2 {
                 } else {
                     composer.N();
                 }
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) obj;
@@ -283,7 +284,7 @@ public final class ProjectContentLambda implements C2.e_2 {
                 } else {
                     composer.N();
                 }
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,11 +3,12 @@
  * runs. The single data field is cast to a different type in each branch. The scope argument only
  * goes to Intrinsics.checkNotNullParameter with its receiver name; the composer and the boxed change mask control what is
  * emitted. Each branch either emits its content or calls composer.N() to skip, and always returns
- * p2.z_2.a. The icon used by kind 4 is built on first use and then kept in the static o3.d_2.b for
+ * Unit.INSTANCE. The icon used by kind 4 is built on first use and then kept in the static o3.d_2.b for
  * later calls.
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.B2_2;
@@ -40,7 +41,7 @@ public final class ProjectItemsLambda implements C2.f_2 {
 
     @Override
     public final Object f(Object scope, Object compose, Object obj) {
-        kotlin.Unit unit = p2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object data = this.data;
 
         switch (this.kind) {

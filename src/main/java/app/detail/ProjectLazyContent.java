@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -118,6 +119,6 @@ public final class ProjectLazyContent implements C2.c_2 {
                 }
             }
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

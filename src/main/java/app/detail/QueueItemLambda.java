@@ -6,6 +6,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import app.state.QueueItemUi;
 import app.ui.common.LayoutNodes;
 
@@ -48,6 +49,6 @@ public final class QueueItemLambda implements C2.e_2 {
             M.v2_2.b(item.info, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import app.state.ProjectDetailsUiState;
 
 public final class ReportAction implements C2.a_2 {
@@ -20,6 +21,6 @@ public final class ReportAction implements C2.a_2 {
     @Override
     public final Object b() {
         onReport.invoke(state.project.id);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

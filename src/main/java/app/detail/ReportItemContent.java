@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,8 +19,6 @@ import app.state.ProjectDetailsUiState;
 import composing.KeyHashHelper;
 
 import controls.DividerTheme;
-
-import core.UnitHolder;
 
 import errors.UnmatchedBranchException;
 
@@ -143,7 +142,7 @@ public final class ReportItemContent implements Callback3 {
                     // or this line throws ClassCastException.
                     DividerTheme.secondaryButton(text, (Callback0) remembered, modifier, icon, false, composer, 384, 16);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -288,7 +287,7 @@ public final class ReportItemContent implements Callback3 {
                     // after both children.
                     composer.end(true);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

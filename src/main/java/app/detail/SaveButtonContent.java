@@ -6,6 +6,8 @@
  */
 package app.detail;
 
+import kotlin.Unit;
+
 public final class SaveButtonContent implements C2.e_2 {
     /**
      * Applied to the list outside the cached lambda, so it needs no change check below.
@@ -91,6 +93,6 @@ public final class SaveButtonContent implements C2.e_2 {
             p2.B_2.b(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960);
         }
 
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetFlagSemantics implements C2.c_2 {
@@ -21,6 +22,6 @@ public final class SetFlagSemantics implements C2.c_2 {
         K2.e_2 property = properties[19];
         // The value is fixed at construction, so a different checked state needs a new instance.
         key.a(config, this.checked);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

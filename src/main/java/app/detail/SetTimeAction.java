@@ -1,8 +1,9 @@
 /*
- * Action that passes the time captured at construction to timeState.i and returns p2.z_2.a.
+ * Action that passes the time captured at construction to timeState.i and returns Unit.INSTANCE.
  */
 package app.detail;
 
+import kotlin.Unit;
 import P.e0_2;
 
 public final class SetTimeAction implements C2.a_2 {
@@ -12,7 +13,7 @@ public final class SetTimeAction implements C2.a_2 {
     @Override
     public Object b() {
         this.timeState.i(this.time);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetTimeAction(long time, e0_2 timeState) {

@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.sync.DialerAction;
@@ -29,6 +30,6 @@ public final class ShowContactsBlock implements C2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ScreenUtilsKt.showContacts(title, contacts, onDialPhone, onSendEmail, (P.p_2) composer, P.d_2.U(changed | 1));
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* Restart block of ScreenUtilsKt.showDocument: calls it again with the same document and action. */
 package app.detail;
 
+import kotlin.Unit;
 import ru.zalvibex.paint.data.ProjectDocument;
 
 public final class ShowDocumentBlock implements C2.e_2 {
@@ -19,6 +20,6 @@ public final class ShowDocumentBlock implements C2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ScreenUtilsKt.showDocument(doc, onOpen, (P.p_2) composer, P.d_2.U(changed | 1));
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

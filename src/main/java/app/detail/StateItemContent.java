@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.screens.ProjectSections;
 import app.state.ProjectDetailsUiState;
@@ -26,6 +27,6 @@ public final class StateItemContent implements C2.f_2 {
         } else {
             ProjectSections.itemList(state.project.calendar, composer, 0);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A1_2;
 import M.A2_2;
@@ -330,6 +331,6 @@ public final class TeamFormContent implements C2.e_2 {
             composerHandle.p(false);
             composerHandle.p(true);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Turns one incoming value into a write on a shared state holder, with mode picking how the value
- * is cast and shaped before setValue; every path returns the same p2.z_2.a object.
+ * is cast and shaped before setValue; every path returns the same Unit.INSTANCE object.
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
@@ -29,12 +30,12 @@ public class TextValueSetter implements C2.c_2 {
                 s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(M2.m_2.D0(s, 200));
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(M2.m_2.D0(s, 5000));
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
@@ -43,28 +44,28 @@ public class TextValueSetter implements C2.c_2 {
                 if (s.length() <= 200) {
                     this.target.setValue(s);
                 }
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(M2.m_2.D0(s, 20));
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(M2.m_2.D0(s, 2000));
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Integer value = (Integer) obj;
                 // падает на null
                 value.intValue();
                 this.target.setValue(value);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(s);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

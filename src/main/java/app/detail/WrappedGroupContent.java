@@ -4,6 +4,8 @@
  */
 package app.detail;
 
+import kotlin.Unit;
+
 public final class WrappedGroupContent implements C2.e_2 {
     public final C2.a_2 action;
     public final C2.e_2 content;
@@ -25,6 +27,6 @@ public final class WrappedGroupContent implements C2.e_2 {
         // 0 set, so 6 becomes 7, is passed through P.d_2.U.
         int changed = P.d_2.U(this.flagBits | 1);
         app.common.ColorDivider.ActionContainer(this.action, this.content, this.flags, composer, changed);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.functions;
 
+import kotlin.Unit;
 import app.sync.MainViewModel;
 
 public final class NoArgReference extends D2.j_2 implements C2.a_2 {
@@ -23,6 +24,6 @@ public final class NoArgReference extends D2.j_2 implements C2.a_2 {
         } else {
             receiver.back();
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

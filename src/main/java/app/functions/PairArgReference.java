@@ -4,6 +4,7 @@
  */
 package app.functions;
 
+import kotlin.Unit;
 import app.sync.MainViewModel;
 
 public final class PairArgReference extends D2.j_2 implements C2.e_2 {
@@ -19,6 +20,6 @@ public final class PairArgReference extends D2.j_2 implements C2.e_2 {
     @Override
     public final Object invoke(Object projectId, Object taskId) {
         receiver.openTaskReport((String) projectId, (String) taskId);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

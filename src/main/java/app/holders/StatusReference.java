@@ -5,6 +5,7 @@
  */
 package app.holders;
 
+import kotlin.Unit;
 import app.state.Project;
 import app.sync.MainViewModel;
 
@@ -26,6 +27,6 @@ public final class StatusReference implements C2.a_2 {
         } else {
             ((MainViewModel) owner).takePhoto((c.g_2) target);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.inbox;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -22,7 +23,6 @@ import app.util.CollectionSizes;
 import coroutines.SuspendLambda;
 import continuations.Continuation;
 import functions.Function2;
-import core.UnitHolder;
 import errors.NoBranchMatchedException;
 import intrinsics.SuspendMarkers;
 import runtime.RuntimeSupport;
@@ -54,7 +54,7 @@ public final class OpsBatchSyncCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away with Unit as the resume value and returns whatever outcome
         // it produces.
-        return ((OpsBatchSyncCoroutine) create((List) obj, t2.d_2.of(obj2))).invokeSuspend(UnitHolder.INSTANCE);
+        return ((OpsBatchSyncCoroutine) create((List) obj, t2.d_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@
  */
 package app.jobs;
 
+import kotlin.Unit;
 import app.sync.MainViewModel;
 
 public final class JobReference extends D2.j_2 implements C2.c_2 {
@@ -33,6 +34,6 @@ public final class JobReference extends D2.j_2 implements C2.c_2 {
             case 7: receiver.openProjectPhotos((String) value); break;
             default: receiver.setWifiOnly((Boolean) value);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

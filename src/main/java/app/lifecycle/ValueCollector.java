@@ -1,14 +1,13 @@
 /*
  * Collects emitted values into a shared k0_2 state: each call to emit stores the incoming object
- * with setValue and returns z_2.a, whichever kind the collector was built with.
+ * with setValue and returns Unit.INSTANCE, whichever kind the collector was built with.
  */
 package app.lifecycle;
 
+import kotlin.Unit;
 import P.k0_2;
 
 import S2.i_2;
-
-import p2.z_2;
 
 import t2.d_2;
 
@@ -26,10 +25,10 @@ public final class ValueCollector implements i_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(obj);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.login;
 
+import kotlin.Unit;
 import app.state.LoginUiState;
 import app.ui.report.ReportScreenContent;
 
@@ -25,6 +26,6 @@ public final class PasswordToggle implements C2.e_2 {
             X.a_2 icon = X.f_2.b(-1905360553, new ReportScreenContent(0, this.state), composer);
             M.L1_2.e(this.onToggle, null, false, null, null, icon, composer, 0, 30);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.projects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 
@@ -51,7 +52,7 @@ public final class ProjectsList implements C2.c_2, functions.Callback4 {
                     this.onTaskReport, this.onUndo), true));
         }
         scope.l(this.state.cards.size(), null, null, new X.a_2(-632812321, this, true));
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One project card. */
@@ -72,6 +73,6 @@ public final class ProjectsList implements C2.c_2, functions.Callback4 {
         }
         composer.p(false);
         composer.p(true);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class BoundAction implements C2.a_2 {
     public final functions.Callback2 action;
     public final Object first;
@@ -18,6 +20,6 @@ public final class BoundAction implements C2.a_2 {
     @Override
     public final Object b() {
         action.invoke(first, second);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

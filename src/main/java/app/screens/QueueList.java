@@ -5,6 +5,7 @@
  */
 package app.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 
@@ -32,7 +33,7 @@ public final class QueueList implements C2.c_2, functions.Callback4 {
         u.i_2 scope = (u.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.l(this.items.size(), null, null, new X.a_2(-632812321, this, true));
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One entry. */
@@ -46,6 +47,6 @@ public final class QueueList implements C2.c_2, functions.Callback4 {
                 new ArgumentAction((functions.Callback1) this.onDelete, 14, item.id), 1)
                 .invoke(composer, Integer.valueOf(0));
         composer.p(true);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 /*
- * Applies a captured text to the argument according to kind, and returns the shared p2.z_2.a in
+ * Applies a captured text to the argument according to kind, and returns the shared Unit.INSTANCE in
  * every case but 8. Several kinds duplicate each other, and any kind outside 0 to 9, negatives
  * included, takes the default branch.
  */
 package app.semantics;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import p2.z_2;
-
 // Each kind applies the text to a different semantics property.
 public final class n_2 extends D2.m_2 implements C2.c_2 {
     public final int e;
@@ -21,7 +20,7 @@ public final class n_2 extends D2.m_2 implements C2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String text = this.f;
         switch (this.e) {
             case 0:

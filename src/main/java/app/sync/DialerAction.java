@@ -5,6 +5,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,7 @@ public final class DialerAction implements C2.c_2 {
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 // Any Throwable from startActivity, such as ActivityNotFoundException when nothing
                 // handles the intent, is caught and passed to s0.c_2.x, so the caller always gets
-                // p2.z_2.a.
+                // Unit.INSTANCE.
                 try {
                     // Uri.encode escapes the number, so a character such as # or a space becomes
                     // part of the number rather than of the URI syntax.
@@ -45,7 +46,7 @@ public final class DialerAction implements C2.c_2 {
                     s0.c_2.x(ignored);
                 }
 
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -58,7 +59,7 @@ public final class DialerAction implements C2.c_2 {
                     s0.c_2.x(ignored);
                 }
 
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

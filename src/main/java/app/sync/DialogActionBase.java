@@ -6,6 +6,8 @@
  */
 package app.sync;
 
+import kotlin.Unit;
+
 public final class DialogActionBase extends D2.a_2 implements C2.a_2 {
     public final int kind;
 
@@ -27,19 +29,19 @@ public final class DialogActionBase extends D2.a_2 implements C2.a_2 {
                 // that case.
                 viewModel.getClass();
                 P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), P2.G_2.b, null, new LoginCoroutine(viewModel, null), 2);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel viewModel = (MainViewModel) d;
                 viewModel.getClass();
                 P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), null, null, new ReportSender(viewModel, null), 3);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MainViewModel viewModel = (MainViewModel) d;
                 viewModel.getClass();
                 P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), null, null, new TriggerSyncForUser(viewModel, null), 3);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             // This matches ServiceProvider kind 3, which starts LogoutCoroutine with the same
             // arguments.
@@ -47,7 +49,7 @@ public final class DialogActionBase extends D2.a_2 implements C2.a_2 {
                 MainViewModel viewModel = (MainViewModel) d;
                 viewModel.getClass();
                 P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), P2.G_2.b, null, new LogoutCoroutine(viewModel, null), 2);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.sync;
 
+import kotlin.Unit;
+
 public final class LoadingContent implements C2.e_2 {
     public static final X.a_2 content = new X.a_2(-1249377390, new LoadingContent(), false);
 
@@ -22,6 +24,6 @@ public final class LoadingContent implements C2.e_2 {
             M.F1_2.a(null, 0L, 0, 0L, 0, composer, 0);
             composer.p(true);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

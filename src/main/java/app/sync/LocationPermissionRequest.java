@@ -6,6 +6,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import app.state.AppUiState;
 import app.state.DailyReport;
 
@@ -31,7 +32,7 @@ public final class LocationPermissionRequest extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LocationPermissionRequest copy = (LocationPermissionRequest) create((P2.x_2) obj, (t2.d_2) obj2);
-        kotlin.Unit unit = p2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +42,7 @@ public final class LocationPermissionRequest extends v2.i_2 implements C2.e_2 {
         Object suspended = u2.a_2.COROUTINE_SUSPENDED;
         s0.c_2.Y(obj);
         // Both checks must pass. Another top screen, or a true Boolean in draftFlow, skips the
-        // request, and p2.z_2.a is returned either way.
+        // request, and Unit.INSTANCE is returned either way.
         if (((AppUiState) this.permissionFlow.getValue()).topScreen() instanceof DailyReport
                 && !((Boolean) this.draftFlow.getValue()).booleanValue()) {
             // Both permission names go in one array so that a single call to G requests them
@@ -50,6 +51,6 @@ public final class LocationPermissionRequest extends v2.i_2 implements C2.e_2 {
                     "android.permission.ACCESS_COARSE_LOCATION"};
             requester.G(permissions);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.L1_2;
 import M.Z1_2;
@@ -927,8 +928,8 @@ public final class MainScreenContent implements C2.e_2 {
                 } else {
                     composerHandle.N();
                 }
-                // p2.z_2.a is returned whether the body ran or was skipped.
-                return p2.z_2.a;
+                // Unit.INSTANCE is returned whether the body ran or was skipped.
+                return Unit.INSTANCE;
             default:
                 // Any classId other than 0 takes this path. The modifier comes from three b0.a_2.b
                 // calls with t.W_2(3, 2), t.W_2(3, 1) and t.W_2(3, 0). The content is X.f_2.b
@@ -942,7 +943,7 @@ public final class MainScreenContent implements C2.e_2 {
                 } else {
                     composerHandle2.N();
                 }
-                return p2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import android.os.Build;
 
 public final class NotificationPermissionRequest extends v2.i_2 implements C2.e_2 {
@@ -23,7 +24,7 @@ public final class NotificationPermissionRequest extends v2.i_2 implements C2.e_
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NotificationPermissionRequest copy = (NotificationPermissionRequest) create((P2.x_2) obj, (t2.d_2) obj2);
-        kotlin.Unit unit = p2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -32,11 +33,11 @@ public final class NotificationPermissionRequest extends v2.i_2 implements C2.e_
     public final Object invokeSuspend(Object obj) {
         Object suspended = u2.a_2.COROUTINE_SUSPENDED;
         s0.c_2.Y(obj);
-        // Below API 33 the permission string is never sent, yet the method still returns p2.z_2.a,
+        // Below API 33 the permission string is never sent, yet the method still returns Unit.INSTANCE,
         // so callers cannot tell the two paths apart.
         if (Build.VERSION.SDK_INT >= 33) {
             requester.G("android.permission.POST_NOTIFICATIONS");
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import ru.zalvibex.paint.PaintApplication;
@@ -27,7 +28,7 @@ public final class PhotoImportContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PhotoImportContinuation) create((P2.x_2) obj, (t2.d_2) obj2)).invokeSuspend(p2.z_2.a);
+        return ((PhotoImportContinuation) create((P2.x_2) obj, (t2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.Decision;
 
@@ -32,7 +33,7 @@ public final class ProjectActionHandler implements C2.e_2 {
                 // The status here is always the fixed string "done"; TaskStatusHandler passes
                 // through whatever status it receives instead.
                 viewModel.updateTaskStatus(id, taskId, "done");
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -41,7 +42,7 @@ public final class ProjectActionHandler implements C2.e_2 {
                 Intrinsics.checkNotNullParameter(decisionId, "approvalId");
                 Decision route = new Decision(id, decisionId);
                 viewModel.navigateSafely(route);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -49,7 +50,7 @@ public final class ProjectActionHandler implements C2.e_2 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(opened, "opened");
                 P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), null, null, new ShareFileCoroutine(viewModel, opened, id, null), 3);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -105,10 +106,10 @@ public final class ProjectScreenContent implements C2.c_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$ProjectScreen");
                 Project project = (Project) state;
-                // A null project yields an empty screen: nothing is added and p2.z_2.a is
+                // A null project yields an empty screen: nothing is added and Unit.INSTANCE is
                 // returned.
                 if (project == null) {
-                    return p2.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 P.N0_2 uiState = (P.Z_2) stateFlow;
@@ -261,7 +262,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                     u.i_2.k(scope, null, new X.a_2(-1412325750, photosContent, true), 3);
                 }
 
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -305,7 +306,7 @@ public final class ProjectScreenContent implements C2.c_2 {
                 // header.
                 ListItemLambda sendRow = new ListItemLambda(report, (C2.a_2) onDismiss, 3);
                 u.i_2.k(scope, null, new X.a_2(1684080808, sendRow, true), 3);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

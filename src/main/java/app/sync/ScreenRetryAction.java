@@ -4,6 +4,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import app.ui.banner.ApprovalBanner;
 
 public final class ScreenRetryAction implements C2.e_2 {
@@ -36,14 +37,14 @@ public final class ScreenRetryAction implements C2.e_2 {
                 // and 7 stays 7.
                 int changed = P.d_2.U(flags | 1);
                 ApprovalBanner.showBanner(owner, enabled, label, selected, this.action, composer, changed);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = P.d_2.U(flags | 1);
                 ApprovalBanner.showBanner(owner, enabled, label, selected, this.action, composer, changed);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import ru.zalvibex.paint.PaintApplication;
 import ru.zalvibex.paint.data.LocationSource;
 import ru.zalvibex.paint.data.ReportDraftStore;
@@ -35,34 +36,34 @@ public final class ServiceProvider implements C2.a_2 {
 
             case 2: {
                 viewModel.popBack();
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), P2.G_2.b, null, new LogoutCoroutine(viewModel, null), 2);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Kinds 4 through 6 and the default branch behave the same: each calls setBusy(false)
-            // and returns p2.z_2.a, so any kind outside 0 to 3 ends up here.
+            // and returns Unit.INSTANCE, so any kind outside 0 to 3 ends up here.
             case 4: {
                 viewModel.setBusy(false);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 viewModel.setBusy(false);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 viewModel.setBusy(false);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 viewModel.setBusy(false);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

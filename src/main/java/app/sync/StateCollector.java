@@ -5,6 +5,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import app.state.AppUiState;
 import app.state.DailyReportUi;
 
@@ -25,7 +26,7 @@ public final class StateCollector implements S2.i_2 {
             case 0: {
                 AppUiState state = (AppUiState) o;
                 viewModel.navState.i(state);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -40,7 +41,7 @@ public final class StateCollector implements S2.i_2 {
                                     ready && viewModel.isAvailable(), 239), null, null, 7340031));
                 }
 
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import app.inbox.SyncProgress;
 
 public final class StatePairContinuation extends v2.i_2 implements C2.g_2 {
@@ -28,7 +29,7 @@ public final class StatePairContinuation extends v2.i_2 implements C2.g_2 {
         copy.enabled = first;
         copy.payload = second;
 
-        kotlin.Unit unit = p2.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return copy.invokeSuspend(unit);
     }
 

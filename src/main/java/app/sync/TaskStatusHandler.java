@@ -4,6 +4,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.Project;
 import app.state.ReportStatus;
@@ -29,6 +30,6 @@ public final class TaskStatusHandler implements C2.e_2 {
         Project project = (Project) this.source;
         this.owner.updateTaskStatus(project.projectId, taskId, status);
 
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

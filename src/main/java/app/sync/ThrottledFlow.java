@@ -5,6 +5,7 @@
  */
 package app.sync;
 
+import kotlin.Unit;
 import app.flow.ReportFlowCollector;
 
 public final class ThrottledFlow implements S2.h_2 {
@@ -26,13 +27,13 @@ public final class ThrottledFlow implements S2.h_2 {
             case 0: {
                 Object obj = this.upstream.collect(new ReportFlowCollector(collector, 11, this.owner), completion);
                 // If upstream collection suspends, the COROUTINE_SUSPENDED marker is returned so
-                // the caller suspends too; any other result is replaced with p2.z_2.a.
-                return obj != u2.a_2.COROUTINE_SUSPENDED ? p2.z_2.a : obj;
+                // the caller suspends too; any other result is replaced with Unit.INSTANCE.
+                return obj != u2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
 
             default: {
                 Object obj = this.upstream.collect(new SessionTokenFlow(collector, this.owner), completion);
-                return obj != u2.a_2.COROUTINE_SUSPENDED ? p2.z_2.a : obj;
+                return obj != u2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
         }
     }

@@ -6,6 +6,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import java.io.File;
 
 import material.AppTypography;
@@ -69,7 +70,7 @@ public final class ApprovalBody implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle buttonComposer = (ComposerHandle) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !buttonComposer.getSkipping()) {
@@ -80,7 +81,7 @@ public final class ApprovalBody implements functions.Function2 {
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import ru.zalvibex.paint.data.Approval;
 import ru.zalvibex.paint.data.Project;
 
@@ -27,6 +28,6 @@ public final class ApprovalClickAction implements C2.a_2 {
         String projectId = this.project.getId();
         String approvalId = this.approval.getId();
         this.callback.invoke(projectId, approvalId);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -88,7 +89,7 @@ public final class ApprovalItemContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope projectScope = (LazyItemScope) scopeArg;
                 ComposerHandle projectComposer = (ComposerHandle) composerArg;
@@ -126,7 +127,7 @@ public final class ApprovalItemContent implements functions.Function3 {
                 } else {
                     projectComposer.skipToGroupEnd();
                 }
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

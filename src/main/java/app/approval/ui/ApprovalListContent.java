@@ -7,9 +7,9 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaImpl;
-import core.UnitHolder;
 import app.detail.DetailItemContent;
 import app.detail.ProjectItemsLambda;
 import functions.ComposableSlot;
@@ -98,6 +98,6 @@ public final class ApprovalListContent implements LazyListBuilder {
                 LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(-1250090737, new DetailItemContent(approval, fileState, actionState, 2), true), 3);
             }
         }
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -83,7 +84,7 @@ public final class BackgroundJobTask implements functions.Function0 {
                     ((functions.Function2) this.$foregroundInfo).invoke(text, uri);
                     ((functions.Function0) this.$onDone).invoke();
                 }
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ForegroundUpdater updater = (ForegroundUpdater) this.$photoFile$delegate;
                 UUID id = (UUID) this.$onBackground;
@@ -162,7 +163,7 @@ public final class BackgroundJobTask implements functions.Function0 {
                 // old text.
                 commentState.setValue("");
                 ((functions.Function0) this.$onDone).invoke();
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,8 +8,8 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import core.ComposeLambdaBase;
-import core.UnitHolder;
 import functions.ComposableSlot;
 import functions.ComposeLambda;
 import functions.LazyListBuilder;
@@ -62,7 +62,7 @@ public final class ComposeCallAdapter implements ComposeLambda {
                 // updateChangedFlags; for example, 6 becomes 7.
                 int updateChangedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
                 DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (ComposeLambda) this.leading, (ComposeLambda) this.trailing, composer, updateChangedFlags);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Cases 1 and 2 make exactly the same call as case 0.
             case 1: {
@@ -70,14 +70,14 @@ public final class ComposeCallAdapter implements ComposeLambda {
                 ((Integer) flags).intValue();
                 int updateChangedFlags2 = ComposeFlags.updateChangedFlags(this.flags | 1);
                 DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (ComposeLambda) this.leading, (ComposeLambda) this.trailing, composer2, updateChangedFlags2);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerHandle composer3 = (ComposerHandle) stepper;
                 ((Integer) flags).intValue();
                 int updateChangedFlags3 = ComposeFlags.updateChangedFlags(this.flags | 1);
                 DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (ComposeLambda) this.leading, (ComposeLambda) this.trailing, composer3, updateChangedFlags3);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer4 = (ComposerHandle) stepper;
@@ -88,7 +88,7 @@ public final class ComposeCallAdapter implements ComposeLambda {
                 LazyListState listState = (LazyListState) this.leading;
                 LazyListBuilder trailingBuilder = (LazyListBuilder) this.trailing;
                 Composables.queueScreen((QueueUiState) this.subject, this.callback, (LazyListBuilder) this.approval, (ComposableSlot) this.document, listState, trailingBuilder, composer4, updateChangedFlags4);
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
         }
     }

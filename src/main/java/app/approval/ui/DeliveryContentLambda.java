@@ -4,6 +4,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import java.io.File;
 
 import ru.zalvibex.paint.data.MaterialDelivery;
@@ -39,6 +40,6 @@ public final class DeliveryContentLambda implements C2.e_2 {
             // All six captured values are passed on unchanged, with 0 as the final argument.
             DeliveryComposables.DeliveryDetails(this.delivery, this.fileName, this.onSave, file, isReady, this.onDone, composer, 0);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

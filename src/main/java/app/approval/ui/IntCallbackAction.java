@@ -1,8 +1,10 @@
 /*
  * Calls a stored C2.c_2 callback with a stored int, boxed, each time b() runs, and returns
- * p2.z_2.a.
+ * Unit.INSTANCE.
  */
 package app.approval.ui;
+
+import kotlin.Unit;
 
 public final class IntCallbackAction implements C2.a_2 {
     public final int mode;
@@ -25,12 +27,12 @@ public final class IntCallbackAction implements C2.a_2 {
             case 0: {
                 Integer integer = this.value;
                 ((app.detail.TextValueSetter) this.callback).invoke(integer);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer integer = this.value;
                 this.callback.invoke(integer);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import collections.ArrayLists;
@@ -62,7 +63,7 @@ public final class ItemContent extends intrinsics.ArityLambda implements functio
                 } else {
                     textComposer.skipToGroupEnd();
                 }
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope inspectionScope = (LazyItemScope) scopeArg;
                 int inspectionIndex = ((Number) indexArg).intValue();
@@ -84,7 +85,7 @@ public final class ItemContent extends intrinsics.ArityLambda implements functio
                 } else {
                     inspectionComposer.skipToGroupEnd();
                 }
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope reportScope = (LazyItemScope) scopeArg;
                 int reportIndex = ((Number) indexArg).intValue();
@@ -111,7 +112,7 @@ public final class ItemContent extends intrinsics.ArityLambda implements functio
                 } else {
                     reportComposer.skipToGroupEnd();
                 }
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

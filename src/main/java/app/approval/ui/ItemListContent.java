@@ -4,7 +4,7 @@
  */
 package app.approval.ui;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.ComposableSlot;
 import functions.ComposeLambda;
 import functions.LazyListBuilder;
@@ -39,6 +39,6 @@ public final class ItemListContent implements ComposeLambda {
         ((Integer) flags).getClass();
         int updateChangedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         DeliveryComposables.DeliveryList(this.items, this.enabled, this.onClick, this.content, this.id, this.footer, composer, updateChangedFlags);
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.approval.ui;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import material.TextRenderer;
 import resources.StringResources;
 import runtime.ComposerHandle;
@@ -34,7 +34,7 @@ public final class LabelContent implements functions.Function2, functions.Functi
         } else {
             draw(composer);
         }
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LabelContent implements functions.Function2, functions.Functi
         } else {
             draw(composer);
         }
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 
     private void draw(ComposerHandle composer) {

@@ -5,7 +5,7 @@
  */
 package app.approval.ui;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.ComposableSlot;
 import functions.ComposeLambda;
 import functions.LazyListBuilder;
@@ -48,6 +48,6 @@ public final class MaterialDeliveryContent implements ComposeLambda {
         // for example, 0 becomes 1.
         int updateChangedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         DeliveryComposables.QuantityDialog(this.delivery, this.label, this.content, this.file, this.enabled, this.onFirst, this.onSecond, this.onThird, composer, updateChangedFlags);
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

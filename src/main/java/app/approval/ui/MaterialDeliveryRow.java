@@ -4,7 +4,7 @@
  */
 package app.approval.ui;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.ComposableSlot;
 import functions.ComposeLambda;
 import functions.LazyListBuilder;
@@ -46,6 +46,6 @@ public final class MaterialDeliveryRow implements ComposeLambda {
         // becomes 3. The invoke flags argument is cast to Integer and not used further.
         int updateChangedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         DeliveryComposables.DeliveryDetails(this.delivery, this.label, this.content, this.file, this.expanded, this.onClick, composer, updateChangedFlags);
-        return UnitHolder.value;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import ru.zalvibex.paint.data.MobileNotice;
 
 public final class NoticeCallbackAction implements C2.a_2 {
@@ -25,6 +26,6 @@ public final class NoticeCallbackAction implements C2.a_2 {
     @Override
     public final Object invoke() {
         this.$callback.invoke(this.$notice);
-        return base.UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import ru.zalvibex.paint.data.MobileNotice;
 
 import runtime.ChangedFlags;
@@ -31,6 +32,6 @@ public final class NoticeItemAction implements functions.Function2 {
         // Re-runs the notice item with the forced-change bit set.
         int updatedChanged = ChangedFlags.update(this.$$changed | 1);
         DeliveryComposables.NoticeItem(this.$notice, this.$paddingValues, this.$onPrimary, this.$onSecondary, composer, updatedChanged);
-        return base.UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 
@@ -44,6 +45,6 @@ public final class NoticeListContent implements C2.c_2 {
         KeySelector keySelector = new KeySelector(12);
         List list = this.$notices;
         listScope.items(list.size(), new IndexedKeyFunction(keySelector, 18, list), new ContentTypeFunction(4, list), new ComposableLambda(-632812321, new NoticeRowContent(this.$notices, this.$itemSpacing, this.$onPrimary, this.$onSecondary), true));
-        return base.UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -113,6 +114,6 @@ public final class NoticeRowContent extends intrinsics.ArityLambda implements fu
         } else {
             composerHandle.skipToGroupEnd();
         }
-        return base.UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

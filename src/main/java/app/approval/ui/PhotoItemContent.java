@@ -6,6 +6,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import P.O0_2;
 
 import java.util.List;
@@ -78,6 +79,6 @@ public final class PhotoItemContent extends D2.m_2 implements C2.g_2 {
             a2.w_2.b(imageRequest, s, androidx.compose.foundation.a_2.d(modifier, false, s1, null, callback, 5), new n0.b_2(((M.y_2) composer.k(local = M.A_2.a)).r), new n0.b_2(((M.y_2) composer.k(local)).r), null, composer, 0, 64480);
             composer.p(false);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

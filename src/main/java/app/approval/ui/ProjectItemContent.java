@@ -7,6 +7,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,7 +78,7 @@ public final class ProjectItemContent extends D2.m_2 implements C2.g_2 {
                     ScreenUtilsKt.showDocument(document, callback, composer, 0);
                     composer.p(false);
                 }
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemScope;
@@ -128,7 +129,7 @@ public final class ProjectItemContent extends D2.m_2 implements C2.g_2 {
                     DeliveryComposables.ActionBanner(name, subtitle, null, callback, composer, 0, 4);
                     composer.p(false);
                 }
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

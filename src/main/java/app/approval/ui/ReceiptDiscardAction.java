@@ -5,6 +5,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import A0.l0_2;
 
 import P.Z_2;
@@ -50,7 +51,7 @@ public final class ReceiptDiscardAction extends D2.j_2 implements C2.a_2 {
                     }
                 }
                 ((C2.a_2) this.onDiscard).b();
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 1 forwards responder, coordinates and localRect to y.h_2.F0 and returns its
                 // result.

@@ -3,14 +3,14 @@
  * for lazy-list items, or the label text inside a text button, each showing a single string
  * resource. Nineteen shared instances are built once with ordinals 0 to 18, and invoke switches on
  * the stored ordinal. It casts the untyped scope, composer and flags arguments, then either draws
- * or asks the composer to skip to the end of its group. Every branch returns UnitHolder.value, so
+ * or asks the composer to skip to the end of its group. Every branch returns Unit.INSTANCE, so
  * callers get no data back. ItemComposables wraps these instances for the lists that use them.
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.UnitHolder;
 import functions.TripleFunction;
 import layout.SpacerBoxLayout;
 import material.TextRenderer;
@@ -86,7 +86,7 @@ public final class SlotContent implements TripleFunction {
                     // The skip path does no string lookup and draws nothing.
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 1 (secondSlot, itemSlot10) draws a Header rather than a Divider, showing
             // queue_empty. Header takes an extra null and a trailing 6, passed unchanged in both
@@ -101,7 +101,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinals 2, 3, 5, 7, 8, 9 and 11 cast scope to SpacerBoxLayout, checked under the
             // name $this$TextButton, and draw only button text; a LazyItemScope here fails the
@@ -119,7 +119,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 3 (fourthSlot, itemSlot12) shows the button text queue_reject.
             case 3: {
@@ -132,7 +132,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 4 (fifthSlot, itemSlot13) draws a Header with queue_documents_header.
             // ApprovalListContent adds this item only when both the approval and the document are
@@ -147,7 +147,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 5 (sixthSlot, itemSlot14) shows the button text
             // queue_upload_delivery_material.
@@ -161,7 +161,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 6 (seventhSlot, itemSlot15) draws a Divider with queue_subtitle.
             // ApprovalListContent places it directly before the per-line items when the approval
@@ -176,7 +176,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 7 (eighthSlot, itemSlot16) shows the button text queue_reload, the same text
             // as ordinal 9, so either instance gives identical output.
@@ -190,7 +190,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 8 (ninthSlot, itemSlot17) shows the button text queue_cancel, matching
             // ordinal 11.
@@ -204,7 +204,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 9 (tenthSlot, itemSlot19) repeats the queue_reload button text of ordinal 7.
             case 9: {
@@ -217,7 +217,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 10 (eleventhSlot, itemSlot2) draws a Divider with queue_section_delivery.
             case 10: {
@@ -230,7 +230,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 11 (twelfthSlot, itemSlot20) repeats the queue_cancel button text of ordinal
             // 8.
@@ -244,7 +244,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 12 (thirteenthSlot, itemSlot3) draws a Divider with queue_title, identical
             // output to ordinal 0.
@@ -258,7 +258,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 13 (fourteenthSlot, itemSlot4) draws a Divider with queue_recipient_header.
             // TextButtonContent's second variant shows the same string as button text.
@@ -272,7 +272,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 14 (fifteenthSlot, itemSlot5) draws a Divider with queue_section_notes.
             case 14: {
@@ -285,7 +285,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 15 (sixteenthSlot, itemSlot6) draws a Divider with approval_lines_header.
             case 15: {
@@ -298,7 +298,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 16 (seventeenthSlot, itemSlot7) draws a Divider with approval_total_header.
             case 16: {
@@ -311,7 +311,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Ordinal 17 (eighteenthSlot, itemSlot8) draws a Divider with
             // queue_section_quantities.
@@ -325,7 +325,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             // Reached by ordinal 18 (nineteenthSlot, itemSlot9) and by any ordinal outside 0 to
             // 17. All of these draw a Section with queue_participants_header.
@@ -341,7 +341,7 @@ public final class SlotContent implements TripleFunction {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.approval.ui;
 
-import core.UnitHolder;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import material.TextRenderer;
 import resources.StringResources;
@@ -37,7 +37,7 @@ public final class TextButtonContent implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer2 = (ComposerHandle) stepper;
@@ -47,7 +47,7 @@ public final class TextButtonContent implements ComposeLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitHolder.value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -46,7 +47,7 @@ public final class TextItemContent implements functions.Function3 {
                 } else {
                     bodyComposer.skipToGroupEnd();
                 }
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope plainScope = (LazyItemScope) scopeArg;
                 ComposerHandle plainComposer = (ComposerHandle) composerArg;
@@ -58,7 +59,7 @@ public final class TextItemContent implements functions.Function3 {
                 } else {
                     plainComposer.skipToGroupEnd();
                 }
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope captionScope = (LazyItemScope) scopeArg;
                 ComposerHandle captionComposer = (ComposerHandle) composerArg;
@@ -74,7 +75,7 @@ public final class TextItemContent implements functions.Function3 {
                 } else {
                     captionComposer.skipToGroupEnd();
                 }
-                return base.UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

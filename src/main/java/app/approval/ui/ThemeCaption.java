@@ -4,6 +4,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import material.TextRenderer;
 
 import runtime.ComposerHandle;
@@ -24,6 +25,6 @@ public final class ThemeCaption implements functions.Function2 {
             // Only the flag decides which of the two resources is shown.
             TextRenderer.render(resources.Strings.get(this.$dark ? 2131492870 : 2131493077, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return base.UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

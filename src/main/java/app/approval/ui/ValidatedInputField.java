@@ -5,6 +5,7 @@
  */
 package app.approval.ui;
 
+import kotlin.Unit;
 import app.detail.FieldChangeAction;
 
 import material.AppTypography;
@@ -63,6 +64,6 @@ public final class ValidatedInputField implements functions.Function2 {
         } else {
             composerHandle.skipToGroupEnd();
         }
-        return base.UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

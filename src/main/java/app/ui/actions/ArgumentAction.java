@@ -6,6 +6,8 @@
  */
 package app.ui.actions;
 
+import kotlin.Unit;
+
 public class ArgumentAction implements C2.a_2 {
     public final functions.Callback1 callback;
     public final int kind;
@@ -20,6 +22,6 @@ public class ArgumentAction implements C2.a_2 {
     @Override
     public final Object b() {
         callback.invoke(argument);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.ui.banner;
 
+import kotlin.Unit;
 import app.approval.ui.BackgroundJobTask;
 import app.approval.ui.LabelContent;
 import app.detail.TextValueSetter;
@@ -33,14 +34,14 @@ public final class ApprovalBanner {
                 P.p_2 c = (P.p_2) sendComposer;
                 M.L1_2.h(new BackgroundJobTask(onDismiss, comment, projectId, viewModel), null, !M2.m_2.j0(comment.getValue()), null, null, null, null,
                         null, null, X.f_2.b(-1027712070, new ButtonLabelContent(false, null, F2.a_2.U(R.string.send, c)), c), c, 805306368, 506);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             };
             C2.e_2 field = (fieldComposer, fieldChanged) -> {
                 P.p_2 c = (P.p_2) fieldComposer;
                 M.A1_2.b(comment.getValue(), new TextValueSetter(comment, 4), androidx.compose.foundation.layout.c_2.a, false, false, null,
                         X.f_2.b(-1027712071, new LabelContent(R.string.comment_label, LabelContent.PLAIN), c), null, null, null, null, null, null,
                         false, null, null, null, false, 6, 3, null, null, null, c, 1573248, 0, 0, 7602104);
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             };
             material.AlertDialogs.alertDialog(onDismiss, X.f_2.b(-1027712072, send, composer), null,
                     X.f_2.b(-1027712073, new ClickCallbackBlock(onDismiss, 1), composer), null,

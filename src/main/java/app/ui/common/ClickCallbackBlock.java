@@ -1,6 +1,7 @@
 /* The cancel button of the project screen's dialogs: a text button that calls onClick. */
 package app.ui.common;
 
+import kotlin.Unit;
 import app.ui.widgets.ButtonLabelContent;
 
 import ru.zalvibex.paint.R;
@@ -19,6 +20,6 @@ public final class ClickCallbackBlock implements C2.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         X.a_2 label = X.f_2.b(-1880937950, new ButtonLabelContent(false, null, F2.a_2.U(R.string.dialog_cancel, composer)), composer);
         M.L1_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

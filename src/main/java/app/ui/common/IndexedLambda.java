@@ -9,6 +9,8 @@
  */
 package app.ui.common;
 
+import kotlin.Unit;
+
 public class IndexedLambda implements C2.a_2 {
     public final int index;
 
@@ -31,7 +33,7 @@ public class IndexedLambda implements C2.a_2 {
             case 23:
                 return new runtime.MutableState<>(Boolean.FALSE);
             case 26:
-                return p2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 return new runtime.MutableState<>(null);
         }

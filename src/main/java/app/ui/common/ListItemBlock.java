@@ -1,6 +1,7 @@
 /* Restart block of ScreenUtilsKt.showListItem: calls it again with the same arguments. */
 package app.ui.common;
 
+import kotlin.Unit;
 import app.detail.ScreenUtilsKt;
 
 public final class ListItemBlock implements C2.e_2 {
@@ -23,6 +24,6 @@ public final class ListItemBlock implements C2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ScreenUtilsKt.showListItem(title, subtitle, icon, onClickLabel, onClick, (P.p_2) composer, P.d_2.U(changed | 1));
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.ui.common;
 
+import kotlin.Unit;
+
 public class StateLambda implements B3.ActionItem {
     public final P.Z_2 state;
     public final int mode;
@@ -41,6 +43,6 @@ public class StateLambda implements B3.ActionItem {
                 state.setValue(null);
                 break;
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
 import C2.Function0;
 
 import C2.Function1;
@@ -14,8 +15,6 @@ import C2.Function2;
 import P.p_2;
 
 import b0.o_2;
-
-import p2.Unit;
 
 import app.state.DailyReportUi;
 

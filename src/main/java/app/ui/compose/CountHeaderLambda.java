@@ -5,6 +5,7 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
 import C2.Function3;
 
 import J0.J;
@@ -20,8 +21,6 @@ import P.p_2;
 import app.state.DailyReportUi;
 
 import app.ui.components.DividerTheme;
-
-import p2.Unit;
 
 public final class CountHeaderLambda implements Function3 {
     public final int $id;

@@ -6,6 +6,7 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
 import C2.Function2;
 
 import M.Z0_2;
@@ -13,8 +14,6 @@ import M.Z0_2;
 import P.p_2;
 
 import i0.t_2;
-
-import p2.Unit;
 
 public final class FooterLambda implements Function2 {
     public static final FooterLambda Primary = new FooterLambda(0);

@@ -4,13 +4,12 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
 import C2.Function3;
 
 import P.p_2;
 
 import app.ui.components.DividerTheme;
-
-import p2.Unit;
 
 public final class ItemLambda implements Function3 {
     public static final ItemLambda INSTANCE = new ItemLambda();

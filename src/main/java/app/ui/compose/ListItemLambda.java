@@ -7,6 +7,7 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A0.i_2;
 import A0.j_2;
@@ -45,8 +46,6 @@ import i0.t_2;
 import java.util.List;
 
 import o0.G_2;
-
-import p2.Unit;
 
 import t.K_2;
 import t.L_2;

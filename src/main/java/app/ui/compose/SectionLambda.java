@@ -7,6 +7,7 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A0.i_2;
 import A0.j_2;
@@ -30,8 +31,6 @@ import app.state.DailyReportUi;
 
 import b0.l_2;
 import b0.o_2;
-
-import p2.Unit;
 
 import t.K_2;
 import t.L_2;

@@ -6,6 +6,7 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
 import C2.Function1;
 import C2.Function3;
 
@@ -24,8 +25,6 @@ import app.ui.lists.ListContentLambda;
 import b0.o_2;
 
 import p2.B_2;
-import p2.Unit;
-
 import t.i_2;
 
 public final class ToggleRowLambda implements Function3 {

@@ -6,6 +6,7 @@
  */
 package app.ui.items;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -66,6 +67,6 @@ public final class StatefulItemContent implements C2.g_2 {
         }
         composer.p(false);
         composer.p(true);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

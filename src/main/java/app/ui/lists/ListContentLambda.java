@@ -5,6 +5,7 @@
  */
 package app.ui.lists;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.DailyReportUi;
 import app.ui.actions.ArgumentAction;
@@ -29,7 +30,7 @@ public final class ListContentLambda implements C2.c_2, functions.Callback4 {
         u.i_2 scope = (u.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         scope.l(this.state.photos.size(), null, null, new X.a_2(-632812321, this, true));
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One photo tile. */
@@ -43,6 +44,6 @@ public final class ListContentLambda implements C2.c_2, functions.Callback4 {
         M.L1_2.e(new ArgumentAction((functions.Callback1) this.onRemove, 14, index), null, !this.state.saving, null, null,
                 ComposeCache.secondaryButton, composer, 196608, 0);
         composer.p(true);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* The document card of the project screen: its title, category and version, and an "open" button. */
 package app.ui.report;
 
+import kotlin.Unit;
 import app.ui.common.LayoutNodes;
 import app.ui.widgets.ButtonLabelContent;
 
@@ -33,6 +34,6 @@ public final class DocumentOpenLambda implements C2.e_2 {
         X.a_2 label = X.f_2.b(-599281727, new ButtonLabelContent(false, null, F2.a_2.U(R.string.document_open, composer)), composer);
         M.L1_2.h(onOpen, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         composer.p(true);
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.ui.report;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -57,6 +58,6 @@ public final class ProjectActionLambda implements ContactHandler {
                     ((MainViewModel) owner).showError(e);
                 }
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.ui.report;
 
+import kotlin.Unit;
 import app.state.Project;
 import app.sync.MainViewModel;
 
@@ -26,6 +27,6 @@ public final class ReportReference implements C2.c_2 {
         } else {
             ((MainViewModel) owner).openTaskReport(((Project) target).projectId, (String) id);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.ui.report;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A0.i_2;
 
@@ -94,8 +95,6 @@ import java.util.List;
 
 import o0.G_2;
 
-import p2.z_2;
-
 import q.S_2;
 
 import app.util.n_2;
@@ -155,7 +154,7 @@ public final class ReportScreenContent implements C2.e_2 {
      * AppUiState through nav. It then keeps five selection states and four result launchers,
      * starts the effects, emits MainScreenContent inside DeliveryTheme, and after that emits the
      * back callback, date picker, photo viewer, delivery editor, project dialog and banner, each
-     * behind its own condition. It always returns z_2.a.
+     * behind its own condition. It always returns Unit.INSTANCE.
      */
     private final Object ScreenContent(Object composerArg, Object flagsArg) {
         p_2 composer = (p_2) composerArg;
@@ -163,7 +162,7 @@ public final class ReportScreenContent implements C2.e_2 {
         // is replaced by composer.N() when composer.z() is true; 7 & 3 gives 3, so the body always
         // runs.
         int flags = ((Number) flagsArg).intValue() & 3;
-        kotlin.Unit result = z_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         if (flags == 2 && composer.z()) {
             composer.N();
         } else {
@@ -441,7 +440,7 @@ public final class ReportScreenContent implements C2.e_2 {
             }
             C2.e_2 notificationEffect = (C2.e_2) notificationRequest;
             composer.p(false);
-            // Its third argument is the constant z_2.a, unlike the other effects here, whose third
+            // Its third argument is the constant Unit.INSTANCE, unlike the other effects here, whose third
             // argument is state that can change.
             P.d_2.e(notificationEffect, composer, result);
             Screen currentScreen = ((AppUiState) nav.getValue()).topScreen();
@@ -702,13 +701,13 @@ public final class ReportScreenContent implements C2.e_2 {
 
     /**
      * Dispatches on kind. Every branch except 5 checks the low two bits of the flags itself, and
-     * every branch returns z_2.a.
+     * every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Shared starting modifier; each branch derives its paddings, weights and sizes from it.
         b0.l_2 baseModifier = b0.l_2.a;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = captured;
         switch (this.kind) {
             // Draws one icon for a LoginUiState; the icon depends only on showPassword.

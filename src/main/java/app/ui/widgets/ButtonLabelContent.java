@@ -6,6 +6,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import J0.J;
 
@@ -70,6 +71,6 @@ public final class ButtonLabelContent implements C2.f_2 {
             z_2 fontWeight = z_2.j;
             v2_2.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, mediumText, composerHandle, 196608, 3120, 55262);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

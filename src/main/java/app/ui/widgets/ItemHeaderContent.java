@@ -7,6 +7,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.A_2;
@@ -19,8 +20,6 @@ import P.j0_2;
 import P.p_2;
 
 import i0.J;
-
-import p2.z_2;
 
 import t.K_2;
 import t.L_2;
@@ -103,6 +102,6 @@ public final class ItemHeaderContent implements C2.e_2 {
             composerHandle.p(false);
             composerHandle.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A_2;
 import M.e1_2;
@@ -20,8 +21,6 @@ import P.p_2;
 import i0.t_2;
 
 import java.util.List;
-
-import p2.z_2;
 
 import t.M_2;
 
@@ -154,6 +153,6 @@ public final class NavBarItemContent implements C2.f_2 {
                 o1_2.b(spacerBoxLayout, isSelected, onClickAction, X.f_2.b(-1722582281, new NavBarItemIcon(vector, profileCollector, this.iconVariant), composerHandle), itemModifier, false, X.f_2.b(619698234, new NavBarItemLabel(labelRes), composerHandle), false, colors, null, composerHandle, intValue & 0xe | 0x186c00);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.Unit;
 import app.state.ProfileCollector;
 
 public final class NavBarItemIcon implements C2.e_2 {
@@ -32,6 +33,6 @@ public final class NavBarItemIcon implements C2.e_2 {
             }
             composer.p(false);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The label of one bottom-bar item: the text of labelRes. */
 package app.ui.widgets;
 
+import kotlin.Unit;
+
 public final class NavBarItemLabel implements C2.e_2 {
     public final int labelRes;
 
@@ -17,6 +19,6 @@ public final class NavBarItemLabel implements C2.e_2 {
             M.v2_2.b(F2.a_2.U(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     M.L1_2.k(composer).n, composer, 0, 3072, 57342);
         }
-        return p2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

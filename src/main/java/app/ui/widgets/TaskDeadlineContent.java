@@ -4,11 +4,10 @@
  */
 package app.ui.widgets;
 
+import kotlin.Unit;
 import P.p_2;
 
 import app.util.FlowCollectors;
-
-import p2.z_2;
 
 import ru.zalvibex.paint.data.TaskDeadline;
 
@@ -42,6 +41,6 @@ public final class TaskDeadlineContent implements C2.e_2 {
                 FlowCollectors.DeadlineLabel(this.deadline, composerHandle, defaultChanged);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

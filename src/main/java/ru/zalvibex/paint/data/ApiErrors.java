@@ -5,6 +5,7 @@
  */
 package ru.zalvibex.paint.data;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M2.m_2;
 
@@ -56,6 +57,6 @@ public final class ApiErrors {
   private static final kotlin.Unit json$lambda$0(h_2 $this$Json) {
     Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
     $this$Json.c = true;
-    return p2.z_2.a;
+    return Unit.INSTANCE;
   }
 }
