@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -19,8 +20,6 @@ import app.state.ProjectDetailsUiState;
 import composing.KeyHashHelper;
 
 import controls.DividerTheme;
-
-import errors.UnmatchedBranchException;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -179,7 +178,7 @@ public final class ReportItemContent implements Callback3 {
                         default:
                             composer.startReplaceGroup(1738299681);
                             composer.end(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Row children are separated by a spacing of 8 and aligned vertically by
                     // Alignments.ROW_VERTICAL.

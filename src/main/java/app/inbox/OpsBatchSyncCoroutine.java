@@ -8,6 +8,7 @@
  */
 package app.inbox;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,6 @@ import app.util.CollectionSizes;
 import coroutines.SuspendLambda;
 import continuations.Continuation;
 import functions.Function2;
-import errors.NoBranchMatchedException;
 import intrinsics.SuspendMarkers;
 import runtime.RuntimeSupport;
 
@@ -86,7 +86,7 @@ public final class OpsBatchSyncCoroutine extends SuspendLambda implements Functi
             int status = e.getStatus();
             // Ordinal 1 gives BadRequest with the worker's error message and 2 gives WaitMessage
             // with its error text; 0 and 3 leave TransientFailure, and any other ordinal throws
-            // NoBranchMatchedException.
+            // NoWhenBranchMatchedException.
             switch (SyncHelpers.classifyHttpError(e.getCode(), status).ordinal()) {
                 case 0:
                     break;
@@ -103,7 +103,7 @@ public final class OpsBatchSyncCoroutine extends SuspendLambda implements Functi
                 case 3:
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (CancellationException e2) {
             throw e2;

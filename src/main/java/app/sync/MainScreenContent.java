@@ -10,6 +10,7 @@
  */
 package app.sync;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.L1_2;
@@ -885,11 +886,11 @@ public final class MainScreenContent implements C2.e_2 {
                                 } else {
                                     // Reached only when topScreen() returns a ReportStatus that
                                     // matches none of the branches above. The S and s() calls
-                                    // still run before F0.e_2 is thrown, so any new screen type
+                                    // still run before NoWhenBranchMatchedException is thrown, so any new screen type
                                     // needs its own branch above this one.
                                     composerHandle.S(-2027002938);
                                     composerHandle.s();
-                                    throw new F0.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
                             // Everything after r() belongs to the column rather than the screen

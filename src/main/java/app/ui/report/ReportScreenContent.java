@@ -10,6 +10,7 @@
  */
 package app.ui.report;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A0.i_2;
@@ -884,7 +885,7 @@ public final class ReportScreenContent implements C2.e_2 {
                         for (ReportCalendarDay day : (List<ReportCalendarDay>) value) {
                             ReportDayKind dayKind = day.getKind();
                             // The mapping array turns the enum ordinal into case 1, 2 or 3. Any
-                            // other entry closes its S group and throws F0.e_2, so a new
+                            // other entry closes its S group and throws NoWhenBranchMatchedException, so a new
                             // ReportDayKind needs an entry in ReportDayKindMapping and in both
                             // switches here.
                             int[] kindMap = ReportDayKindMapping.$SwitchMap$ru$blrg$paint$data$ReportDayKind;
@@ -927,7 +928,7 @@ public final class ReportScreenContent implements C2.e_2 {
                                 default:
                                     composer.S(-861321783);
                                     composer.p(false);
-                                    throw new F0.e_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             int labelRes;
                             // Chooses the label resource through the same mapping as the colour,
@@ -944,7 +945,7 @@ public final class ReportScreenContent implements C2.e_2 {
                                     labelRes = 2131492909;
                                     break;
                                 default:
-                                    throw new F0.e_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             String label = F2.a_2.U(labelRes, composer);
                             b0.e_2 centerHorizontally = b0.b_2.q;
@@ -1111,7 +1112,7 @@ public final class ReportScreenContent implements C2.e_2 {
                                 default:
                                     composer.S(-2089348466);
                                     composer.p(false);
-                                    throw new F0.e_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             b0.f_2 centerVertically = b0.b_2.n;
                             L_2 rowPolicy = K_2.a(t.l_2.g(8), centerVertically, composer, 54);
@@ -1170,7 +1171,7 @@ public final class ReportScreenContent implements C2.e_2 {
                                         break;
                                     }
                                 default:
-                                    throw new F0.e_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             Z0_2.a(statusIcon, null, null, statusColor, composer, 48, 4);
                             int statusRes;
@@ -1188,7 +1189,7 @@ public final class ReportScreenContent implements C2.e_2 {
                                     statusRes = 2131493098;
                                     break;
                                 default:
-                                    throw new F0.e_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             String statusText = F2.a_2.U(statusRes, composer);
                             J bodyStyle = L1_2.k(composer).k;
