@@ -1,7 +1,9 @@
 /* Stand-in for Compose's items(list, key = ...) key adapter: new(keyOfItem, kind, list); invoke(index) = keyOfItem(list[index]). */
 package B;
 
-public final class h_2 implements C2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public final Object keyOfItem;
     public final int kind;
     public final java.util.List list;

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function3 whose single method is named f(a, b, c); invoke bridges to it.
 package C2;
 
-public interface f_2 extends C2.Function3, functions.Callback3, functions.TripleFunction {
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3 {
     Object f(Object a, Object b, Object c);
 
     @Override

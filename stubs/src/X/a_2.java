@@ -6,9 +6,12 @@
  */
 package X;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
-public class a_2 implements C2.e_2, C2.Function3, functions.Function4, lambdas.ComposeBlock {
+public class a_2 implements Function2, Function3, Function4, lambdas.ComposeBlock {
     public final int key;
     public final Object lambda;
 

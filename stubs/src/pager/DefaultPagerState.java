@@ -1,7 +1,9 @@
 /* Stand-in for rememberPagerState's initializer: new(initialPage, initialPageOffsetFraction, pageCount) makes the state. */
 package pager;
 
-public final class DefaultPagerState implements functions.ComposeCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultPagerState implements Function0 {
     private final int initialPage;
     private final Object pageCount;
 

@@ -3,9 +3,10 @@
  */
 package r1;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 
-public final class a_2 implements C2.c_2 {
+public final class a_2 implements Function1 {
     public static final a_2 e = new a_2();
 
     @Override

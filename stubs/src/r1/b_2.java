@@ -4,14 +4,16 @@
  */
 package r1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 implements G2.a_2 {
-    public final C2.c_2 a;
+    public final Function1 a;
     public final P2.x_2 b;
     public final Object c = new Object();
     public volatile k1.f_2 d;
 
     public b_2(Object produceMigrations, Object scope) {
-        a = (C2.c_2) produceMigrations;
+        a = (Function1) produceMigrations;
         b = (P2.x_2) scope;
     }
 

@@ -7,6 +7,9 @@
  */
 package shared;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class SharedUi {
     public static vector.VectorIcon assignmentTurnedIn;
 
@@ -14,7 +17,7 @@ public final class SharedUi {
         return resources.StringResources.stringResource(id, composer);
     }
 
-    public static void taskItem(app.state.TaskUi task, functions.Callback2 onStatus, functions.Callback1 onUndo, functions.Callback1 onReport,
+    public static void taskItem(app.state.TaskUi task, Function2 onStatus, Function1 onUndo, Function1 onReport,
             runtime.ComposerHandle composerArg, int changed) {
         P.p_2 composer = (P.p_2) composerArg;
         composer.U(-1947619163);

@@ -3,20 +3,22 @@
  */
 package cards;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.approval.ui.DeliveryComposables;
 
 import runtime.ChangedFlags;
 
-public final class InfoCardRestart implements functions.Function2 {
+public final class InfoCardRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final String extra;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public InfoCardRestart(String title, String subtitle, String extra, functions.Function0 onClick, int changed, int defaults) {
+    public InfoCardRestart(String title, String subtitle, String extra, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.extra = extra;

@@ -4,13 +4,14 @@
  */
 package controls;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.widgets.ButtonLabelContent;
 
 public final class DividerTheme {
     private DividerTheme() {
     }
 
-    public static void primaryButton(String text, functions.Callback0 onClick, ui.UiModifier modifier, boolean enabled, boolean loading,
+    public static void primaryButton(String text, Function0 onClick, ui.UiModifier modifier, boolean enabled, boolean loading,
             vector.VectorIcon icon, runtime.ComposerHandle composer, int changed, int defaults) {
         composer.startReplaceGroup(-1979114339);
         boolean active = (defaults & 8) != 0 || enabled;
@@ -20,7 +21,7 @@ public final class DividerTheme {
         composer.end(false);
     }
 
-    public static void secondaryButton(String text, functions.Callback0 onClick, ui.UiModifier modifier, vector.VectorIcon icon,
+    public static void secondaryButton(String text, Function0 onClick, ui.UiModifier modifier, vector.VectorIcon icon,
             boolean enabled, runtime.ComposerHandle composer, int changed, int defaults) {
         composer.startReplaceGroup(1554826757);
         boolean active = (defaults & 16) != 0 || enabled;

@@ -4,6 +4,8 @@
  */
 package deliveryflow;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.approval.ui.DeliveryComposables;
 
@@ -11,15 +13,15 @@ import ru.zalvibex.paint.data.MaterialDelivery;
 
 import runtime.ChangedFlags;
 
-public final class DeliveryRestart implements functions.Function2 {
+public final class DeliveryRestart implements Function2 {
     public final MaterialDelivery delivery;
-    public final functions.Function0 onClose;
-    public final functions.Function2 onSave;
+    public final Function0 onClose;
+    public final Function2 onSave;
     public final int changed;
     /** Always 1 (the delivery editor). */
     public final int kind;
 
-    public DeliveryRestart(MaterialDelivery delivery, functions.Function0 onClose, functions.Function2 onSave, int changed, int kind) {
+    public DeliveryRestart(MaterialDelivery delivery, Function0 onClose, Function2 onSave, int changed, int kind) {
         this.delivery = delivery;
         this.onClose = onClose;
         this.onSave = onSave;

@@ -4,10 +4,11 @@
  */
 package deliveryflow;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 
-public final class PhotoResultCallback implements C2.c_2 {
+public final class PhotoResultCallback implements Function1 {
     public final runtime.MutableState photoUri;
     public final Context context;
     public final runtime.MutableState photoTaken;

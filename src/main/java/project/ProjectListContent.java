@@ -4,6 +4,7 @@
  */
 package project;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import app.detail.TextValueSetter;
 
 import ru.zalvibex.paint.data.Project;
 
-public final class ProjectListContent implements C2.c_2 {
+public final class ProjectListContent implements Function1 {
     public final Project project;
     public final String userId;
     public final String token;

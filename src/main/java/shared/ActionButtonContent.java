@@ -4,6 +4,8 @@
  */
 package shared;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.approval.ui.LabelContent;
 import composable.ComposableLambdaImpl;
@@ -11,13 +13,13 @@ import material.AppTypography;
 import ru.zalvibex.paint.R;
 import runtime.ComposerImpl;
 
-public final class ActionButtonContent implements functions.Function2 {
+public final class ActionButtonContent implements Function2 {
     private static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-1113624580, new LabelContent(R.string.dialog_cancel, LabelContent.PLAIN), false);
 
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final int variant;
 
-    public ActionButtonContent(functions.Function0 onClick, int variant) {
+    public ActionButtonContent(Function0 onClick, int variant) {
         this.onClick = onClick;
         this.variant = variant;
     }

@@ -4,10 +4,12 @@
  */
 package shared;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 
-public final class StateButtonContent implements functions.Function2 {
+public final class StateButtonContent implements Function2 {
     public final MutableState state;
     public final int variant;
 
@@ -18,7 +20,7 @@ public final class StateButtonContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        functions.Function0 clear = () -> {
+        Function0 clear = () -> {
             state.setValue(null);
             return Unit.INSTANCE;
         };

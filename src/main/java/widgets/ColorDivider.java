@@ -7,6 +7,8 @@
  */
 package widgets;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.c_2;
 
 import app.screens.BoundAction;
@@ -32,8 +34,8 @@ public final class ColorDivider {
         return place;
     }
 
-    public static void todayTaskItem(TodayTaskUi item, functions.Callback1 onOpenProject, functions.Callback2 onDone,
-            functions.Callback2 onReport, functions.Callback1 onUndo, runtime.ComposerHandle composerArg, int changed) {
+    public static void todayTaskItem(TodayTaskUi item, Function1 onOpenProject, Function2 onDone,
+            Function2 onReport, Function1 onUndo, runtime.ComposerHandle composerArg, int changed) {
         P.p_2 composer = (P.p_2) composerArg;
         composer.U(-1051838311);
         TaskUi task = item.task;

@@ -6,6 +6,9 @@
  */
 package widgets;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import material.AppTypography;
@@ -19,11 +22,11 @@ public final class Widgets {
     }
 
     /** Button(onClick, modifier, enabled) { Text(text) }; enabled (bit 4) defaults to true, icon (bit 3) to none. */
-    public static void button(String text, functions.Function0 onClick, Object modifier, Object icon, boolean enabled,
+    public static void button(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1311427958);
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        functions.Function3 label = (scope, c, flags) -> {
+        Function3 label = (scope, c, flags) -> {
             material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
@@ -44,7 +47,7 @@ public final class Widgets {
      * A box filling the screen with content in it and, while refreshing, a progress indicator.
      * onRefresh is the pull-to-refresh callback (the stand-in views have no pull gesture).
      */
-    public static void refreshBox(boolean refreshing, functions.Function0 onRefresh, Object content, ComposerImpl composer, int changed) {
+    public static void refreshBox(boolean refreshing, Function0 onRefresh, Object content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-596204137);
         measure.LayoutPolicy policy = layout.BoxMeasure.boxMeasurePolicy(b0.b_2.q, false);
         Modifier materialized = modifier.ModifierMaterializer.materialize(composer, SizeKt.FillWholeMaxSize);
@@ -57,7 +60,7 @@ public final class Widgets {
         runtime.Updaters.set(node.UiNodeOps.SET_MEASURE_POLICY, composer, policy);
         runtime.Updaters.set(node.UiNodeOps.SET_LOCALS, composer, composer.getCurrentCompositionLocalMap());
         runtime.Updaters.set(node.UiNodeOps.SET_MODIFIER, composer, materialized);
-        ((functions.Function2) content).invoke(composer, 6);
+        ((Function2) content).invoke(composer, 6);
         composer.startReplaceGroup(-1120456251);
         if (refreshing) {
             M.F1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);

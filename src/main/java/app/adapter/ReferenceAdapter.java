@@ -5,11 +5,12 @@
  */
 package app.adapter;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.state.ProfileCollector;
 import app.sync.MainViewModel;
 
-public final class ReferenceAdapter extends D2.j_2 implements C2.c_2 {
+public final class ReferenceAdapter extends D2.j_2 implements Function1 {
     public final MainViewModel receiver;
     public final int kind;
 

@@ -6,6 +6,7 @@
  */
 package app.banner;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.c_2;
 
 import app.state.ProfileCollector;
@@ -78,7 +79,7 @@ public final class DividerTheme {
         composer.t();
     }
 
-    public static void sectionHeader(ProfileCollector selected, int unsentCount, C2.c_2 onSelect, P.p_2 composer, int changed) {
+    public static void sectionHeader(ProfileCollector selected, int unsentCount, Function1 onSelect, P.p_2 composer, int changed) {
         composer.U(1002496245);
         if (tabs == null) {
             tabs = Arrays.asList(

@@ -5,6 +5,7 @@
  */
 package app.common;
 
+import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -20,7 +21,7 @@ public final class ColorDivider {
      * a cancel button calling onDismiss and a save button (enabled for a text and a time after
      * minTime) calling onConfirm with the trimmed text and the time in epoch millis.
      */
-    public static void ActionContainer(C2.a_2 onDismiss, C2.e_2 onConfirm, long minTime, P.p_2 composer, int changed) {
+    public static void ActionContainer(C2.a_2 onDismiss, Function2 onConfirm, long minTime, P.p_2 composer, int changed) {
         composer.U(-1503457262);
         Object now = composer.I();
         if (now == P.l_2.a) {

@@ -4,6 +4,7 @@
  */
 package app.common;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.Calendar;
 
@@ -15,7 +16,7 @@ import app.ui.widgets.ButtonLabelContent;
 
 import ru.zalvibex.paint.R;
 
-public final class ReminderForm implements C2.e_2 {
+public final class ReminderForm implements Function2 {
     public final runtime.MutableState<String> text;
     public final P.e0_2 time;
     public final long now;

@@ -6,36 +6,36 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.screen.ScreenContent;
 import app.state.ProjectDetailsUiState;
 
-import functions.ComposeCallback;
-import functions.ComposeLambda2;
-import functions.ComposeSlot;
 import runtime.ComposerHandle;
 import runtime.Updater;
 import ui.UiModifier;
 import unit.UnitHolder;
 
-public final class ComposeWrapperLambda implements ComposeLambda2 {
-    public final ComposeLambda2 body;
+public final class ComposeWrapperLambda implements Function2 {
+    public final Function2 body;
     public final int changedFlags;
     public final int changedFlagsAlt;
     public final boolean enabled;
-    public final ComposeSlot footer;
-    public final ComposeSlot header;
-    public final ComposeSlot icon;
+    public final Function1 footer;
+    public final Function1 header;
+    public final Function1 icon;
     public final UiModifier modifier;
-    public final ComposeCallback onBack;
-    public final ComposeCallback onEdit;
-    public final ComposeCallback onRetry;
-    public final ComposeCallback onShare;
+    public final Function0 onBack;
+    public final Function0 onEdit;
+    public final Function0 onRetry;
+    public final Function0 onShare;
     public final ProjectDetailsUiState state;
-    public final ComposeSlot subtitle;
-    public final ComposeSlot title;
-    public final ComposeSlot trailing;
+    public final Function1 subtitle;
+    public final Function1 title;
+    public final Function1 trailing;
 
-    public ComposeWrapperLambda(ProjectDetailsUiState projectDetailsUiState, ComposeCallback oBack, ComposeSlot sTitle, ComposeLambda2 o2, ComposeCallback oEdit, ComposeSlot sSubtitle, ComposeCallback oShare, ComposeSlot sIcon, UiModifier market, ComposeSlot sTrailing, boolean z, ComposeSlot sHeader, ComposeSlot sFooter, ComposeCallback oRetry, int i, int i2) {
+    public ComposeWrapperLambda(ProjectDetailsUiState projectDetailsUiState, Function0 oBack, Function1 sTitle, Function2 o2, Function0 oEdit, Function1 sSubtitle, Function0 oShare, Function1 sIcon, UiModifier market, Function1 sTrailing, boolean z, Function1 sHeader, Function1 sFooter, Function0 oRetry, int i, int i2) {
         super();
         this.state = projectDetailsUiState;
         this.onBack = oBack;

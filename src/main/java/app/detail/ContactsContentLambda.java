@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import app.ui.widgets.ButtonLabelContent;
 import ru.zalvibex.paint.R;
 import ru.zalvibex.paint.data.Contact;
 
-public final class ContactsContentLambda implements C2.e_2 {
+public final class ContactsContentLambda implements Function2 {
     public final String address;
     public final List contacts;
     public final ReportAction onOpenText;

@@ -7,8 +7,8 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposeLambda2;
 import keys.CompositeKeyHelper;
 import lambdas.ComposeBlock;
 import layout.BoxMeasure;
@@ -35,7 +35,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import unit.UnitHolder;
 
-public final class ContentLambda implements ComposeLambda2 {
+public final class ContentLambda implements Function2 {
     /**
      * Any value other than 0 selects the theme-wrapping branch, because the switch has only one
      * explicit case.

@@ -6,6 +6,9 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
@@ -17,7 +20,7 @@ import runtime.StateSnapshot;
 
 import ru.zalvibex.paint.R;
 
-public final class ContentWrapperLambda implements C2.e_2 {
+public final class ContentWrapperLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +28,7 @@ public final class ContentWrapperLambda implements C2.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ContentWrapperLambda(functions.ComposeSaveCallback onSave, StateSnapshot title, StateSnapshot description, StateSnapshot assigneeId,
+    public ContentWrapperLambda(Function4 onSave, StateSnapshot title, StateSnapshot description, StateSnapshot assigneeId,
             StateSnapshot dueDate, int kind) {
         this.kind = kind;
         this.first = onSave;
@@ -35,7 +38,7 @@ public final class ContentWrapperLambda implements C2.e_2 {
         this.fifth = dueDate;
     }
 
-    public ContentWrapperLambda(PagerStateHolder pagerState, List photos, functions.ComposeCallback onClose, String cacheScope, String token, int kind) {
+    public ContentWrapperLambda(PagerStateHolder pagerState, List photos, Function0 onClose, String cacheScope, String token, int kind) {
         this.kind = kind;
         this.first = pagerState;
         this.second = photos;
@@ -49,7 +52,7 @@ public final class ContentWrapperLambda implements C2.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if (kind == 0) {
             String title = (String) ((StateSnapshot) second).getValue();
-            C2.a_2 create = () -> ((functions.ComposeSaveCallback) first).invoke(M2.m_2.F0(title).toString(), ((StateSnapshot) third).getValue(),
+            C2.a_2 create = () -> ((Function4) first).invoke(M2.m_2.F0(title).toString(), ((StateSnapshot) third).getValue(),
                     ((StateSnapshot) fourth).getValue(), ((StateSnapshot) fifth).getValue());
             M.L1_2.h(create, null, !M2.m_2.j0(title), null, null, null, null, null, null,
                     X.f_2.b(-1170865430, new ButtonLabelContent(false, null, F2.a_2.U(R.string.task_create, composer)), composer), composer, 805306368, 506);

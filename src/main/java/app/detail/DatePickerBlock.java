@@ -1,19 +1,22 @@
 /* Restart block of ScreenUtilsKt.showDatePicker: calls it again with the same arguments. */
 package app.detail;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class DatePickerBlock implements C2.e_2 {
+public final class DatePickerBlock implements Function2 {
     public final List team;
     public final LocalDate initialDate;
-    public final functions.ComposeCallback onDismiss;
-    public final functions.ComposeSaveCallback onSave;
+    public final Function0 onDismiss;
+    public final Function4 onSave;
     public final int changed;
     public final int kind;
 
-    public DatePickerBlock(List team, LocalDate initialDate, functions.ComposeCallback onDismiss, functions.ComposeSaveCallback onSave, int changed, int kind) {
+    public DatePickerBlock(List team, LocalDate initialDate, Function0 onDismiss, Function4 onSave, int changed, int kind) {
         this.team = team;
         this.initialDate = initialDate;
         this.onDismiss = onDismiss;

@@ -4,11 +4,12 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.zalvibex.paint.data.ReportCalendarDay;
 
-public final class DaySemantics implements C2.c_2 {
+public final class DaySemantics implements Function1 {
     public final int dayIndex;
     public final ReportCalendarDay day;
     public final String label;

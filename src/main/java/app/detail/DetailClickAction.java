@@ -4,16 +4,17 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import B3.StateAction;
 
 public final class DetailClickAction implements C2.a_2 {
-    public final functions.Callback2 onOpen;
+    public final Function2 onOpen;
     public final String fileId;
     public final runtime.StateSnapshot openedState;
     public final int kind;
 
-    public DetailClickAction(functions.Callback2 onOpen, String fileId, runtime.StateSnapshot openedState, int kind) {
+    public DetailClickAction(Function2 onOpen, String fileId, runtime.StateSnapshot openedState, int kind) {
         this.onOpen = onOpen;
         this.fileId = fileId;
         this.openedState = openedState;

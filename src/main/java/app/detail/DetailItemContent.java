@@ -9,6 +9,10 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -26,11 +30,6 @@ import app.ui.report.ContactHandler;
 import composing.KeyHashHelper;
 
 import controls.DividerTheme;
-
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
 
 import graphics.ColorFilterHolder;
 import graphics.Palette;
@@ -77,21 +76,21 @@ import widgets.ColorDivider;
 import ru.zalvibex.paint.data.Approval;
 import ru.zalvibex.paint.data.Project;
 
-public final class DetailItemContent implements Callback3 {
+public final class DetailItemContent implements Function3 {
     // Selects which list item this instance renders.
     public final int kind;
     /**
-     * Kind 0 uses it as the chat button's Callback0, kind 1 as a String, kind 2 as a StateSnapshot
+     * Kind 0 uses it as the chat button's Function0, kind 1 as a String, kind 2 as a StateSnapshot
      * holding a Boolean, and other kinds as a DialerAction.
      */
     public final Object onPrimary;
     /**
-     * Kind 0 uses it as a Callback1 for the address, kinds 1 and 2 as a StateSnapshot, and other
+     * Kind 0 uses it as a Function1 for the address, kinds 1 and 2 as a StateSnapshot, and other
      * kinds as a ContactHandler.
      */
     public final Object onSecondary;
     /**
-     * Whatever the name suggests, kind 1 reads it as a Callback2. Kind 0 reads a
+     * Whatever the name suggests, kind 1 reads it as a Function2.Kind 0 reads a
      * ProjectDetailsUiState, kind 2 an Approval and other kinds a Project.
      */
     public final Object state;
@@ -197,7 +196,7 @@ public final class DetailItemContent implements Callback3 {
                         }
                         // The chat callback is passed exactly as stored in onPrimary; it is not
                         // wrapped or remembered.
-                        DividerTheme.secondaryButton(text, (Callback0) primaryValue, buttonModifier, icon, false, composer, 0, 16);
+                        DividerTheme.secondaryButton(text, (Function0) primaryValue, buttonModifier, icon, false, composer, 0, 16);
                     }
                     composer.end(false);
                     // With a null address the outer group is still opened and closed, but no
@@ -207,7 +206,7 @@ public final class DetailItemContent implements Callback3 {
                     if (address != null) {
                         String text = SharedUi.stringResource(2131492873, composer);
                         composer.startReplaceGroup(-1226578699);
-                        Callback1 onAddress = (Callback1) secondaryValue;
+                        Function1 onAddress = (Function1) secondaryValue;
                         // Both the handler and the address key the remembered action, so a new
                         // address string rebuilds it. The | operator keeps both checks running on
                         // every pass.
@@ -220,7 +219,7 @@ public final class DetailItemContent implements Callback3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        DividerTheme.secondaryButton(text, (Callback0) remembered, SpacerBoxLayout.modify(layoutScope, root), ColorDivider.addressIcon(), false, composer, 0, 16);
+                        DividerTheme.secondaryButton(text, (Function0) remembered, SpacerBoxLayout.modify(layoutScope, root), ColorDivider.addressIcon(), false, composer, 0, 16);
                     }
                     composer.end(false);
                     // end(true) closes the column node after both optional children.
@@ -237,9 +236,9 @@ public final class DetailItemContent implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(620134879);
-                    // For this kind, state holds a Callback2, onPrimary a String and onSecondary a
+                    // For this kind, state holds a Function2, onPrimary a String and onSecondary a
                     // StateSnapshot, and all three key the remembered click action.
-                    Callback2 onChange = (Callback2) stateValue;
+                    Function2 onChange = (Function2) stateValue;
                     String value = (String) primaryValue;
                     StateSnapshot snapshot = (StateSnapshot) secondaryValue;
                     boolean changed = composer.changed(onChange) | composer.changed(value) | composer.changed(snapshot);
@@ -253,7 +252,7 @@ public final class DetailItemContent implements Callback3 {
                     composer.end(false);
                     // The button's content comes from ItemComposables.buttonContent; only the
                     // click callback depends on this item's data.
-                    AppTypography.iconButton((Callback0) remembered, null, false, null, null, null, null, null, null, ItemComposables.buttonContent, composer, 805306368, 510);
+                    AppTypography.iconButton((Function0) remembered, null, false, null, null, null, null, null, null, ItemComposables.buttonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -321,7 +320,7 @@ public final class DetailItemContent implements Callback3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        DividerTheme.primaryButton(text, (Callback0) remembered, null, enabled, false, null, composer, 0, 52);
+                        DividerTheme.primaryButton(text, (Function0) remembered, null, enabled, false, null, composer, 0, 52);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(620161241);
@@ -337,7 +336,7 @@ public final class DetailItemContent implements Callback3 {
                         composer.end(false);
                         // Unlike the approve button, this one receives the SizeKt.a modifier; both
                         // receive the same enabled flag.
-                        DividerTheme.secondaryButton(text, (Callback0) remembered, fillWidth, null, enabled, composer, 384, 8);
+                        DividerTheme.secondaryButton(text, (Function0) remembered, fillWidth, null, enabled, composer, 384, 8);
                     }
                     composer.end(false);
                     // end(true) closes the row node opened above, after both optional buttons.

@@ -5,12 +5,13 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import P.Z_2;
 
 public final class FieldChangeAction implements C2.a_2 {
     public final int kind;
-    public final C2.e_2 onChange;
+    public final Function2 onChange;
     public final boolean flag;
     public final Object state;
     public final Object valueState;
@@ -39,7 +40,7 @@ public final class FieldChangeAction implements C2.a_2 {
         }
     }
 
-    public FieldChangeAction(boolean flag, C2.e_2 onChange, app.state.TaskUi state, String valueState) {
+    public FieldChangeAction(boolean flag, Function2 onChange, app.state.TaskUi state, String valueState) {
         this.kind = 0;
         this.flag = flag;
         this.onChange = onChange;
@@ -47,7 +48,7 @@ public final class FieldChangeAction implements C2.a_2 {
         this.valueState = valueState;
     }
 
-    public FieldChangeAction(C2.e_2 onChange, boolean flag, Z_2 state, Z_2 valueState) {
+    public FieldChangeAction(Function2 onChange, boolean flag, Z_2 state, Z_2 valueState) {
         this.kind = 1;
         this.onChange = onChange;
         this.flag = flag;

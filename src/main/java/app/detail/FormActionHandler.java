@@ -5,6 +5,9 @@
  */
 package app.detail;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import M.K0_2;
 
@@ -44,10 +47,10 @@ public final class FormActionHandler implements C2.a_2 {
             case 1:
                 String string1 = M2.m_2.F0((String) textState.getValue()).toString();
                 Long onSave2 = ((e0_2) payload).g();
-                ((C2.e_2) owner).invoke(string1, onSave2);
+                ((Function2) owner).invoke(string1, onSave2);
                 return Unit.INSTANCE;
             case 2:
-                C2.c_2 onChange1 = (C2.c_2) owner;
+                Function1 onChange1 = (Function1) owner;
                 onChange1.invoke((String) payload);
                 // The callback gets the payload before textState is cleared to null.
                 textState.setValue(null);
@@ -55,12 +58,12 @@ public final class FormActionHandler implements C2.a_2 {
             default:
                 B3.StateAction action = new B3.StateAction(textState, 10);
                 String str = (String) payload;
-                ((C2.e_2) owner).invoke(str, action);
+                ((Function2) owner).invoke(str, action);
                 return Unit.INSTANCE;
         }
     }
 
-    public FormActionHandler(p2.e_2 callback, String value, Z_2 textState, int mode) {
+    public FormActionHandler(Function callback, String value, Z_2 textState, int mode) {
         this.mode = mode;
         this.owner = callback;
         this.payload = value;

@@ -1,16 +1,18 @@
 /* Restart block of ScreenUtilsKt.showIconButton: calls it again with the same arguments. */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class IconButtonBlock implements C2.e_2 {
+public final class IconButtonBlock implements Function2 {
     public final String contentDescription;
     public final boolean selected;
     public final ui.UiModifier modifier;
-    public final functions.ComposeCallback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public IconButtonBlock(String contentDescription, boolean selected, ui.UiModifier modifier, functions.ComposeCallback onClick, int changed) {
+    public IconButtonBlock(String contentDescription, boolean selected, ui.UiModifier modifier, Function0 onClick, int changed) {
         this.contentDescription = contentDescription;
         this.selected = selected;
         this.modifier = modifier;

@@ -7,6 +7,9 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +20,6 @@ import app.state.ProjectDetailsUiState;
 import app.state.TaskUi;
 import app.state.TodayTaskUi;
 
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback4;
-
 import lang.LambdaBase;
 
 import runtime.ComposerHandle;
@@ -29,18 +28,18 @@ import shared.SharedUi;
 
 import widgets.ColorDivider;
 
-public final class ItemsListBuilder extends LambdaBase implements Callback4 {
+public final class ItemsListBuilder extends LambdaBase implements Function4 {
     // Selects which item list this instance renders.
     public final int kind;
     /**
      * Kind 0 receives an ArrayList and casts back to it when reading; kind 1 accepts any List.
      */
     public final List items;
-    public final Callback2 bindings;
-    public final Callback1 onItemClick;
-    public final Callback1 onItemLongClick;
+    public final Function2 bindings;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     /**
-     * Holds a ProjectDetailsUiState for kind 0 and a Callback2 for kind 1, and each kind casts it
+     * Holds a ProjectDetailsUiState for kind 0 and a Function2 for kind 1, and each kind casts it
      * accordingly.
      */
     public final Object state;
@@ -49,7 +48,7 @@ public final class ItemsListBuilder extends LambdaBase implements Callback4 {
      * Kind 0 constructor; the caller supplies the list as an ArrayList together with the project
      * state.
      */
-    public ItemsListBuilder(ArrayList items, Callback2 bindings, Callback1 onItemClick, Callback1 onItemLongClick, ProjectDetailsUiState state) {
+    public ItemsListBuilder(ArrayList items, Function2 bindings, Function1 onItemClick, Function1 onItemLongClick, ProjectDetailsUiState state) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -91,7 +90,7 @@ public final class ItemsListBuilder extends LambdaBase implements Callback4 {
                     TaskUi task = (TaskUi) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(-1947619162);
                     // A project that takes no reports passes null instead of the long-click handler.
-                    Callback1 longClick = ((ProjectDetailsUiState) this.state).project.canLog ? this.onItemLongClick : null;
+                    Function1 longClick = ((ProjectDetailsUiState) this.state).project.canLog ? this.onItemLongClick : null;
                     SharedUi.taskItem(task, this.bindings, this.onItemClick, longClick, composer, 0);
                     composer.end(false);
                 }
@@ -117,10 +116,10 @@ public final class ItemsListBuilder extends LambdaBase implements Callback4 {
                 } else {
                     TodayTaskUi todayTaskUi = (TodayTaskUi) this.items.get(index);
                     composer.startReplaceGroup(465437107);
-                    Callback1 longClick = this.onItemLongClick;
+                    Function1 longClick = this.onItemLongClick;
                     // The argument order differs from kind 0: the click handler comes before
-                    // bindings, and state is passed as the Callback2 fourth argument.
-                    ColorDivider.todayTaskItem(todayTaskUi, this.onItemClick, this.bindings, (Callback2) this.state, longClick, composer, 0);
+                    // bindings, and state is passed as the Function2 fourth argument.
+                    ColorDivider.todayTaskItem(todayTaskUi, this.onItemClick, this.bindings, (Function2) this.state, longClick, composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -132,7 +131,7 @@ public final class ItemsListBuilder extends LambdaBase implements Callback4 {
      * Kind 1 constructor, chosen by overload resolution because its parameter types differ from
      * the kind 0 constructor's; it also accepts any List.
      */
-    public ItemsListBuilder(List items, Callback1 onItemClick, Callback2 bindings, Callback2 state, Callback1 onItemLongClick) {
+    public ItemsListBuilder(List items, Function1 onItemClick, Function2 bindings, Function2 state, Function1 onItemLongClick) {
         super(4);
         this.kind = 1;
         this.items = items;

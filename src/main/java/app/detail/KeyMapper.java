@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
@@ -35,7 +36,7 @@ import ru.zalvibex.paint.data.TasksKt;
 import ru.zalvibex.paint.sync.SyncWorker;
 
 // Single-argument lambdas (mostly list keys) merged into one class and selected by kind.
-public class KeyMapper implements C2.c_2 {
+public class KeyMapper implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 23 have their own cases; any other value, such as
      * 24 or -1, falls to the default case.

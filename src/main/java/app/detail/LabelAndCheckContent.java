@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
@@ -18,7 +19,7 @@ import M.v2_2;
 import P.M0_2;
 import P.j0_2;
 
-public final class LabelAndCheckContent implements C2.e_2 {
+public final class LabelAndCheckContent implements Function2 {
     /**
      * 0 selects the title-only layout; every other value selects the row layout.
      */

@@ -5,6 +5,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import app.state.ProjectUi;
 import app.screens.ProjectSections;
 
 // Restart lambda that re-invokes one of two composable sections, chosen by kind.
-public final class ListItemAction implements C2.e_2 {
+public final class ListItemAction implements Function2 {
     public final int kind;
     public final Object payload;
     public final int changed;

@@ -1,24 +1,23 @@
 /*
- * A single Callback1 whose kind picks what it does with a captured ArrayList. The placement kinds
+ * A single Function1 whose kind picks what it does with a captured ArrayList. The placement kinds
  * receive a PlacementArea and put every list item at offset 0, 0 in list order. Kinds 2 and 7 call
  * place, 5 and 6 call placeRelative, and kinds above 7 call placeWithLayer, each returning the
  * Unit instance. Kinds 0, 1, 3 and 4 take an index argument instead and return null.
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.util.ListUtils;
-
-import functions.Callback1;
 
 import lang.LambdaBase;
 
 import placement.PlaceableItem;
 import placement.PlacementArea;
 
-public final class ListItemsAction extends LambdaBase implements Callback1 {
+public final class ListItemsAction extends LambdaBase implements Function1 {
     // Selects which action this instance performs on the list.
     public final int kind;
     /**

@@ -8,6 +8,8 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
@@ -28,7 +30,7 @@ import java.util.List;
 import ru.zalvibex.paint.data.MobileNotice;
 import ru.zalvibex.paint.data.RemindersKt;
 
-public final class NoticeListContent implements C2.e_2 {
+public final class NoticeListContent implements Function2 {
     public final int kind;
     /**
      * Reference time in millis: the lower bound in kind 0, passed on to the list in kind 1 and to
@@ -59,7 +61,7 @@ public final class NoticeListContent implements C2.e_2 {
                     boolean enabled = !blank && dateState.g() > this.timeMillis;
                     b0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 48, 0.0F, 2);
                     composer.S(1275972112);
-                    C2.e_2 onSubmit = (C2.e_2)this.modifierOrList;
+                    Function2 onSubmit = (Function2)this.modifierOrList;
                     // Uses | so all three checks run on every pass; the FormActionHandler is
                     // rebuilt when the callback, text state or date state changed, or when the
                     // slot still holds P.l_2.a, and the trailing 1 is passed as given.
@@ -96,16 +98,16 @@ public final class NoticeListContent implements C2.e_2 {
                     // The notice list is compared with composer.h, the time with composer.e and
                     // the two callbacks with composer.f; a change to any of them, or an empty
                     // slot, rebuilds the item content.
-                    boolean changed = composer.h(notices) | composer.e(this.timeMillis) | composer.f((C2.c_2)this.notice) | composer.f((C2.c_2)this.onTap);
+                    boolean changed = composer.h(notices) | composer.e(this.timeMillis) | composer.f((Function1)this.notice) | composer.f((Function1)this.onTap);
                     Object cached = composer.I();
                     if (changed || cached == P.l_2.a) {
                         // app.approval.ui.NoticeListContent is a different class from this one
                         // despite the shared simple name.
-                        cached = new app.approval.ui.NoticeListContent(notices, this.timeMillis, (C2.c_2)this.notice, (C2.c_2)this.onTap);
+                        cached = new app.approval.ui.NoticeListContent(notices, this.timeMillis, (Function1)this.notice, (Function1)this.onTap);
                         composer.c0(cached);
                     }
 
-                    C2.c_2 listContent = (C2.c_2)cached;
+                    Function1 listContent = (Function1)cached;
                     composer.p(false);
                     p2.B_2.b(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24966);
                 }
@@ -271,7 +273,7 @@ public final class NoticeListContent implements C2.e_2 {
      * Kind 0: submit button built from the time bound, the submit callback, the text state and the
      * date state.
      */
-    public NoticeListContent(long timeMillis, C2.e_2 modifierOrList, Z_2 notice, e0_2 onTap) {
+    public NoticeListContent(long timeMillis, Function2 modifierOrList, Z_2 notice, e0_2 onTap) {
         this.kind = 0;
         this.timeMillis = timeMillis;
         this.modifierOrList = modifierOrList;
@@ -293,7 +295,7 @@ public final class NoticeListContent implements C2.e_2 {
     /**
      * Kind 1: lazy list of the given notices with two item callbacks.
      */
-    public NoticeListContent(List modifierOrList, long timeMillis, C2.c_2 notice, C2.c_2 onTap) {
+    public NoticeListContent(List modifierOrList, long timeMillis, Function1 notice, Function1 onTap) {
         this.kind = 1;
         this.modifierOrList = modifierOrList;
         this.timeMillis = timeMillis;

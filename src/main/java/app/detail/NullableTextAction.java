@@ -4,11 +4,12 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class NullableTextAction implements C2.a_2 {
     public final int kind;
-    public final C2.c_2 callback;
+    public final Function1 callback;
     public final app.state.TaskUi item;
 
     @Override
@@ -43,13 +44,13 @@ public final class NullableTextAction implements C2.a_2 {
     /**
      * The two-argument form always fixes kind to 0.
      */
-    public NullableTextAction(C2.c_2 callback, app.state.TaskUi item) {
+    public NullableTextAction(Function1 callback, app.state.TaskUi item) {
         this.kind = 0;
         this.callback = callback;
         this.item = item;
     }
 
-    public NullableTextAction(app.state.TaskUi item, C2.c_2 callback, int kind) {
+    public NullableTextAction(app.state.TaskUi item, Function1 callback, int kind) {
         this.kind = kind;
         this.item = item;
         this.callback = callback;

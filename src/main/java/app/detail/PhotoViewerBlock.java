@@ -1,18 +1,20 @@
 /* Restart block of ScreenUtilsKt.showPhotoViewer: calls it again with the same arguments. */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
-public final class PhotoViewerBlock implements C2.e_2 {
+public final class PhotoViewerBlock implements Function2 {
     public final List photos;
     public final int initialIndex;
     public final String title;
     public final String date;
-    public final functions.ComposeCallback onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public PhotoViewerBlock(List photos, int initialIndex, String title, String date, functions.ComposeCallback onClose, int changed) {
+    public PhotoViewerBlock(List photos, int initialIndex, String title, String date, Function0 onClose, int changed) {
         this.photos = photos;
         this.initialIndex = initialIndex;
         this.title = title;

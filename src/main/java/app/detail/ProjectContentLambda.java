@@ -8,6 +8,8 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
@@ -22,10 +24,10 @@ import P.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class ProjectContentLambda implements C2.e_2 {
+public final class ProjectContentLambda implements Function2 {
     public final int variant;
     /**
-     * Variant 0 casts it to K0_2, variant 1 to app.state.QueueItemUi, variant 2 to C2.c_2, and the
+     * Variant 0 casts it to K0_2, variant 1 to app.state.QueueItemUi, variant 2 to Function1, and the
      * default branch to the title String.
      */
     public final Object data;
@@ -44,7 +46,7 @@ public final class ProjectContentLambda implements C2.e_2 {
      * Always builds variant 2, storing the String in label and the Z_2 in callback to match the
      * casts in case 2.
      */
-    public ProjectContentLambda(C2.c_2 onSendToReview, String showSendToReview, Z_2 piOnSendToReview) {
+    public ProjectContentLambda(Function1 onSendToReview, String showSendToReview, Z_2 piOnSendToReview) {
         this.variant = 2;
         this.data = onSendToReview;
         this.label = showSendToReview;
@@ -211,7 +213,7 @@ public final class ProjectContentLambda implements C2.e_2 {
                 int i = ((Number) obj_2).intValue();
                 if ((i & 3) != 2 || !composer.z()) {
                     composer.S(-1688003814);
-                    C2.c_2 onSendToReview = (C2.c_2) this.data;
+                    Function1 onSendToReview = (Function1) this.data;
                     boolean changed = composer.f(onSendToReview) | composer.f(this.label)
                             | composer.f(((Z_2) this.callback));
                     Object remembered = composer.I();

@@ -8,6 +8,8 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -16,25 +18,25 @@ import app.state.ProjectDetailsUiState;
 import app.state.ProjectUi;
 
 // Builds the LazyColumn items of the project details screen.
-public final class ProjectLazyContent implements C2.c_2 {
+public final class ProjectLazyContent implements Function1 {
     public final ProjectDetailsUiState state;
-    public final C2.c_2 banner;
+    public final Function1 banner;
     public final C2.a_2 footer;
-    public final C2.c_2 preamble;
+    public final Function1 preamble;
     /**
      * When true, the tasks header, the no-tasks item and the log state item are added even when
      * there are no tasks or logging is off.
      */
     public final boolean showEmpty;
     public final C2.a_2 title;
-    public final C2.e_2 itemContent;
-    public final C2.c_2 itemKey;
-    public final C2.c_2 itemType;
-    public final C2.c_2 extraContent;
+    public final Function2 itemContent;
+    public final Function1 itemKey;
+    public final Function1 itemType;
+    public final Function1 extraContent;
     public final C2.a_2 bottomHeader;
-    public final C2.c_2 bottomTitle;
+    public final Function1 bottomTitle;
 
-    public ProjectLazyContent(final ProjectDetailsUiState state, final C2.c_2 banner, final C2.a_2 footer, final C2.c_2 preamble, final boolean showEmpty, final C2.a_2 title, final C2.e_2 itemContent, final C2.c_2 itemKey, final C2.c_2 itemType, final C2.c_2 extraContent, final C2.a_2 bottomHeader, final C2.c_2 bottomTitle) {
+    public ProjectLazyContent(final ProjectDetailsUiState state, final Function1 banner, final C2.a_2 footer, final Function1 preamble, final boolean showEmpty, final C2.a_2 title, final Function2 itemContent, final Function1 itemKey, final Function1 itemType, final Function1 extraContent, final C2.a_2 bottomHeader, final Function1 bottomTitle) {
         super();
         this.state = state;
         this.banner = banner;

@@ -6,11 +6,12 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.state.QueueItemUi;
 import app.ui.common.LayoutNodes;
 
-public final class QueueItemLambda implements C2.e_2 {
+public final class QueueItemLambda implements Function2 {
     public final QueueItemUi item;
     public final int variant;
 

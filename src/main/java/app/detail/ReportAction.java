@@ -4,15 +4,16 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.state.ProjectDetailsUiState;
 
 public final class ReportAction implements C2.a_2 {
-    public final functions.Callback1 onReport;
+    public final Function1 onReport;
     public final ProjectDetailsUiState state;
     public final int kind;
 
-    public ReportAction(functions.Callback1 onReport, ProjectDetailsUiState state, int kind) {
+    public ReportAction(Function1 onReport, ProjectDetailsUiState state, int kind) {
         this.onReport = onReport;
         this.state = state;
         this.kind = kind;

@@ -8,6 +8,9 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,10 +23,6 @@ import app.state.ProjectDetailsUiState;
 import composing.KeyHashHelper;
 
 import controls.DividerTheme;
-
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
 
 import graphics.ColorFilterHolder;
 import graphics.Palette;
@@ -68,14 +67,14 @@ import vector.VectorIconBuilder;
 
 import ru.zalvibex.paint.data.TodayReportStatus;
 
-public final class ReportItemContent implements Callback3 {
+public final class ReportItemContent implements Function3 {
     // Selects which list item this instance renders.
     public final int kind;
     /**
      * Never invoked here; both kinds hand it to ReportAction, and its change state is one of the
      * two keys that decide whether that action is rebuilt.
      */
-    public final Callback1 onEdit;
+    public final Function1 onEdit;
     /**
      * Kind 1 reads today's report status from it, and both kinds pass it to ReportAction;
      * changedInstance on it is the second rebuild key.
@@ -85,7 +84,7 @@ public final class ReportItemContent implements Callback3 {
     /**
      * Argument order alone selects the kind: (onEdit, state) gives kind 0, the single-button item.
      */
-    public ReportItemContent(Callback1 onEdit, ProjectDetailsUiState state) {
+    public ReportItemContent(Function1 onEdit, ProjectDetailsUiState state) {
         this.kind = 0;
         this.onEdit = onEdit;
         this.state = state;
@@ -95,7 +94,7 @@ public final class ReportItemContent implements Callback3 {
      * The swapped order (state, onEdit) gives kind 1, the button-and-status row; both constructors
      * store the same two fields.
      */
-    public ReportItemContent(ProjectDetailsUiState state, Callback1 onEdit) {
+    public ReportItemContent(ProjectDetailsUiState state, Function1 onEdit) {
         this.kind = 1;
         this.state = state;
         this.onEdit = onEdit;
@@ -137,9 +136,9 @@ public final class ReportItemContent implements Callback3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    // The remembered value is cast to Callback0, so ReportAction must implement it
+                    // The remembered value is cast to Function0, so ReportAction must implement it
                     // or this line throws ClassCastException.
-                    DividerTheme.secondaryButton(text, (Callback0) remembered, modifier, icon, false, composer, 384, 16);
+                    DividerTheme.secondaryButton(text, (Function0) remembered, modifier, icon, false, composer, 384, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +275,7 @@ public final class ReportItemContent implements Callback3 {
                     composer.end(false);
                     // The primary button is the row's first child and the status text is its
                     // second.
-                    DividerTheme.primaryButton(buttonText, (Callback0) remembered, buttonModifier, false, false, icon, composer, 384, 24);
+                    DividerTheme.primaryButton(buttonText, (Function0) remembered, buttonModifier, false, false, icon, composer, 384, 24);
                     UiModifier textModifier = PaddingKt.h(root, 4, 0.0f, 2);
                     // The text style and the text color come from two separate composition locals
                     // consumed here, not from the state.

@@ -6,27 +6,29 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SaveButtonContent implements C2.e_2 {
+public final class SaveButtonContent implements Function2 {
     /**
      * Applied to the list outside the cached lambda, so it needs no change check below.
      */
     public final b0.o_2 modifier;
     public final C2.a_2 onDismiss;
     public final app.state.ProjectDetailsUiState settings;
-    public final C2.c_2 onDayChange;
+    public final Function1 onDayChange;
     public final C2.a_2 onConfirm;
-    public final C2.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean enabled;
-    public final C2.e_2 content;
-    public final C2.c_2 onTextChange;
-    public final C2.c_2 onRemove;
-    public final C2.c_2 onSave;
+    public final Function2 content;
+    public final Function1 onTextChange;
+    public final Function1 onRemove;
+    public final Function1 onSave;
     public final C2.a_2 onCancel;
-    public final C2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public SaveButtonContent(b0.o_2 modifier, C2.a_2 onDismiss, app.state.ProjectDetailsUiState settings, C2.c_2 onDayChange, C2.a_2 onConfirm, C2.c_2 onSelect, boolean enabled, C2.e_2 content, C2.c_2 onTextChange, C2.c_2 onRemove, C2.c_2 onSave, C2.a_2 onCancel, C2.c_2 onItemClick) {
+    public SaveButtonContent(b0.o_2 modifier, C2.a_2 onDismiss, app.state.ProjectDetailsUiState settings, Function1 onDayChange, C2.a_2 onConfirm, Function1 onSelect, boolean enabled, Function2 content, Function1 onTextChange, Function1 onRemove, Function1 onSave, C2.a_2 onCancel, Function1 onItemClick) {
         this.modifier = modifier;
         this.onDismiss = onDismiss;
         this.settings = settings;
@@ -74,21 +76,21 @@ public final class SaveButtonContent implements C2.e_2 {
             // Rebuild the list content lambda only when one of its inputs changed
             if (dismissChanged | settingsChanged | dayChangeChanged | confirmChanged | selectChanged | enabledChanged | contentChanged | textChangeChanged | removeChanged | saveChanged | cancelChanged | itemClickChanged || cached == P.l_2.a) {
                 app.state.ProjectDetailsUiState currentSettings = this.settings;
-                C2.c_2 currentOnDayChange = this.onDayChange;
+                Function1 currentOnDayChange = this.onDayChange;
                 C2.a_2 currentOnConfirm = this.onConfirm;
-                C2.c_2 currentOnSelect = this.onSelect;
+                Function1 currentOnSelect = this.onSelect;
                 boolean currentEnabled = this.enabled;
                 C2.a_2 currentOnDismiss = this.onDismiss;
-                C2.e_2 currentContent = this.content;
-                C2.c_2 currentOnTextChange = this.onTextChange;
+                Function2 currentContent = this.content;
+                Function1 currentOnTextChange = this.onTextChange;
                 C2.a_2 currentOnCancel = this.onCancel;
-                C2.c_2 currentOnItemClick = this.onItemClick;
+                Function1 currentOnItemClick = this.onItemClick;
                 // ProjectLazyContent takes its arguments in a different order from the fields, with
                 // onDismiss after enabled, so match them by position when editing.
                 cached = new ProjectLazyContent(currentSettings, currentOnDayChange, currentOnConfirm, currentOnSelect, currentEnabled, currentOnDismiss, currentContent, currentOnTextChange, this.onRemove, this.onSave, currentOnCancel, currentOnItemClick);
                 composer.c0(cached);
             }
-            C2.c_2 listContent = (C2.c_2)cached;
+            Function1 listContent = (Function1)cached;
             composer.p(false);
             p2.B_2.b(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960);
         }

@@ -9,6 +9,8 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Context;
@@ -31,8 +33,6 @@ import border.BorderLine;
 import cache.CacheKey;
 import callbacks.IndexedLambda;
 import fonts.FontHolder;
-import functions.ComposeCallback;
-import functions.ComposeSaveCallback;
 import graphics.VectorIcon;
 import imaging.ImageLoadRequest;
 import imaging.ImageLoadRequestBuilder;
@@ -150,7 +150,7 @@ public abstract class ScreenUtilsKt {
         }
     }
 
-    public static final void showDocument(ProjectDocument doc, ComposeCallback onOpen, ComposerHandle $composer, int $changed) {
+    public static final void showDocument(ProjectDocument doc, Function0 onOpen, ComposerHandle $composer, int $changed) {
         Intrinsics.checkNotNullParameter(doc, "doc");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         $composer.startRestartGroup(1059332540);
@@ -174,7 +174,7 @@ public abstract class ScreenUtilsKt {
         }
     }
 
-    public static final void showListItem(String title, String subtitle, VectorIcon icon, String onClickLabel, ComposeCallback onClick, ComposerHandle $composer, int $changed) {
+    public static final void showListItem(String title, String subtitle, VectorIcon icon, String onClickLabel, Function0 onClick, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(42819144);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -310,7 +310,7 @@ public abstract class ScreenUtilsKt {
         }
     }
 
-    public static final void showDatePicker(List team, LocalDate initialDate, ComposeCallback onDismiss, ComposeSaveCallback onSave, ComposerHandle $composer, int $changed) {
+    public static final void showDatePicker(List team, LocalDate initialDate, Function0 onDismiss, Function4 onSave, ComposerHandle $composer, int $changed) {
         Intrinsics.checkNotNullParameter(team, "team");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -344,7 +344,7 @@ public abstract class ScreenUtilsKt {
                 it$iv = new IndexedCallback(4);
                 $composer.updateValue(it$iv);
             }
-            ComposeCallback showDatePicker$lambda9 = (ComposeCallback) it$iv;
+            Function0 showDatePicker$lambda9 = (Function0) it$iv;
             $composer.endGroup(false);
             StateSnapshot showAddMember$delegate = (StateSnapshot) ComposeRemember.remember(objArr, null, null, showDatePicker$lambda9, $composer, 3072, 6);
             Object[] objArr2 = new Object[0];
@@ -354,7 +354,7 @@ public abstract class ScreenUtilsKt {
                 it$iv2 = new IndexedCallback(1);
                 $composer.updateValue(it$iv2);
             }
-            ComposeCallback showDatePicker$lambda10 = (ComposeCallback) it$iv2;
+            Function0 showDatePicker$lambda10 = (Function0) it$iv2;
             $composer.endGroup(false);
             StateSnapshot showAddTaskDialog$delegate = (StateSnapshot) ComposeRemember.remember(objArr2, null, null, showDatePicker$lambda10, $composer, 3072, 6);
             Object[] objArr3 = new Object[0];
@@ -364,7 +364,7 @@ public abstract class ScreenUtilsKt {
                 it$iv3 = new IndexedCallback(2);
                 $composer.updateValue(it$iv3);
             }
-            ComposeCallback showDatePicker$lambda11 = (ComposeCallback) it$iv3;
+            Function0 showDatePicker$lambda11 = (Function0) it$iv3;
             $composer.endGroup(false);
             StateSnapshot showDatePicker$delegate = (StateSnapshot) ComposeRemember.remember(objArr3, null, null, showDatePicker$lambda11, $composer, 3072, 6);
             Object[] objArr4 = new Object[0];
@@ -377,7 +377,7 @@ public abstract class ScreenUtilsKt {
                 it$iv4 = new SelectionLambda(0, initialDate);
                 $composer.updateValue(it$iv4);
             }
-            ComposeCallback composeCallback = (ComposeCallback) it$iv4;
+            Function0 composeCallback = (Function0) it$iv4;
             $composer.endGroup(false);
             StateSnapshot addMemberEmail$delegate = (StateSnapshot) ComposeRemember.remember(objArr4, null, null, composeCallback, $composer, 0, 6);
             Object[] objArr5 = new Object[0];
@@ -387,7 +387,7 @@ public abstract class ScreenUtilsKt {
                 it$iv5 = new IndexedCallback(3);
                 $composer.updateValue(it$iv5);
             }
-            ComposeCallback showDatePicker$lambda12 = (ComposeCallback) it$iv5;
+            Function0 showDatePicker$lambda12 = (Function0) it$iv5;
             $composer.endGroup(false);
             StateSnapshot showCreateTeam$delegate = (StateSnapshot) ComposeRemember.remember(objArr5, null, null, showDatePicker$lambda12, $composer, 3072, 6);
             // The dialog's content lambdas receive these same state objects, so the confirm
@@ -419,7 +419,7 @@ public abstract class ScreenUtilsKt {
                     stateInit = new DatePickerStateInit(selection, selection, yearRange, 0, allDates, locale$iv);
                     $composer.updateValue(stateInit);
                 }
-                DatePickerStateHolder datePickerState = (DatePickerStateHolder) ComposeRemember.remember(objArr6, saver, null, (ComposeCallback) stateInit, $composer, 0, 4);
+                DatePickerStateHolder datePickerState = (DatePickerStateHolder) ComposeRemember.remember(objArr6, saver, null, (Function0) stateInit, $composer, 0, 4);
                 // Assigns the filter on every composition, so a state restored through the saver
                 // still ends up with allDates.
                 datePickerState.selectableDates.setValue(allDates);
@@ -432,7 +432,7 @@ public abstract class ScreenUtilsKt {
                     it$iv6 = new StateCallback(showCreateTeam$delegate, 3);
                     $composer.updateValue(it$iv6);
                 }
-                ComposeCallback composeCallback2 = (ComposeCallback) it$iv6;
+                Function0 composeCallback2 = (Function0) it$iv6;
                 $composer.endGroup(false);
                 DatePickerDialogs.datePickerDialog(composeCallback2, ComposableLambdas.composableLambda(415640726, new ProjectContentLambda(datePickerState, addMemberEmail$delegate, showCreateTeam$delegate, 0), $composer), null, ComposableLambdas.composableLambda(-124788780, new ToggleCallback(showCreateTeam$delegate, 1), $composer), null, 0.0f, null, null, ComposableLambdas.composableLambda(-585069985, new ProjectItemsLambda(0, datePickerState), $composer), $composer, 100666416);
             }
@@ -445,7 +445,7 @@ public abstract class ScreenUtilsKt {
         }
     }
 
-    public static final void showPhotoViewer(List photos, int initialIndex, String title, String date, ComposeCallback onClose, ComposerHandle $composer, int $changed) {
+    public static final void showPhotoViewer(List photos, int initialIndex, String title, String date, Function0 onClose, ComposerHandle $composer, int $changed) {
         Intrinsics.checkNotNullParameter(photos, "photos");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         $composer.startRestartGroup(-1611761582);
@@ -481,7 +481,7 @@ public abstract class ScreenUtilsKt {
                 value$iv = new SelectionLambda(1, photos);
                 $composer.updateValue(value$iv);
             }
-            ComposeCallback composeCallback = (ComposeCallback) value$iv;
+            Function0 composeCallback = (Function0) value$iv;
             $composer.endGroup(false);
             float pageSpacing = Dimens.pageSpacing;
             Object[] objArr = new Object[0];
@@ -494,7 +494,7 @@ public abstract class ScreenUtilsKt {
                 invalid$iv$iv = new DefaultPagerState(initialPage$iv, 0.0f, composeCallback);
                 $composer.updateValue(invalid$iv$iv);
             }
-            PagerStateHolder galleryState = (PagerStateHolder) ComposeRemember.remember(objArr, inputs$iv, null, (ComposeCallback) invalid$iv$iv, $composer, 0, 4);
+            PagerStateHolder galleryState = (PagerStateHolder) ComposeRemember.remember(objArr, inputs$iv, null, (Function0) invalid$iv$iv, $composer, 0, 4);
             // Stores the current callback on every composition, so the page count comes from the
             // latest photos list even when the state was created or restored earlier.
             galleryState.pageCountState.setValue(composeCallback);
@@ -510,7 +510,7 @@ public abstract class ScreenUtilsKt {
         }
     }
 
-    public static final void showIconButton(String contentDescription, boolean selected, UiModifier modifier, ComposeCallback onClick, ComposerHandle $composer, int $changed) {
+    public static final void showIconButton(String contentDescription, boolean selected, UiModifier modifier, Function0 onClick, ComposerHandle $composer, int $changed) {
         $composer.startRestartGroup(-193311310);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

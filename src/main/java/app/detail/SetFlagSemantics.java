@@ -3,10 +3,11 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetFlagSemantics implements C2.c_2 {
+public final class SetFlagSemantics implements Function1 {
     public final boolean checked;
 
     public SetFlagSemantics(boolean checked) {

@@ -4,13 +4,14 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
 import app.sync.DialerAction;
 import app.ui.report.ReportAction;
 
-public final class ShowContactsBlock implements C2.e_2 {
+public final class ShowContactsBlock implements Function2 {
     public final String title;
     public final List contacts;
     public final DialerAction onDialPhone;

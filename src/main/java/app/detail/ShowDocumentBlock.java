@@ -1,16 +1,18 @@
 /* Restart block of ScreenUtilsKt.showDocument: calls it again with the same document and action. */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import ru.zalvibex.paint.data.ProjectDocument;
 
-public final class ShowDocumentBlock implements C2.e_2 {
+public final class ShowDocumentBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final ProjectDocument doc;
-    public final functions.ComposeCallback onOpen;
+    public final Function0 onOpen;
 
-    public ShowDocumentBlock(int changed, int kind, ProjectDocument doc, functions.ComposeCallback onOpen) {
+    public ShowDocumentBlock(int changed, int kind, ProjectDocument doc, Function0 onOpen) {
         this.changed = changed;
         this.kind = kind;
         this.doc = doc;

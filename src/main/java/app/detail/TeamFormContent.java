@@ -8,6 +8,8 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A1_2;
@@ -33,7 +35,7 @@ import java.util.Locale;
 import ru.zalvibex.paint.data.TeamMember;
 
 // Контент экрана формы команды
-public final class TeamFormContent implements C2.e_2 {
+public final class TeamFormContent implements Function2 {
     public final Z_2 titleState;
     public final Z_2 subtitleState;
     public final Z_2 dateTextState;
@@ -111,7 +113,7 @@ public final class TeamFormContent implements C2.e_2 {
                 obj2k = new TextValueSetter(title, 0);
                 composerHandle.c0(obj2k);
             }
-            C2.c_2 content = (C2.c_2) obj2k;
+            Function1 content = (Function1) obj2k;
             composerHandle.p(false);
             A1_2.b(string1, content, fillModifier, false, false, null, TeamFormComposables.titleLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerHandle, 1573248, 113246208, 0, 7995320);
             Z_2 subtitle = subtitleState;
@@ -123,7 +125,7 @@ public final class TeamFormContent implements C2.e_2 {
                 obj3k = new TextValueSetter(subtitle, 1);
                 composerHandle.c0(obj3k);
             }
-            C2.c_2 content2 = (C2.c_2) obj3k;
+            Function1 content2 = (Function1) obj3k;
             composerHandle.p(false);
             A1_2.b(string2, content2, fillModifier, false, false, null, TeamFormComposables.subtitleLabel, null, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, null, composerHandle, 1573248, 905969664, 0, 7602104);
             v2_2.b(F2.a_2.U(2131493028, composerHandle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A2_2) composerHandle.k(B2_2.a)).i, composerHandle, 0, 0, 65534);

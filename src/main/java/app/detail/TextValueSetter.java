@@ -4,12 +4,13 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import P.Z_2;
 
 // Сеттеры для текстовых полей
-public class TextValueSetter implements C2.c_2 {
+public class TextValueSetter implements Function1 {
     /**
      * Fixed at construction; 0 to 5 pick a case below, and any other number falls to the default,
      * which stores the string unchanged.

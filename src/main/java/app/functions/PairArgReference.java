@@ -4,10 +4,11 @@
  */
 package app.functions;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.sync.MainViewModel;
 
-public final class PairArgReference extends D2.j_2 implements C2.e_2 {
+public final class PairArgReference extends D2.j_2 implements Function2 {
     public final MainViewModel receiver;
     public final int kind;
 

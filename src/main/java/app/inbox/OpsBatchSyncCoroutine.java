@@ -8,6 +8,7 @@
  */
 package app.inbox;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -23,7 +24,6 @@ import app.util.SyncHelpers;
 import app.util.CollectionSizes;
 import coroutines.SuspendLambda;
 import continuations.Continuation;
-import functions.Function2;
 import intrinsics.SuspendMarkers;
 import runtime.RuntimeSupport;
 

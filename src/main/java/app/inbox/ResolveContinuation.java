@@ -1,11 +1,10 @@
 package app.inbox;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.util.SyncHelpers;
 import coroutines.ContinuationImpl;
 import continuations.Continuation;
-import functions.Function1;
-import functions.Function2;
-
 public final class ResolveContinuation extends ContinuationImpl {
     public Object result;
     public int label;

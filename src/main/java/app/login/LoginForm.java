@@ -5,6 +5,7 @@
  */
 package app.login;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.c_2;
 
 import app.approval.ui.LabelContent;
@@ -20,7 +21,7 @@ public final class LoginForm {
     /** TextField $default bits: every parameter but value, onValueChange, modifier, enabled, label, keyboardOptions and singleLine. */
     private static final int FIELD_DEFAULTS = 8224688;
 
-    public static void content(LoginUiState state, C2.c_2 onEmailChange, C2.c_2 onPasswordChange, C2.c_2 onCodeChange,
+    public static void content(LoginUiState state, Function1 onEmailChange, Function1 onPasswordChange, Function1 onCodeChange,
             C2.a_2 onTogglePassword, C2.a_2 onLogin, b0.o_2 modifier, P.p_2 composer, int changed) {
         composer.U(-1830917585);
         b0.o_2 base = modifier != null ? modifier : b0.l_2.a;

@@ -4,11 +4,12 @@
  */
 package app.login;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.state.LoginUiState;
 import app.ui.report.ReportScreenContent;
 
-public final class PasswordToggle implements C2.e_2 {
+public final class PasswordToggle implements Function2 {
     public final LoginUiState state;
     public final C2.a_2 onToggle;
 

@@ -6,6 +6,9 @@
  */
 package app.projects;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
@@ -20,17 +23,17 @@ import app.ui.report.ReportScreenContent;
 
 import java.util.List;
 
-public final class ProjectsList implements C2.c_2, functions.Callback4 {
+public final class ProjectsList implements Function1, Function4 {
     public final ProjectsUiState state;
     public final boolean showToday;
-    public final C2.c_2 onOpenProject;
-    public final C2.e_2 onTaskDone;
-    public final C2.e_2 onTaskReport;
-    public final C2.c_2 onUndo;
-    public final C2.c_2 onWriteReport;
+    public final Function1 onOpenProject;
+    public final Function2 onTaskDone;
+    public final Function2 onTaskReport;
+    public final Function1 onUndo;
+    public final Function1 onWriteReport;
 
-    public ProjectsList(ProjectsUiState state, boolean showToday, C2.c_2 onOpenProject, C2.e_2 onTaskDone, C2.e_2 onTaskReport,
-            C2.c_2 onUndo, C2.c_2 onWriteReport) {
+    public ProjectsList(ProjectsUiState state, boolean showToday, Function1 onOpenProject, Function2 onTaskDone, Function2 onTaskReport,
+            Function1 onUndo, Function1 onWriteReport) {
         this.state = state;
         this.showToday = showToday;
         this.onOpenProject = onOpenProject;

@@ -5,6 +5,8 @@
  */
 package app.projects;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.c_2;
 
 import app.state.ProjectsUiState;
@@ -16,8 +18,8 @@ public final class ProjectsScreen {
     private ProjectsScreen() {
     }
 
-    public static void content(ProjectsUiState state, C2.c_2 onOpenProject, C2.a_2 onRefresh, C2.e_2 onTaskDone, C2.e_2 onTaskReport,
-            C2.c_2 onUndo, b0.o_2 modifier, boolean showToday, C2.c_2 onWriteReport, P.p_2 composer, int changed) {
+    public static void content(ProjectsUiState state, Function1 onOpenProject, C2.a_2 onRefresh, Function2 onTaskDone, Function2 onTaskReport,
+            Function1 onUndo, b0.o_2 modifier, boolean showToday, Function1 onWriteReport, P.p_2 composer, int changed) {
         composer.U(-2130545219);
         b0.o_2 base = modifier != null ? modifier : b0.l_2.a;
         LayoutNodes.column(composer, base.i(c_2.b), 0);

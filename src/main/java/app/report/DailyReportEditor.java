@@ -4,6 +4,8 @@
  */
 package app.report;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.state.DailyReportUi;
 import app.ui.report.ReportContent;
 
@@ -11,8 +13,8 @@ public final class DailyReportEditor {
     private DailyReportEditor() {
     }
 
-    public static void editor(DailyReportUi state, C2.Function0 onBack, C2.Function1 onTextChange, C2.Function0 onTakePhoto,
-            C2.Function0 onPickPhoto, C2.Function1 onRemovePhoto, C2.Function0 onSend, b0.o_2 modifier, P.p_2 composer, int changed) {
+    public static void editor(DailyReportUi state, Function0 onBack, Function1 onTextChange, Function0 onTakePhoto,
+            Function0 onPickPhoto, Function1 onRemovePhoto, Function0 onSend, b0.o_2 modifier, P.p_2 composer, int changed) {
         ReportContent.Content(state, onBack, onTextChange, onTakePhoto, onPickPhoto, onRemovePhoto, onSend, modifier, composer, changed);
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.resources;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.screen.ScreenContent;
 import app.state.ProjectDetailsUiState;
 
@@ -15,9 +17,9 @@ public final class StringResources {
         return F2.a_2.U(id, composer);
     }
 
-    public static void projectScreen(ProjectDetailsUiState state, C2.a_2 onBack, C2.c_2 onDailyReport, C2.e_2 onTaskStatus,
-            C2.a_2 onComment, C2.c_2 onAddress, C2.a_2 onRefresh, C2.c_2 onUndo, ui.UiModifier modifier, C2.c_2 sections,
-            boolean canSetTaskStatus, C2.c_2 onPhotos, C2.c_2 onTaskReport, C2.a_2 onReminder, P.p_2 composer, int changed, int changed1) {
+    public static void projectScreen(ProjectDetailsUiState state, C2.a_2 onBack, Function1 onDailyReport, Function2 onTaskStatus,
+            C2.a_2 onComment, Function1 onAddress, C2.a_2 onRefresh, Function1 onUndo, ui.UiModifier modifier, Function1 sections,
+            boolean canSetTaskStatus, Function1 onPhotos, Function1 onTaskReport, C2.a_2 onReminder, P.p_2 composer, int changed, int changed1) {
         ScreenContent.show(state, onBack, onDailyReport, onTaskStatus, onComment, onAddress, onRefresh, onUndo, modifier, sections,
                 canSetTaskStatus, onPhotos, onTaskReport, onReminder, composer, changed, changed1);
     }

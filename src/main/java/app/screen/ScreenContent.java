@@ -6,13 +6,12 @@
  */
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.detail.ComposeWrapperLambda;
 import app.detail.SaveButtonContent;
 import app.state.ProjectDetailsUiState;
-
-import functions.ComposeCallback;
-import functions.ComposeLambda2;
-import functions.ComposeSlot;
 
 import runtime.ComposerHandle;
 
@@ -26,15 +25,15 @@ public final class ScreenContent {
      * onRefresh (the screen's refresh action) has no control of its own here: the project is
      * reloaded with the home data. onCall gets the text the details item hands on (its address).
      */
-    public static void show(ProjectDetailsUiState state, ComposeCallback onBack, ComposeSlot onDailyReport, ComposeLambda2 onTaskStatus,
-            ComposeCallback onComment, ComposeSlot onCall, ComposeCallback onRefresh, ComposeSlot onUndo, UiModifier modifier,
-            ComposeSlot sections, boolean canSetTaskStatus, ComposeSlot onPhotos, ComposeSlot onTaskReport, ComposeCallback onReminder,
+    public static void show(ProjectDetailsUiState state, Function0 onBack, Function1 onDailyReport, Function2 onTaskStatus,
+            Function0 onComment, Function1 onCall, Function0 onRefresh, Function1 onUndo, UiModifier modifier,
+            Function1 sections, boolean canSetTaskStatus, Function1 onPhotos, Function1 onTaskReport, Function0 onReminder,
             ComposerHandle composerArg, int changed, int changed1) {
         P.p_2 composer = (P.p_2) composerArg;
         composer.U(-1840316470);
         b0.o_2 base = modifier != null ? (b0.o_2) modifier : b0.l_2.a;
-        new SaveButtonContent(base, (C2.a_2) onBack, state, (C2.c_2) onPhotos, (C2.a_2) onReminder, (C2.c_2) sections, canSetTaskStatus,
-                (C2.e_2) onTaskStatus, (C2.c_2) onUndo, (C2.c_2) onTaskReport, (C2.c_2) onDailyReport, (C2.a_2) onComment, (C2.c_2) onCall)
+        new SaveButtonContent(base, (C2.a_2) onBack, state, (Function1) onPhotos, (C2.a_2) onReminder, (Function1) sections, canSetTaskStatus,
+                (Function2) onTaskStatus, (Function1) onUndo, (Function1) onTaskReport, (Function1) onDailyReport, (C2.a_2) onComment, (Function1) onCall)
                 .invoke(composer, 0);
         P.n0_2 scope = composer.t();
         if (scope != null) {

@@ -4,14 +4,15 @@
  */
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class BoundAction implements C2.a_2 {
-    public final functions.Callback2 action;
+    public final Function2 action;
     public final Object first;
     public final Object second;
 
-    public BoundAction(functions.Callback2 action, Object first, Object second) {
+    public BoundAction(Function2 action, Object first, Object second) {
         this.action = action;
         this.first = first;
         this.second = second;

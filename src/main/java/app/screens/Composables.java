@@ -8,6 +8,8 @@
  */
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.c_2;
 
 import app.approval.ui.ComposeCallAdapter;
@@ -21,8 +23,8 @@ public final class Composables {
     private Composables() {
     }
 
-    public static void queueScreen(QueueUiState state, functions.ComposableSlot onSync, functions.LazyListBuilder onDelete,
-            functions.ComposableSlot onRefresh, liststate.LazyListState listState, functions.LazyListBuilder onRetry,
+    public static void queueScreen(QueueUiState state, Function0 onSync, Function1 onDelete,
+            Function0 onRefresh, liststate.LazyListState listState, Function1 onRetry,
             runtime.ComposerHandle composerArg, int changed) {
         P.p_2 composer = (P.p_2) composerArg;
         composer.U(1930213446);
@@ -56,7 +58,7 @@ public final class Composables {
         }
     }
 
-    public static void profileScreen(ProfileUiState state, C2.a_2 onLogout, b0.o_2 modifier, C2.c_2 onWifiOnly, C2.a_2 onNotifications,
+    public static void profileScreen(ProfileUiState state, C2.a_2 onLogout, b0.o_2 modifier, Function1 onWifiOnly, C2.a_2 onNotifications,
             P.p_2 composer, int changed) {
         composer.U(-1204356391);
         M.y_2 colors = M.L1_2.j(composer);

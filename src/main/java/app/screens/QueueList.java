@@ -5,6 +5,8 @@
  */
 package app.screens;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
@@ -16,12 +18,12 @@ import app.ui.common.LayoutNodes;
 
 import java.util.List;
 
-public final class QueueList implements C2.c_2, functions.Callback4 {
+public final class QueueList implements Function1, Function4 {
     public final List items;
-    public final functions.LazyListBuilder onRetry;
-    public final functions.LazyListBuilder onDelete;
+    public final Function1 onRetry;
+    public final Function1 onDelete;
 
-    public QueueList(List items, functions.LazyListBuilder onRetry, functions.LazyListBuilder onDelete) {
+    public QueueList(List items, Function1 onRetry, Function1 onDelete) {
         this.items = items;
         this.onRetry = onRetry;
         this.onDelete = onDelete;
@@ -43,8 +45,8 @@ public final class QueueList implements C2.c_2, functions.Callback4 {
         QueueItemUi item = (QueueItemUi) this.items.get(((Number) indexArg).intValue());
         M.y_2 colors = M.L1_2.j(composer);
         LayoutNodes.column(composer, androidx.compose.foundation.a_2.a(c_2.a, item.rejected ? colors.y : colors.h, A.e_2.a(14)), 0);
-        new ProjectContentLambda(item, new ArgumentAction((functions.Callback1) this.onRetry, 14, item.id),
-                new ArgumentAction((functions.Callback1) this.onDelete, 14, item.id), 1)
+        new ProjectContentLambda(item, new ArgumentAction((Function1) this.onRetry, 14, item.id),
+                new ArgumentAction((Function1) this.onDelete, 14, item.id), 1)
                 .invoke(composer, Integer.valueOf(0));
         composer.p(true);
         return Unit.INSTANCE;

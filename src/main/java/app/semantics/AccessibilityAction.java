@@ -1,16 +1,17 @@
 /*
- * Value holder pairing a label with a p2.e_2 action; equality, hashing and text are built from
+ * Value holder pairing a label with a Function action; equality, hashing and text are built from
  * those two fields only.
  */
 package app.semantics;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityAction {
     public final String label;
-    public final p2.e_2 action;
+    public final Function action;
 
-    public AccessibilityAction(String label, p2.e_2 action) {
+    public AccessibilityAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }
@@ -39,7 +40,7 @@ public final class AccessibilityAction {
         String str = this.label;
         // A null field hashes as 0, so label "a" with a null action gives 97 * 31 = 3007.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        p2.e_2 action = this.action;
+        Function action = this.action;
         return hashCode + (action != null ? action.hashCode() : 0);
     }
 

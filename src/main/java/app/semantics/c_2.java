@@ -4,6 +4,7 @@
  */
 package app.semantics;
 
+import kotlin.jvm.functions.Function1;
 import A0.A0_2;
 
 public final class c_2 extends b0.n_2 implements A0_2 {
@@ -12,9 +13,9 @@ public final class c_2 extends b0.n_2 implements A0_2 {
      */
     public boolean q;
     public final boolean r;
-    public C2.c_2 s;
+    public Function1 s;
 
-    public c_2(boolean first, boolean second, C2.c_2 block) {
+    public c_2(boolean first, boolean second, Function1 block) {
         this.q = first;
         this.r = second;
         this.s = block;

@@ -5,10 +5,11 @@
  */
 package app.semantics;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 // Each kind applies the text to a different semantics property.
-public final class n_2 extends D2.m_2 implements C2.c_2 {
+public final class n_2 extends D2.m_2 implements Function1 {
     public final int e;
     public final String f;
 

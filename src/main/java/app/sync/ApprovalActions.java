@@ -24,7 +24,7 @@ import ru.zalvibex.paint.data.Approval;
 import ru.zalvibex.paint.data.MaterialDelivery;
 import ru.zalvibex.paint.data.Project;
 
-public final class ApprovalActions implements C2.e_2 {
+public final class ApprovalActions implements Function2 {
 
     public final int id;
     public final Object target;

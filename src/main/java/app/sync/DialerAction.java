@@ -5,13 +5,14 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class DialerAction implements C2.c_2 {
+public final class DialerAction implements Function1 {
     public final int kind;
     public final Context context;
 

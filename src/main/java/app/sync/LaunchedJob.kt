@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-abstract class LaunchedJob : C2.e_2 {
+abstract class LaunchedJob : Function2<Any?, Any?, Any?> {
     abstract suspend operator fun invoke(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")

@@ -4,9 +4,10 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class LoadingContent implements C2.e_2 {
+public final class LoadingContent implements Function2 {
     public static final X.a_2 content = new X.a_2(-1249377390, new LoadingContent(), false);
 
     @Override

@@ -6,11 +6,12 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.state.AppUiState;
 import app.state.DailyReport;
 
-public final class LocationPermissionRequest extends v2.i_2 implements C2.e_2 {
+public final class LocationPermissionRequest extends v2.i_2 implements Function2 {
     public final c.g_2 requester;
     public final P.Z_2 permissionFlow;
     public final P.Z_2 draftFlow;

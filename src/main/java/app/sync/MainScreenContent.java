@@ -10,6 +10,8 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,11 +65,11 @@ import ru.zalvibex.paint.data.MobileNotice;
 import ru.zalvibex.paint.data.Project;
 
 /**
- * Implements C2.e_2, the two-argument callback type whose invoke is defined below. The same class
+ * Implements Function2, the two-argument callback type whose invoke is defined below. The same class
  * acts as both the outer wrapper and the inner content, and only classId tells the two roles
  * apart. All fields must therefore reach the inner instance unchanged when the wrapper builds it.
  */
-public final class MainScreenContent implements C2.e_2 {
+public final class MainScreenContent implements Function2 {
     /**
      * Selects the invoke branch. A value of 0 renders the content directly, and any other value
      * renders the o2_2.a wrapper. The wrapper passes 0 as the last constructor argument, so the
@@ -225,14 +227,14 @@ public final class MainScreenContent implements C2.e_2 {
                             if (zChanged || objRememberedValue == composer) {
                                 // ReferenceAdapter receives the method name and its JVM
                                 // descriptor. The descriptor (Ljava/lang/String;)V means one
-                                // String argument and no result, which matches the C2.c_2 cast two
+                                // String argument and no result, which matches the Function1 cast two
                                 // lines later. The trailing integers differ per binding (5, 6, 7)
                                 // and must stay as written.
                                 objRememberedValue = new ReferenceAdapter(1, mainViewModel, MainViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 5);
                                 composerHandle.c0(objRememberedValue);
                             }
                             D2.j_2 callback = (D2.j_2) objRememberedValue;
-                            C2.c_2 action1 = (C2.c_2) callback;
+                            Function1 action1 = (Function1) callback;
                             composerHandle.p(false);
                             composerHandle.S(-327804355);
                             boolean zChanged2 = composerHandle.h(mainViewModel);
@@ -242,7 +244,7 @@ public final class MainScreenContent implements C2.e_2 {
                                 composerHandle.c0(objRememberedValue2);
                             }
                             D2.j_2 callback2 = (D2.j_2) objRememberedValue2;
-                            C2.c_2 action12 = (C2.c_2) callback2;
+                            Function1 action12 = (Function1) callback2;
                             composerHandle.p(false);
                             composerHandle.S(-327802151);
                             boolean zChanged3 = composerHandle.h(mainViewModel);
@@ -252,7 +254,7 @@ public final class MainScreenContent implements C2.e_2 {
                                 composerHandle.c0(objRememberedValue3);
                             }
                             D2.j_2 callback3 = (D2.j_2) objRememberedValue3;
-                            C2.c_2 action13 = (C2.c_2) callback3;
+                            Function1 action13 = (Function1) callback3;
                             composerHandle.p(false);
                             composerHandle.S(-327799941);
                             boolean zChanged4 = composerHandle.h(mainViewModel);
@@ -381,7 +383,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     objRememberedValue7 = new ReportEventHandler(mainViewModel2, 3);
                                     composerHandle.c0(objRememberedValue7);
                                 }
-                                C2.c_2 action14 = (C2.c_2) objRememberedValue7;
+                                Function1 action14 = (Function1) objRememberedValue7;
                                 composerHandle.p(false);
                                 composerHandle.S(-2027000713);
                                 boolean zChanged8 = composerHandle.h(mainViewModel2);
@@ -399,7 +401,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     objRememberedValue9 = new ProjectActionHandler(mainViewModel2, 0);
                                     composerHandle.c0(objRememberedValue9);
                                 }
-                                C2.e_2 action2 = (C2.e_2) objRememberedValue9;
+                                Function2 action2 = (Function2) objRememberedValue9;
                                 composerHandle.p(false);
                                 composerHandle.S(-2026994215);
                                 boolean zChanged10 = composerHandle.h(mainViewModel2);
@@ -409,7 +411,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     composerHandle.c0(objRememberedValue10);
                                 }
                                 D2.j_2 callback5 = (D2.j_2) objRememberedValue10;
-                                C2.e_2 action22 = (C2.e_2) callback5;
+                                Function2 action22 = (Function2) callback5;
                                 composerHandle.p(false);
                                 composerHandle.S(-2026991751);
                                 boolean zChanged11 = composerHandle.h(mainViewModel2);
@@ -418,7 +420,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     objRememberedValue11 = new JobReference(1, mainViewModel2, MainViewModel.class, "undoTaskStatus", "undoTaskStatus(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 5);
                                     composerHandle.c0(objRememberedValue11);
                                 }
-                                C2.c_2 action15 = (C2.c_2) objRememberedValue11;
+                                Function1 action15 = (Function1) objRememberedValue11;
                                 composerHandle.p(false);
                                 composerHandle.S(-2026987026);
                                 // This handler reads the state holder as well as the view model.
@@ -431,7 +433,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     objRememberedValue12 = new ReportReference(stateSnapshot2, 2, mainViewModel2);
                                     composerHandle.c0(objRememberedValue12);
                                 }
-                                C2.c_2 action16 = (C2.c_2) objRememberedValue12;
+                                Function1 action16 = (Function1) objRememberedValue12;
                                 composerHandle.p(false);
                                 // true and 12582912 are fixed arguments. The undoTaskStatus
                                 // binding here is its own JobReference, separate from the one
@@ -465,7 +467,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue14 = new JobReference(1, mainViewModel2, MainViewModel.class, "openDailyReport", "openDailyReport(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
                                         composerHandle.c0(objRememberedValue14);
                                     }
-                                    C2.c_2 action17 = (C2.c_2) objRememberedValue14;
+                                    Function1 action17 = (Function1) objRememberedValue14;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026959428);
                                     boolean zChanged14 = composerHandle.h(mainViewModel2);
@@ -474,7 +476,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue15 = new JobReference(1, mainViewModel2, MainViewModel.class, "openProjectPhotos", "openProjectPhotos(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 7);
                                         composerHandle.c0(objRememberedValue15);
                                     }
-                                    C2.c_2 action18 = (C2.c_2) objRememberedValue15;
+                                    Function1 action18 = (Function1) objRememberedValue15;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026945895);
                                     boolean zChanged15 = composerHandle.h(mainViewModel2);
@@ -483,7 +485,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue16 = new JobReference(1, mainViewModel2, MainViewModel.class, "undoTaskStatus", "undoTaskStatus(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                                         composerHandle.c0(objRememberedValue16);
                                     }
-                                    C2.c_2 action19 = (C2.c_2) objRememberedValue16;
+                                    Function1 action19 = (Function1) objRememberedValue16;
                                     composerHandle.p(false);
                                     Project project = this.project;
                                     // Task status can be set only when project is non-null and
@@ -502,7 +504,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue17 = new TaskStatusHandler(mainViewModel2, reportStatusTopScreen);
                                         composerHandle.c0(objRememberedValue17);
                                     }
-                                    C2.e_2 callback7 = (C2.e_2) objRememberedValue17;
+                                    Function2 callback7 = (Function2) objRememberedValue17;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026943459);
                                     boolean zChanged16 = composerHandle.f(this.stateHolder);
@@ -523,7 +525,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue19 = new app.ui.report.ProjectActionLambda(null, context, mainViewModel2);
                                         composerHandle.c0(objRememberedValue19);
                                     }
-                                    C2.c_2 action110 = (C2.c_2) objRememberedValue19;
+                                    Function1 action110 = (Function1) objRememberedValue19;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026926153);
                                     boolean zChanged18 = composerHandle.h(mainViewModel2);
@@ -556,7 +558,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue21 = new ProjectScreenContent(project, stateSnapshot2, mainViewModel2, stateSnapshot3, context, stateSnapshot4, stateSnapshot5);
                                         composerHandle.c0(objRememberedValue21);
                                     }
-                                    C2.c_2 action111 = (C2.c_2) objRememberedValue21;
+                                    Function1 action111 = (Function1) objRememberedValue21;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026956768);
                                     boolean zChanged22 = composerHandle.h(mainViewModel2) | composerHandle.h(reportStatusTopScreen);
@@ -569,7 +571,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue22 = new ReportReference(mainViewModel2, 3, reportStatusTopScreen);
                                         composerHandle.c0(objRememberedValue22);
                                     }
-                                    C2.c_2 action112 = (C2.c_2) objRememberedValue22;
+                                    Function1 action112 = (Function1) objRememberedValue22;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026940913);
                                     boolean zChanged23 = composerHandle.f(this.reportState) | composerHandle.h(reportStatusTopScreen);
@@ -582,7 +584,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     composerHandle.p(false);
                                     // Seventeen arguments in a fixed order. action19 (undo) sits
                                     // just before the null, and action18 (project photos) comes
-                                    // after z2. Several callbacks share C2.c_2 or C2.a_2, so
+                                    // after z2. Several callbacks share Function1 or C2.a_2, so
                                     // swapping locals would still compile and would bind the wrong
                                     // actions.
                                     StringResources.projectScreen(projectDetailsUiState, action06, action17, callback7, action07, action110, action08, action19, null, action111, z2, action18, action112, action09, composerHandle, 0, 0);
@@ -615,7 +617,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     }
                                     D2.j_2 callback9 = (D2.j_2) objRememberedValue25;
                                     composerHandle.p(false);
-                                    C2.c_2 action113 = (C2.c_2) callback9;
+                                    Function1 action113 = (Function1) callback9;
                                     composerHandle.S(-2026857200);
                                     // The first photo action depends on both the view model and
                                     // photoLoader, so a change to either yields a new
@@ -650,7 +652,7 @@ public final class MainScreenContent implements C2.e_2 {
                                     }
                                     D2.j_2 callback10 = (D2.j_2) objRememberedValue28;
                                     composerHandle.p(false);
-                                    C2.c_2 action114 = (C2.c_2) callback10;
+                                    Function1 action114 = (Function1) callback10;
                                     composerHandle.S(-2026845483);
                                     boolean zChanged29 = composerHandle.h(mainViewModel2);
                                     Object objRememberedValue29 = composerHandle.I();
@@ -742,7 +744,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue31 = new ApprovalActions(approval, mainViewModel2, reportStatusTopScreen);
                                         composerHandle.c0(objRememberedValue31);
                                     }
-                                    C2.e_2 action23 = (C2.e_2) objRememberedValue31;
+                                    Function2 action23 = (Function2) objRememberedValue31;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026820394);
                                     boolean zChanged32 = composerHandle.h(mainViewModel2);
@@ -751,7 +753,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue32 = new ProjectActionHandler(mainViewModel2, 2);
                                         composerHandle.c0(objRememberedValue32);
                                     }
-                                    C2.e_2 action24 = (C2.e_2) objRememberedValue32;
+                                    Function2 action24 = (Function2) objRememberedValue32;
                                     composerHandle.p(false);
                                     DeliveryComposables.ApprovalScreen(name, approval, queueItemUi, action011, action23, action24, composerHandle, 0);
                                     composerHandle.p(false);
@@ -782,7 +784,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue34 = new ReportEventHandler(mainViewModel2, 6);
                                         composerHandle.c0(objRememberedValue34);
                                     }
-                                    C2.c_2 action115 = (C2.c_2) objRememberedValue34;
+                                    Function1 action115 = (Function1) objRememberedValue34;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026803726);
                                     boolean zChanged35 = composerHandle.h(mainViewModel2);
@@ -791,7 +793,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue35 = new ReportEventHandler(mainViewModel2, 7);
                                         composerHandle.c0(objRememberedValue35);
                                     }
-                                    C2.c_2 action116 = (C2.c_2) objRememberedValue35;
+                                    Function1 action116 = (Function1) objRememberedValue35;
                                     composerHandle.p(false);
                                     // 0L is passed in a fixed position between the launch callback
                                     // and the two ReportEventHandler callbacks, tagged 6 and 7.
@@ -819,7 +821,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue37 = new JobReference(1, mainViewModel2, MainViewModel.class, "deleteEntry", "deleteEntry(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                                         composerHandle.c0(objRememberedValue37);
                                     }
-                                    C2.c_2 action117 = (C2.c_2) objRememberedValue37;
+                                    Function1 action117 = (Function1) objRememberedValue37;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026772776);
                                     boolean zChanged38 = composerHandle.h(mainViewModel2);
@@ -828,7 +830,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue38 = new JobReference(1, mainViewModel2, MainViewModel.class, "retryRejected", "retryRejected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
                                         composerHandle.c0(objRememberedValue38);
                                     }
-                                    C2.c_2 action118 = (C2.c_2) objRememberedValue38;
+                                    Function1 action118 = (Function1) objRememberedValue38;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026770377);
                                     boolean zChanged39 = composerHandle.h(mainViewModel2);
@@ -868,7 +870,7 @@ public final class MainScreenContent implements C2.e_2 {
                                         objRememberedValue41 = new JobReference(mainViewModel2);
                                         composerHandle.c0(objRememberedValue41);
                                     }
-                                    C2.c_2 action119 = (C2.c_2) objRememberedValue41;
+                                    Function1 action119 = (Function1) objRememberedValue41;
                                     composerHandle.s();
                                     composerHandle.S(-2026763254);
                                     boolean zChanged42 = composerHandle.h(context);
@@ -914,7 +916,7 @@ public final class MainScreenContent implements C2.e_2 {
                             }
                             D2.j_2 callback12 = (D2.j_2) objRememberedValue43;
                             composerHandle.s();
-                            DividerTheme.sectionHeader(capturedState, i, (C2.c_2) callback12, composerHandle, 0);
+                            DividerTheme.sectionHeader(capturedState, i, (Function1) callback12, composerHandle, 0);
                             composerHandle.r();
                             composerHandle.s();
                         }

@@ -5,10 +5,11 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.os.Build;
 
-public final class NotificationPermissionRequest extends v2.i_2 implements C2.e_2 {
+public final class NotificationPermissionRequest extends v2.i_2 implements Function2 {
     public final c.g_2 requester;
 
     public NotificationPermissionRequest(c.g_2 launcher, t2.d_2 completion) {

@@ -5,13 +5,14 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.net.Uri;
 
 import ru.zalvibex.paint.PaintApplication;
 import ru.zalvibex.paint.data.PhotoStore;
 
-public final class PhotoImportContinuation extends v2.i_2 implements C2.e_2 {
+public final class PhotoImportContinuation extends v2.i_2 implements Function2 {
     public final MainViewModel owner;
     public final Uri uri;
 

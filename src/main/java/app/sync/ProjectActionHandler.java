@@ -6,11 +6,12 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.Decision;
 
-public final class ProjectActionHandler implements C2.e_2 {
+public final class ProjectActionHandler implements Function2 {
     public final MainViewModel owner;
     public final int kind;
 

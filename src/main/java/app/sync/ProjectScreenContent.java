@@ -8,6 +8,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -46,7 +47,7 @@ import ru.zalvibex.paint.data.ProjectDocument;
 import ru.zalvibex.paint.data.ProjectFinance;
 import ru.zalvibex.paint.data.User;
 
-public final class ProjectScreenContent implements C2.c_2 {
+public final class ProjectScreenContent implements Function1 {
     /**
      * Only 0 (Project constructor) and 1 (DailyReportUi constructor) are ever stored here; invoke
      * treats every value but 0 as the report form.
@@ -86,7 +87,7 @@ public final class ProjectScreenContent implements C2.c_2 {
      * branch of invoke reads them.
      */
     public ProjectScreenContent(DailyReportUi report, C2.a_2 first, C2.a_2 second,
-                                C2.a_2 third, C2.c_2 photoAction, C2.c_2 toggleAction,
+                                C2.a_2 third, Function1 photoAction, Function1 toggleAction,
                                 C2.a_2 sendAction) {
         this.kind = 1;
         this.state = report;
@@ -286,12 +287,12 @@ public final class ProjectScreenContent implements C2.c_2 {
                 if (!report.photos.isEmpty()) {
                     CountHeaderLambda photoCount = new CountHeaderLambda(report, 0);
                     u.i_2.k(scope, null, new X.a_2(-1381449047, photoCount, true), 3);
-                    ToggleRowLambda photoRow = new ToggleRowLambda(report, (C2.c_2) onCall, 0);
+                    ToggleRowLambda photoRow = new ToggleRowLambda(report, (Function1) onCall, 0);
                     u.i_2.k(scope, null, new X.a_2(177445202, photoRow, true), 3);
                 }
                 // The toggle row is always added and uses the callback stored in onOpen, which is
                 // the constructor's toggleAction.
-                ToggleRowLambda offlineToggle = new ToggleRowLambda(report, (C2.c_2) onOpen, 1);
+                ToggleRowLambda offlineToggle = new ToggleRowLambda(report, (Function1) onOpen, 1);
                 u.i_2.k(scope, null, new X.a_2(597121258, offlineToggle, true), 3);
                 String error = report.error;
                 // A null error adds nothing, while any non-null string, even an empty one, adds a

@@ -19,7 +19,7 @@ import ru.zalvibex.paint.data.MobileNotice;
 import ru.zalvibex.paint.data.ProjectDocument;
 import ru.zalvibex.paint.data.ReportDraft;
 
-public final class ReportEventHandler implements C2.c_2 {
+public final class ReportEventHandler implements Function1 {
 
     public final int id;
     public final MainViewModel viewModel;

@@ -4,10 +4,11 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.banner.ApprovalBanner;
 
-public final class ScreenRetryAction implements C2.e_2 {
+public final class ScreenRetryAction implements Function2 {
     public final int _kind;
     public final MainViewModel owner;
     public final boolean enabled;

@@ -4,12 +4,13 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.Project;
 import app.state.ReportStatus;
 
-public final class TaskStatusHandler implements C2.e_2 {
+public final class TaskStatusHandler implements Function2 {
     public final MainViewModel owner;
     public final ReportStatus source;
 

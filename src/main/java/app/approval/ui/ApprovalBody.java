@@ -6,6 +6,9 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.io.File;
 
@@ -19,7 +22,7 @@ import runtime.ComposerHandle;
 import runtime.RememberMarkers;
 import runtime.StateSnapshot;
 
-public final class ApprovalBody implements functions.Function2 {
+public final class ApprovalBody implements Function2 {
     // Selects which of the merged contents this instance renders.
     public final int variant;
     public final Object $editing;
@@ -29,7 +32,7 @@ public final class ApprovalBody implements functions.Function2 {
     /**
      * In variant 1, $editing holds the click action and $text$delegate holds the file.
      */
-    public ApprovalBody(functions.Function0 onAction, boolean loading, File file) {
+    public ApprovalBody(Function0 onAction, boolean loading, File file) {
         this.variant = 1;
         this.$editing = onAction;
         this.$loading = loading;
@@ -64,7 +67,7 @@ public final class ApprovalBody implements functions.Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        InputFields.textField(text, (functions.Function1) remembered, null, false, false, null, ItemComposables.inputLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
+                        InputFields.textField(text, (Function1) remembered, null, false, false, null, ItemComposables.inputLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
                         composer.end(false);
                     }
                 } else {
@@ -77,7 +80,7 @@ public final class ApprovalBody implements functions.Function2 {
                     // The button is enabled only when the flag is true and a file is present; a
                     // null file keeps it disabled even when the flag is set.
                     boolean enabled = this.$loading && ((File) this.$text$delegate) != null;
-                    AppTypography.actionButton((functions.Function0) this.$editing, null, enabled, null, null, null, null, null, null, ItemComposables.fileActionContent, buttonComposer, 805306368, 506);
+                    AppTypography.actionButton((Function0) this.$editing, null, enabled, null, null, null, null, null, null, ItemComposables.fileActionContent, buttonComposer, 805306368, 506);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }

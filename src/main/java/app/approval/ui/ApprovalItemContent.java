@@ -6,6 +6,9 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -34,7 +37,7 @@ import app.state.QueueItemUi;
 
 import widgets.DividerTheme;
 
-public final class ApprovalItemContent implements functions.Function3 {
+public final class ApprovalItemContent implements Function3 {
     // Selects which of the merged item contents this instance renders.
     public final int variant;
     public final Object $onAction;
@@ -45,7 +48,7 @@ public final class ApprovalItemContent implements functions.Function3 {
     /**
      * Variant 0 keeps the approval in $item and the queued item in $approval.
      */
-    public ApprovalItemContent(functions.Function0 onAction, Approval approval, QueueItemUi queueItem, String label) {
+    public ApprovalItemContent(Function0 onAction, Approval approval, QueueItemUi queueItem, String label) {
         this.variant = 0;
         this.$onAction = onAction;
         this.$item = approval;
@@ -65,7 +68,7 @@ public final class ApprovalItemContent implements functions.Function3 {
                 // Bits 1 and 16 of the mask are tested together: 16 & 17 = 16 with a skipping
                 // composer skips the item, while 17 & 17 = 17 forces a redraw.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AppTypography.actionButton((functions.Function0) this.$onAction, null, false, null, null, null, null, null, null, ItemComposables.approvalActionContent, composer, 805306368, 510);
+                    AppTypography.actionButton((Function0) this.$onAction, null, false, null, null, null, null, null, null, ItemComposables.approvalActionContent, composer, 805306368, 510);
                     Approval approval = (Approval) this.$item;
                     // Falls back to the queued item's text when the approval has no title.
                     if (approval == null || (uIString = approval.getTitle()) == null) {
@@ -123,7 +126,7 @@ public final class ApprovalItemContent implements functions.Function3 {
                     projectComposer.end(false);
                     // The button row gets a spacing of 10 between its children and uses the
                     // remembered content as its body.
-                    Buttons.primary(null, null, null, false, spacing, null, null, false, (functions.Function1) remembered, projectComposer, 24576, 239);
+                    Buttons.primary(null, null, null, false, spacing, null, null, false, (Function1) remembered, projectComposer, 24576, 239);
                 } else {
                     projectComposer.skipToGroupEnd();
                 }

@@ -7,14 +7,14 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambdaImpl;
 import app.detail.DetailItemContent;
 import app.detail.ProjectItemsLambda;
-import functions.ComposableSlot;
-import functions.ComposeLambda;
-import functions.LazyListBuilder;
 import lazylist.LazyListScope;
 import listkeys.LineKeyFunction;
 import app.state.QueueItemUi;
@@ -23,18 +23,18 @@ import runtime.StateSnapshot;
 
 import java.util.List;
 
-public final class ApprovalListContent implements LazyListBuilder {
+public final class ApprovalListContent implements Function1 {
 
     public final QueueItemUi document;
     public final Approval approval;
     public final boolean readOnly;
-    public final ComposableSlot onAction;
+    public final Function0 onAction;
     public final String title;
-    public final ComposeLambda itemContent;
+    public final Function2 itemContent;
     public final StateSnapshot fileState;
     public final StateSnapshot actionState;
 
-    public ApprovalListContent(QueueItemUi document, Approval approval, boolean readOnly, ComposableSlot onAction, String title, ComposeLambda itemContent, StateSnapshot fileState, StateSnapshot actionState) {
+    public ApprovalListContent(QueueItemUi document, Approval approval, boolean readOnly, Function0 onAction, String title, Function2 itemContent, StateSnapshot fileState, StateSnapshot actionState) {
         this.document = document;
         this.approval = approval;
         this.readOnly = readOnly;
@@ -50,7 +50,7 @@ public final class ApprovalListContent implements LazyListBuilder {
         LazyListScope LazyColumn = (LazyListScope) lazyColumnScope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String title = this.title;
-        ComposableSlot onAction = this.onAction;
+        Function0 onAction = this.onAction;
         Approval approval = this.approval;
         QueueItemUi document = this.document;
         // The header item is always added, even when both approval and document are null. It

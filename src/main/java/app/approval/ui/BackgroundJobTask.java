@@ -8,6 +8,8 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -54,7 +56,7 @@ import workstate.WorkStates;
 import workutils.ForegroundUpdater;
 import workutils.WakeLockFactory;
 
-public final class BackgroundJobTask implements functions.Function0 {
+public final class BackgroundJobTask implements Function0 {
     public final Object $foregroundInfo;
     public final Object $onBackground;
     public final Object $onDone;
@@ -65,7 +67,7 @@ public final class BackgroundJobTask implements functions.Function0 {
     /**
      * Variant 0 stores the photo callback in $foregroundInfo and the text state in $onBackground.
      */
-    public BackgroundJobTask(StateSnapshot photoFileState, functions.Function2 onPhoto, functions.Function0 onDone, StateSnapshot textState) {
+    public BackgroundJobTask(StateSnapshot photoFileState, Function2 onPhoto, Function0 onDone, StateSnapshot textState) {
         this.variant = 0;
         this.$photoFile$delegate = photoFileState;
         this.$foregroundInfo = onPhoto;
@@ -81,8 +83,8 @@ public final class BackgroundJobTask implements functions.Function0 {
                 // Without a selected photo nothing is sent and the completion callback is skipped.
                 if (uri != null) {
                     String text = (String) ((StateSnapshot) this.$onBackground).getValue();
-                    ((functions.Function2) this.$foregroundInfo).invoke(text, uri);
-                    ((functions.Function0) this.$onDone).invoke();
+                    ((Function2) this.$foregroundInfo).invoke(text, uri);
+                    ((Function0) this.$onDone).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -162,12 +164,12 @@ public final class BackgroundJobTask implements functions.Function0 {
                 // The input is cleared after the payload was built, so the queued body keeps the
                 // old text.
                 commentState.setValue("");
-                ((functions.Function0) this.$onDone).invoke();
+                ((Function0) this.$onDone).invoke();
                 return Unit.INSTANCE;
         }
     }
 
-    public BackgroundJobTask(functions.Function0 onDone, StateSnapshot commentState, String projectId, MainViewModel mainViewModel) {
+    public BackgroundJobTask(Function0 onDone, StateSnapshot commentState, String projectId, MainViewModel mainViewModel) {
         this.variant = 2;
         this.$onDone = onDone;
         this.$photoFile$delegate = commentState;

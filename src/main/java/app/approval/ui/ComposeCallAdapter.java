@@ -8,11 +8,11 @@
  */
 package app.approval.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import core.ComposeLambdaBase;
-import functions.ComposableSlot;
-import functions.ComposeLambda;
-import functions.LazyListBuilder;
 import liststate.LazyListState;
 import app.state.QueueItemUi;
 import app.state.QueueUiState;
@@ -21,7 +21,7 @@ import ru.zalvibex.paint.data.Approval;
 import runtime.ComposeFlags;
 import runtime.ComposerHandle;
 
-public final class ComposeCallAdapter implements ComposeLambda {
+public final class ComposeCallAdapter implements Function2 {
 
     public final int index;
     /**
@@ -31,16 +31,16 @@ public final class ComposeCallAdapter implements ComposeLambda {
     public final Object subject;
     public final Object approval;
     public final Object document;
-    public final ComposableSlot callback;
+    public final Function0 callback;
     public final Object leading;
-    public final ComposeLambdaBase trailing;
+    public final Function trailing;
     public final int flags;
 
     /**
      * index is stored as given. 0, 1 or 2 select ApprovalScreen, while any other value sends these
      * fields into the QueueScreen branch, where the String subject fails the QueueUiState cast.
      */
-    public ComposeCallAdapter(String id, Approval approval, QueueItemUi document, ComposableSlot onAction, ComposeLambda leading, ComposeLambda trailing, int flags, int index) {
+    public ComposeCallAdapter(String id, Approval approval, QueueItemUi document, Function0 onAction, Function2 leading, Function2 trailing, int flags, int index) {
         this.index = index;
         this.subject = id;
         this.approval = approval;
@@ -61,7 +61,7 @@ public final class ComposeCallAdapter implements ComposeLambda {
                 // non-Integer value throws. The stored flags get bit 0 set before
                 // updateChangedFlags; for example, 6 becomes 7.
                 int updateChangedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
-                DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (ComposeLambda) this.leading, (ComposeLambda) this.trailing, composer, updateChangedFlags);
+                DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (Function2) this.leading, (Function2) this.trailing, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Cases 1 and 2 make exactly the same call as case 0.
@@ -69,14 +69,14 @@ public final class ComposeCallAdapter implements ComposeLambda {
                 ComposerHandle composer2 = (ComposerHandle) stepper;
                 ((Integer) flags).intValue();
                 int updateChangedFlags2 = ComposeFlags.updateChangedFlags(this.flags | 1);
-                DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (ComposeLambda) this.leading, (ComposeLambda) this.trailing, composer2, updateChangedFlags2);
+                DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (Function2) this.leading, (Function2) this.trailing, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerHandle composer3 = (ComposerHandle) stepper;
                 ((Integer) flags).intValue();
                 int updateChangedFlags3 = ComposeFlags.updateChangedFlags(this.flags | 1);
-                DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (ComposeLambda) this.leading, (ComposeLambda) this.trailing, composer3, updateChangedFlags3);
+                DeliveryComposables.ApprovalScreen((String) this.subject, (Approval) this.approval, (QueueItemUi) this.document, this.callback, (Function2) this.leading, (Function2) this.trailing, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -86,14 +86,14 @@ public final class ComposeCallAdapter implements ComposeLambda {
                 // leading and trailing are read here as the list state and trailing builder that
                 // the second constructor stored.
                 LazyListState listState = (LazyListState) this.leading;
-                LazyListBuilder trailingBuilder = (LazyListBuilder) this.trailing;
-                Composables.queueScreen((QueueUiState) this.subject, this.callback, (LazyListBuilder) this.approval, (ComposableSlot) this.document, listState, trailingBuilder, composer4, updateChangedFlags4);
+                Function1 trailingBuilder = (Function1) this.trailing;
+                Composables.queueScreen((QueueUiState) this.subject, this.callback, (Function1) this.approval, (Function0) this.document, listState, trailingBuilder, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeCallAdapter(QueueUiState queueUiState, ComposableSlot callback, LazyListBuilder content, ComposableSlot secondSlot, LazyListState listState, LazyListBuilder trailing, int flags) {
+    public ComposeCallAdapter(QueueUiState queueUiState, Function0 callback, Function1 content, Function0 secondSlot, LazyListState listState, Function1 trailing, int flags) {
         this.index = 3;
         this.subject = queueUiState;
         this.callback = callback;

@@ -10,6 +10,9 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import textinput.KeyboardConfig;
 
@@ -64,7 +67,7 @@ public abstract class DeliveryComposables {
      * click handler is supplied and not defaulted. Bits 4 and 8 of defaults mark extra and onClick
      * as omitted.
      */
-    public static final void ActionBanner(String title, String subtitle, String extra, functions.Function0 onClick,
+    public static final void ActionBanner(String title, String subtitle, String extra, Function0 onClick,
             runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(927166553);
         int dirty;
@@ -92,7 +95,7 @@ public abstract class DeliveryComposables {
             extraValue = extra;
         }
         int clickDefault = defaults & 8;
-        functions.Function0 clickValue;
+        Function0 clickValue;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             clickValue = onClick;
@@ -108,7 +111,7 @@ public abstract class DeliveryComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            functions.Function0 click = null;
+            Function0 click = null;
             // The defaulted extra becomes null here, and that null is what the restart block later
             // receives.
             if (extraDefault != 0) {
@@ -137,7 +140,7 @@ public abstract class DeliveryComposables {
      * onBack, onDecision and onOpenFile must be non-null; approval and loadState may be null.
      */
     public static final void ApprovalScreen(String projectTitle, Approval approval, app.state.QueueItemUi loadState,
-            functions.Function0 onBack, functions.Function2 onDecision, functions.Function2 onOpenFile,
+            Function0 onBack, Function2 onDecision, Function2 onOpenFile,
             runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onDecision, "onDecision");
@@ -178,7 +181,7 @@ public abstract class DeliveryComposables {
                 decisionInit = new shared.StateFactory(13);
                 composer.updateRememberedValue(decisionInit);
             }
-            functions.Function0 decisionFactory = (functions.Function0) decisionInit;
+            Function0 decisionFactory = (Function0) decisionInit;
             composer.end(false);
             // The factory is cached in a replace group so the same instance is passed to
             // rememberSaveable on every recomposition.
@@ -190,7 +193,7 @@ public abstract class DeliveryComposables {
                 commentInit = new shared.StateFactory(8);
                 composer.updateRememberedValue(commentInit);
             }
-            functions.Function0 commentFactory = (functions.Function0) commentInit;
+            Function0 commentFactory = (Function0) commentInit;
             composer.end(false);
             MutableState commentState = (MutableState) saveable.Saveables.rememberSaveable(commentKeys, null, null, commentFactory, composer, 3072, 6);
             Object[] contentKeys = {approval != null ? approval.getId() : null, approval != null ? approval.getVersion() : noVersion};
@@ -200,7 +203,7 @@ public abstract class DeliveryComposables {
                 contentInit = new shared.StateFactory(9);
                 composer.updateRememberedValue(contentInit);
             }
-            functions.Function0 contentFactory = (functions.Function0) contentInit;
+            Function0 contentFactory = (Function0) contentInit;
             composer.end(false);
             MutableState contentState = (MutableState) saveable.Saveables.rememberSaveable(contentKeys, null, null, contentFactory, composer, 3072, 6);
             boolean yes = true;
@@ -225,11 +228,11 @@ public abstract class DeliveryComposables {
                     | ((dirty & 0x70000) != 131072 ? false : yes) | composer.changed(contentState) | composer.changed(notReady) | composer.changed(decisionState);
             Object listValue = composer.rememberedValue();
             if (listInvalid || listValue == empty) {
-                ApprovalListContent listContent = new ApprovalListContent(loadState, approval, notReady, (functions.ComposableSlot) onBack, projectTitle, (functions.ComposeLambda) onOpenFile, contentState, decisionState);
+                ApprovalListContent listContent = new ApprovalListContent(loadState, approval, notReady, (Function0) onBack, projectTitle, (Function2) onOpenFile, contentState, decisionState);
                 composer.updateRememberedValue(listContent);
                 listValue = listContent;
             }
-            functions.Function1 content = (functions.Function1) listValue;
+            Function1 content = (Function1) listValue;
             composer.end(false);
             LazyLists.lazyColumn(fill, null, padding, false, arrangement, null, null, false, content, composer, 24966);
             // A null decision means no dialog is open, so composition ends after the list.
@@ -240,7 +243,7 @@ public abstract class DeliveryComposables {
                 // block.
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (functions.ComposableSlot) onBack, (functions.ComposeLambda) onDecision, (functions.ComposeLambda) onOpenFile, changed, 0);
+                    scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (Function0) onBack, (Function2) onDecision, (Function2) onOpenFile, changed, 0);
                 }
                 return;
             }
@@ -249,7 +252,7 @@ public abstract class DeliveryComposables {
             if (approval == null || notReady) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (functions.ComposableSlot) onBack, (functions.ComposeLambda) onDecision, (functions.ComposeLambda) onOpenFile, changed, 1);
+                    scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (Function0) onBack, (Function2) onDecision, (Function2) onOpenFile, changed, 1);
                 }
                 return;
             }
@@ -265,7 +268,7 @@ public abstract class DeliveryComposables {
                 dismissValue = new shared.StateReset(decisionState, 9);
                 composer.updateRememberedValue(dismissValue);
             }
-            functions.Function0 onDismiss = (functions.Function0) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.end(false);
             MutableState comment;
             // The confirm slot receives onDecision, the approve flag and both the comment and
@@ -278,7 +281,7 @@ public abstract class DeliveryComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (functions.ComposableSlot) onBack, (functions.ComposeLambda) onDecision, (functions.ComposeLambda) onOpenFile, changed, 2);
+            scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (Function0) onBack, (Function2) onDecision, (Function2) onOpenFile, changed, 2);
         }
     }
 
@@ -286,8 +289,8 @@ public abstract class DeliveryComposables {
      * Shows notices inside a pull-to-refresh box. The now timestamp is passed to every notice.
      * onRefresh and onOpen must be non-null.
      */
-    public static final void DeliveryList(List list, boolean refreshing, functions.Function0 onRefresh, functions.Function1 onAction,
-            long now, functions.Function1 onOpen, runtime.ComposerImpl composer, int changed) {
+    public static final void DeliveryList(List list, boolean refreshing, Function0 onRefresh, Function1 onAction,
+            long now, Function1 onOpen, runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(22845478);
@@ -331,7 +334,7 @@ public abstract class DeliveryComposables {
                 dirtyBits = dirty & ~0xe000;
             }
             composer.endDefaults();
-            lambdas.ComposableLambda content = lambdas.ComposableLambdas.remember(1904413519, new app.detail.NoticeListContent(list, now, (C2.c_2) onOpen, (C2.c_2) onAction), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.remember(1904413519, new app.detail.NoticeListContent(list, now, (Function1) onOpen, (Function1) onAction), composer);
             // Shifting by 3 moves refreshing from 0x70 to 0xe and onRefresh from 0x380 to 0x70,
             // the first two fields of refreshBox. 0x180 marks the content lambda as static.
             int shifted = dirtyBits >> 3;
@@ -339,7 +342,7 @@ public abstract class DeliveryComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListContent(list, refreshing, (functions.ComposableSlot) onRefresh, (functions.LazyListBuilder) onAction, now, (functions.LazyListBuilder) onOpen, changed);
+            scope.block = new ItemListContent(list, refreshing, (Function0) onRefresh, (Function1) onAction, now, (Function1) onOpen, changed);
         }
     }
 
@@ -349,7 +352,7 @@ public abstract class DeliveryComposables {
      * camera launcher and callbacks, then delegates rendering to QuantityDialog. delivery
      * is dereferenced at once and must not be null.
      */
-    public static final void DeliveryEditor(MaterialDelivery delivery, functions.Function0 onClose, functions.Function2 onSave,
+    public static final void DeliveryEditor(MaterialDelivery delivery, Function0 onClose, Function2 onSave,
             runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -383,7 +386,7 @@ public abstract class DeliveryComposables {
                 quantityInit = new cards.DeliveryStateFactory(2, delivery);
                 composer.updateRememberedValue(quantityInit);
             }
-            functions.Function0 quantityFactory = (functions.Function0) quantityInit;
+            Function0 quantityFactory = (Function0) quantityInit;
             composer.end(false);
             // Passing 0 instead of 3072 leaves the factory's field unmarked, since it can now
             // change with delivery.
@@ -395,7 +398,7 @@ public abstract class DeliveryComposables {
                 photoUriInit = new shared.StateFactory(10);
                 composer.updateRememberedValue(photoUriInit);
             }
-            functions.Function0 photoUriFactory = (functions.Function0) photoUriInit;
+            Function0 photoUriFactory = (Function0) photoUriInit;
             composer.end(false);
             MutableState photoUriState = (MutableState) saveable.Saveables.rememberSaveable(photoUriKeys, null, null, photoUriFactory, composer, 3072, 6);
             Object[] photoTakenKeys = {delivery.getId()};
@@ -405,7 +408,7 @@ public abstract class DeliveryComposables {
                 photoTakenInit = new shared.StateFactory(11);
                 composer.updateRememberedValue(photoTakenInit);
             }
-            functions.Function0 photoTakenFactory = (functions.Function0) photoTakenInit;
+            Function0 photoTakenFactory = (Function0) photoTakenInit;
             composer.end(false);
             MutableState photoTakenState = (MutableState) saveable.Saveables.rememberSaveable(photoTakenKeys, null, null, photoTakenFactory, composer, 3072, 6);
             Object[] photoErrorKeys = {delivery.getId()};
@@ -415,7 +418,7 @@ public abstract class DeliveryComposables {
                 photoErrorInit = new shared.StateFactory(12);
                 composer.updateRememberedValue(photoErrorInit);
             }
-            functions.Function0 photoErrorFactory = (functions.Function0) photoErrorInit;
+            Function0 photoErrorFactory = (Function0) photoErrorInit;
             composer.end(false);
             MutableState photoErrorState = (MutableState) saveable.Saveables.rememberSaveable(photoErrorKeys, null, null, photoErrorFactory, composer, 3072, 6);
             // The photo-result callback is rebuilt whenever any of the three photo states or the
@@ -429,7 +432,7 @@ public abstract class DeliveryComposables {
                 resultValue = new deliveryflow.PhotoResultCallback(photoUriState, context, photoTakenState, photoErrorState);
                 composer.updateRememberedValue(resultValue);
             }
-            functions.Function1 onPhotoResult = (functions.Function1) resultValue;
+            Function1 onPhotoResult = (Function1) resultValue;
             composer.end(false);
             activity.ResultLauncher cameraLauncher = launchers.Launchers.rememberLauncher(contract, onPhotoResult, composer, 0);
             String quantity = (String) quantityState.getValue();
@@ -440,7 +443,7 @@ public abstract class DeliveryComposables {
                 setterValue = new app.detail.TextValueSetter(quantityState, 3);
                 composer.updateRememberedValue(setterValue);
             }
-            functions.Function1 onQuantity = (functions.Function1) setterValue;
+            Function1 onQuantity = (Function1) setterValue;
             composer.end(false);
             // A URI is shown as a file only after a photo was reported taken; a prepared but
             // unused URI yields no preview.
@@ -471,7 +474,7 @@ public abstract class DeliveryComposables {
             } else {
                 composer.updateRememberedValue(cameraValue = new cards.CameraAction(photoUriState, launchContext = context, photoTakenState, photoErrorState, cameraLauncher));
             }
-            functions.Function0 onCamera = (functions.Function0) cameraValue;
+            Function0 onCamera = (Function0) cameraValue;
             composer.end(false);
             composer.startReplaceGroup(-1922710122);
             // closeBits==32 means onClose reported a change; that also invalidates the save action
@@ -486,7 +489,7 @@ public abstract class DeliveryComposables {
             }
             D2.j_2 closeRef = (D2.j_2) closeValue;
             composer.end(false);
-            functions.Function0 onCloseAction = (functions.Function0) closeRef;
+            Function0 onCloseAction = (Function0) closeRef;
             composer.startReplaceGroup(-1922709187);
             // Save is rebuilt when the photo URI or quantity state changes, or when onSave
             // (0x380==256) or onClose differs.
@@ -496,7 +499,7 @@ public abstract class DeliveryComposables {
                 saveValue = new BackgroundJobTask(photoUriState, onSave, onClose, quantityState);
                 composer.updateRememberedValue(saveValue);
             }
-            functions.Function0 onSaveAction = (functions.Function0) saveValue;
+            Function0 onSaveAction = (Function0) saveValue;
             composer.end(false);
             // Only delivery's own flags are forwarded. Every other argument is computed locally,
             // so QuantityDialog compares it afresh.
@@ -513,9 +516,9 @@ public abstract class DeliveryComposables {
      * it, and the confirm slot gets onSave, the validity flag and the photo file. All callbacks
      * and quantity must be non-null.
      */
-    public static final void QuantityDialog(MaterialDelivery delivery, String quantity, functions.Function1 onQuantity,
-            File file, boolean photoError, functions.Function0 onCamera, functions.Function0 onClose,
-            functions.Function0 onSave, runtime.ComposerImpl composer, int changed) {
+    public static final void QuantityDialog(MaterialDelivery delivery, String quantity, Function1 onQuantity,
+            File file, boolean photoError, Function0 onCamera, Function0 onClose,
+            Function0 onSave, runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(quantity, "quantity");
         Intrinsics.checkNotNullParameter(onQuantity, "onQuantity");
         Intrinsics.checkNotNullParameter(onCamera, "onCamera");
@@ -566,12 +569,12 @@ public abstract class DeliveryComposables {
             // lambdas and title.
             AlertDialogs.alertDialog(onClose, lambdas.ComposableLambdas.remember(1846879770, new ApprovalBody(onSave, valid, file), composer), null,
                     lambdas.ComposableLambdas.remember(439153820, new shared.ActionButtonContent(onClose, 3), composer), null, ScreenSingletons.deliveryTitle,
-                    lambdas.ComposableLambdas.remember(-1672435105, new DeliveryContentLambda(delivery, quantity, (C2.c_2) onQuantity, file, photoError, (C2.a_2) onCamera), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    lambdas.ComposableLambdas.remember(-1672435105, new DeliveryContentLambda(delivery, quantity, (Function1) onQuantity, file, photoError, (C2.a_2) onCamera), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 18 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MaterialDeliveryContent(delivery, quantity, (functions.LazyListBuilder) onQuantity, file, photoError, (functions.ComposableSlot) onCamera, (functions.ComposableSlot) onClose, (functions.ComposableSlot) onSave, changed);
+            scope.block = new MaterialDeliveryContent(delivery, quantity, (Function1) onQuantity, file, photoError, (Function0) onCamera, (Function0) onClose, (Function0) onSave, changed);
         }
     }
 
@@ -580,8 +583,8 @@ public abstract class DeliveryComposables {
      * photo preview, a camera button and an optional error line in a column spaced by 10.
      * quantity, onQuantity and onCamera must be non-null.
      */
-    public static final void DeliveryDetails(MaterialDelivery delivery, String quantity, functions.Function1 onQuantity, File file,
-            boolean photoError, functions.Function0 onCamera, runtime.ComposerImpl composer, int changed) {
+    public static final void DeliveryDetails(MaterialDelivery delivery, String quantity, Function1 onQuantity, File file,
+            boolean photoError, Function0 onCamera, runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(quantity, "quantity");
         Intrinsics.checkNotNullParameter(onQuantity, "onQuantity");
         Intrinsics.checkNotNullParameter(onCamera, "onCamera");
@@ -673,7 +676,7 @@ public abstract class DeliveryComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MaterialDeliveryRow(delivery, quantity, (functions.LazyListBuilder) onQuantity, file, photoError, (functions.ComposableSlot) onCamera, changed);
+            scope.block = new MaterialDeliveryRow(delivery, quantity, (Function1) onQuantity, file, photoError, (Function0) onCamera, changed);
         }
     }
 
@@ -681,7 +684,7 @@ public abstract class DeliveryComposables {
      * Renders one notice in a card and passes the current time along for its content. notice is
      * dereferenced and must not be null.
      */
-    public static final void NoticeItem(MobileNotice notice, long now, functions.Function0 onClick, functions.Function0 onAction,
+    public static final void NoticeItem(MobileNotice notice, long now, Function0 onClick, Function0 onAction,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(379111542);
         int dirty;

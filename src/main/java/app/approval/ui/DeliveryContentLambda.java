@@ -4,20 +4,22 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.io.File;
 
 import ru.zalvibex.paint.data.MaterialDelivery;
 
-public final class DeliveryContentLambda implements C2.e_2 {
+public final class DeliveryContentLambda implements Function2 {
     public final MaterialDelivery delivery;
     public final String fileName;
-    public final C2.c_2 onSave;
+    public final Function1 onSave;
     public final File file;
     public final boolean isReady;
     public final C2.a_2 onDone;
 
-    public DeliveryContentLambda(MaterialDelivery delivery, String fileName, C2.c_2 onSave, File file, boolean isReady, C2.a_2 onDone) {
+    public DeliveryContentLambda(MaterialDelivery delivery, String fileName, Function1 onSave, File file, boolean isReady, C2.a_2 onDone) {
         this.delivery = delivery;
         this.fileName = fileName;
         this.onSave = onSave;

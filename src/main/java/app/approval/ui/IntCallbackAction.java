@@ -1,21 +1,22 @@
 /*
- * Calls a stored C2.c_2 callback with a stored int, boxed, each time b() runs, and returns
+ * Calls a stored Function1 callback with a stored int, boxed, each time b() runs, and returns
  * Unit.INSTANCE.
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class IntCallbackAction implements C2.a_2 {
     public final int mode;
-    public final C2.c_2 callback;
+    public final Function1 callback;
     public final int value;
 
     /**
      * Arguments arrive as value, mode, callback. In mode 0 the callback must be an
      * app.detail.TextValueSetter, or the cast in b() throws.
      */
-    public IntCallbackAction(int value, int mode, C2.c_2 callback) {
+    public IntCallbackAction(int value, int mode, Function1 callback) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;

@@ -4,26 +4,26 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.ComposableSlot;
-import functions.ComposeLambda;
-import functions.LazyListBuilder;
 import runtime.ComposeFlags;
 import runtime.ComposerHandle;
 
 import java.util.List;
 
-public final class ItemListContent implements ComposeLambda {
+public final class ItemListContent implements Function2 {
 
     public final List items;
     public final boolean enabled;
-    public final ComposableSlot onClick;
-    public final LazyListBuilder content;
+    public final Function0 onClick;
+    public final Function1 content;
     public final long id;
-    public final LazyListBuilder footer;
+    public final Function1 footer;
     public final int flags;
 
-    public ItemListContent(List items, boolean enabled, ComposableSlot onClick, LazyListBuilder content, long id, LazyListBuilder footer, int flags) {
+    public ItemListContent(List items, boolean enabled, Function0 onClick, Function1 content, long id, Function1 footer, int flags) {
         this.items = items;
         this.enabled = enabled;
         this.onClick = onClick;

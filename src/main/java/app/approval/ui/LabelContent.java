@@ -7,12 +7,14 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextRenderer;
 import resources.StringResources;
 import runtime.ComposerHandle;
 
-public final class LabelContent implements functions.Function2, functions.Function3 {
+public final class LabelContent implements Function2, Function3 {
     public static final int PLAIN = 0;
     public static final int TITLE = 1;
     public static final int HEADER = 2;

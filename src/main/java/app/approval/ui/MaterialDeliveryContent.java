@@ -5,29 +5,29 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.ComposableSlot;
-import functions.ComposeLambda;
-import functions.LazyListBuilder;
 import ru.zalvibex.paint.data.MaterialDelivery;
 import runtime.ComposeFlags;
 import runtime.ComposerHandle;
 
 import java.io.File;
 
-public final class MaterialDeliveryContent implements ComposeLambda {
+public final class MaterialDeliveryContent implements Function2 {
 
     public final MaterialDelivery delivery;
     public final String label;
-    public final LazyListBuilder content;
+    public final Function1 content;
     public final File file;
     public final boolean enabled;
-    public final ComposableSlot onFirst;
-    public final ComposableSlot onSecond;
-    public final ComposableSlot onThird;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
     public final int flags;
 
-    public MaterialDeliveryContent(MaterialDelivery delivery, String label, LazyListBuilder content, File file, boolean enabled, ComposableSlot onFirst, ComposableSlot onSecond, ComposableSlot onThird, int flags) {
+    public MaterialDeliveryContent(MaterialDelivery delivery, String label, Function1 content, File file, boolean enabled, Function0 onFirst, Function0 onSecond, Function0 onThird, int flags) {
         this.delivery = delivery;
         this.label = label;
         this.content = content;

@@ -4,31 +4,31 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.ComposableSlot;
-import functions.ComposeLambda;
-import functions.LazyListBuilder;
 import ru.zalvibex.paint.data.MaterialDelivery;
 import runtime.ComposeFlags;
 import runtime.ComposerHandle;
 
 import java.io.File;
 
-public final class MaterialDeliveryRow implements ComposeLambda {
+public final class MaterialDeliveryRow implements Function2 {
 
     public final MaterialDelivery delivery;
     public final String label;
-    public final LazyListBuilder content;
+    public final Function1 content;
     public final File file;
     public final boolean expanded;
-    public final ComposableSlot onClick;
+    public final Function0 onClick;
     public final int flags;
 
     /**
      * The materialDelivery parameter is stored in delivery. Nothing is validated, so null values
      * pass straight to DeliveryDetails.
      */
-    public MaterialDeliveryRow(MaterialDelivery materialDelivery, String label, LazyListBuilder content, File file, boolean expanded, ComposableSlot onClick, int flags) {
+    public MaterialDeliveryRow(MaterialDelivery materialDelivery, String label, Function1 content, File file, boolean expanded, Function0 onClick, int flags) {
         this.delivery = materialDelivery;
         this.label = label;
         this.content = content;

@@ -4,15 +4,16 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ru.zalvibex.paint.data.MobileNotice;
 
 public final class NoticeCallbackAction implements C2.a_2 {
     public final int variant;
-    public final functions.Function1 $callback;
+    public final Function1 $callback;
     public final MobileNotice $notice;
 
-    public NoticeCallbackAction(functions.Function1 callback, MobileNotice notice, int variant) {
+    public NoticeCallbackAction(Function1 callback, MobileNotice notice, int variant) {
         this.variant = variant;
         this.$callback = callback;
         this.$notice = notice;

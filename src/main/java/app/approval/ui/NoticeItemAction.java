@@ -4,20 +4,22 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import ru.zalvibex.paint.data.MobileNotice;
 
 import runtime.ChangedFlags;
 import runtime.ComposerHandle;
 
-public final class NoticeItemAction implements functions.Function2 {
+public final class NoticeItemAction implements Function2 {
     public final MobileNotice $notice;
-    public final functions.Function0 $onPrimary;
-    public final functions.Function0 $onSecondary;
+    public final Function0 $onPrimary;
+    public final Function0 $onSecondary;
     public final long $paddingValues;
     public final int $$changed;
 
-    public NoticeItemAction(MobileNotice notice, long paddingValues, functions.Function0 onPrimary, functions.Function0 onSecondary, int changed) {
+    public NoticeItemAction(MobileNotice notice, long paddingValues, Function0 onPrimary, Function0 onSecondary, int changed) {
         this.$notice = notice;
         this.$paddingValues = paddingValues;
         this.$onPrimary = onPrimary;

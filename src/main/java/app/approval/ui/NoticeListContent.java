@@ -5,6 +5,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
@@ -19,13 +20,13 @@ import lazylist.LazyListContent;
 
 import listing.ContentTypeFunction;
 
-public final class NoticeListContent implements C2.c_2 {
+public final class NoticeListContent implements Function1 {
     public final long $itemSpacing;
     public final List $notices;
-    public final functions.Function1 $onPrimary;
-    public final functions.Function1 $onSecondary;
+    public final Function1 $onPrimary;
+    public final Function1 $onSecondary;
 
-    public NoticeListContent(List notices, long itemSpacing, functions.Function1 onPrimary, functions.Function1 onSecondary) {
+    public NoticeListContent(List notices, long itemSpacing, Function1 onPrimary, Function1 onSecondary) {
         this.$notices = notices;
         this.$itemSpacing = itemSpacing;
         this.$onPrimary = onPrimary;

@@ -7,6 +7,9 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -19,13 +22,13 @@ import runtime.Composer;
 import runtime.ComposerHandle;
 import runtime.RememberMarkers;
 
-public final class NoticeRowContent extends intrinsics.ArityLambda implements functions.Function4 {
+public final class NoticeRowContent extends intrinsics.ArityLambda implements Function4 {
     public final long $itemSpacing;
     public final List $notices;
-    public final functions.Function1 $onPrimary;
-    public final functions.Function1 $onSecondary;
+    public final Function1 $onPrimary;
+    public final Function1 $onSecondary;
 
-    public NoticeRowContent(List notices, long itemSpacing, functions.Function1 onPrimary, functions.Function1 onSecondary) {
+    public NoticeRowContent(List notices, long itemSpacing, Function1 onPrimary, Function1 onSecondary) {
         super(4);
         this.$notices = notices;
         this.$itemSpacing = itemSpacing;
@@ -61,7 +64,7 @@ public final class NoticeRowContent extends intrinsics.ArityLambda implements fu
             if (Intrinsics.areEqual(mobileNotice.getKind(), "reminder")) {
                 composerHandle.startReplaceGroup(521571262);
                 composerHandle.startReplaceGroup(709562989);
-                functions.Function1 primaryCallback = this.$onPrimary;
+                Function1 primaryCallback = this.$onPrimary;
                 // The handler is rebuilt when either the callback or the notice differs from the
                 // last composition.
                 boolean changedPrimary = composerHandle.changed(primaryCallback) | composerHandle.changed(mobileNotice);
@@ -70,19 +73,19 @@ public final class NoticeRowContent extends intrinsics.ArityLambda implements fu
                     primaryRemembered = new NoticeCallbackAction(primaryCallback, mobileNotice, 0);
                     composerHandle.updateRememberedValue(primaryRemembered);
                 }
-                functions.Function0 primaryAction = (functions.Function0) primaryRemembered;
+                Function0 primaryAction = (Function0) primaryRemembered;
                 composerHandle.end(false);
                 // The secondary handler uses a separate replace group and slot, so it is cached
                 // apart from the primary one.
                 composerHandle.startReplaceGroup(709563629);
-                functions.Function1 secondaryCallback = this.$onSecondary;
+                Function1 secondaryCallback = this.$onSecondary;
                 boolean changedSecondary = composerHandle.changed(secondaryCallback) | composerHandle.changed(mobileNotice);
                 Object secondaryRemembered = composerHandle.rememberedValue();
                 if (changedSecondary || secondaryRemembered == empty) {
                     secondaryRemembered = new NoticeCallbackAction(secondaryCallback, mobileNotice, 1);
                     composerHandle.updateRememberedValue(secondaryRemembered);
                 }
-                functions.Function0 secondaryAction = (functions.Function0) secondaryRemembered;
+                Function0 secondaryAction = (Function0) secondaryRemembered;
                 composerHandle.end(false);
                 DeliveryComposables.NoticeItem(mobileNotice, this.$itemSpacing, primaryAction, secondaryAction, composerHandle, 0);
                 composerHandle.end(false);
@@ -94,7 +97,7 @@ public final class NoticeRowContent extends intrinsics.ArityLambda implements fu
                 String title = mobileNotice.getTitle();
                 String projectName = mobileNotice.getProjectName();
                 composerHandle.startReplaceGroup(709571437);
-                functions.Function1 bannerCallback = this.$onPrimary;
+                Function1 bannerCallback = this.$onPrimary;
                 boolean changedBanner = composerHandle.changed(bannerCallback) | composerHandle.changed(mobileNotice);
                 Object bannerRemembered = composerHandle.rememberedValue();
                 if (changedBanner || bannerRemembered == empty) {
@@ -103,7 +106,7 @@ public final class NoticeRowContent extends intrinsics.ArityLambda implements fu
                     bannerRemembered = new NoticeCallbackAction(bannerCallback, mobileNotice, 2);
                     composerHandle.updateRememberedValue(bannerRemembered);
                 }
-                functions.Function0 bannerAction = (functions.Function0) bannerRemembered;
+                Function0 bannerAction = (Function0) bannerRemembered;
                 composerHandle.end(false);
                 DeliveryComposables.ActionBanner(title, projectName, kindLabel, bannerAction, composerHandle, 0, 0);
                 composerHandle.end(false);

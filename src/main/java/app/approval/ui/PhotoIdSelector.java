@@ -4,10 +4,11 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ru.zalvibex.paint.data.Photo;
 
-public final class PhotoIdSelector implements C2.e_2 {
+public final class PhotoIdSelector implements Function2 {
     @Override
     public final Object invoke(Object index, Object item) {
         ((Integer) index).intValue();

@@ -7,6 +7,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +28,12 @@ public final class ProjectItemContent extends D2.m_2 implements C2.g_2 {
      * type is required there.
      */
     public final List items;
-    public final C2.c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * Any mode other than 0 selects the project branch.
      */
-    public ProjectItemContent(List items, C2.c_2 onClick, int mode) {
+    public ProjectItemContent(List items, Function1 onClick, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;

@@ -8,10 +8,10 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import functions.TripleFunction;
 import layout.SpacerBoxLayout;
 import material.TextRenderer;
 import resources.StringResources;
@@ -20,7 +20,7 @@ import runtime.ComposerHandle;
 import theme.DividerTheme;
 
 // Fixed item and text-button contents; the ordinal selects which one is rendered.
-public final class SlotContent implements TripleFunction {
+public final class SlotContent implements Function3 {
 
     /**
      * Instances carry no state except the ordinal, so one object may be invoked any number of

@@ -5,14 +5,14 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.ComposeLambda;
 import material.TextRenderer;
 import resources.StringResources;
 import ru.zalvibex.paint.R;
 import runtime.ComposerHandle;
 
-public final class TextButtonContent implements ComposeLambda {
+public final class TextButtonContent implements Function2 {
 
     public static final TextButtonContent firstVariant = new TextButtonContent(0);
     public static final TextButtonContent secondVariant = new TextButtonContent(1);

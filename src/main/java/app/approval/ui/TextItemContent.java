@@ -5,6 +5,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -19,7 +20,7 @@ import runtime.ComposerHandle;
 
 import typography.TextStyleHolder;
 
-public final class TextItemContent implements functions.Function3 {
+public final class TextItemContent implements Function3 {
     // Selects the text style this instance renders with.
     public final int variant;
     public final String $text;

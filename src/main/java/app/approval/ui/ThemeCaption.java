@@ -4,12 +4,13 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextRenderer;
 
 import runtime.ComposerHandle;
 
-public final class ThemeCaption implements functions.Function2 {
+public final class ThemeCaption implements Function2 {
     public final boolean $dark;
 
     public ThemeCaption(boolean dark) {

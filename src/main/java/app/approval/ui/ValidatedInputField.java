@@ -5,6 +5,8 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.detail.FieldChangeAction;
 
@@ -16,13 +18,13 @@ import runtime.StateSnapshot;
 
 import strings.TextUtils;
 
-public final class ValidatedInputField implements functions.Function2 {
-    public final functions.Function2 $content;
+public final class ValidatedInputField implements Function2 {
+    public final Function2 $content;
     public final boolean $enabled;
     public final StateSnapshot $inputState;
     public final StateSnapshot $outputState;
 
-    public ValidatedInputField(functions.Function2 content, boolean enabled, StateSnapshot inputState, StateSnapshot outputState) {
+    public ValidatedInputField(Function2 content, boolean enabled, StateSnapshot inputState, StateSnapshot outputState) {
         this.$content = content;
         this.$enabled = enabled;
         this.$inputState = inputState;
@@ -37,7 +39,7 @@ public final class ValidatedInputField implements functions.Function2 {
         // skipping composer skips the whole body.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composerHandle.getSkipping()) {
             composerHandle.startReplaceGroup(-464991563);
-            functions.Function2 content = this.$content;
+            Function2 content = this.$content;
             boolean changedContent = composerHandle.changed(content);
             boolean enabled = this.$enabled;
             boolean changedEnabled = changedContent | composerHandle.changedBoolean(enabled);
@@ -52,12 +54,12 @@ public final class ValidatedInputField implements functions.Function2 {
             // empty marker, or after any input change; otherwise the cached one is reused and the
             // button gets the same handler instance.
             if (changedOutput || cached == RememberMarkers.EMPTY) {
-                remembered = new FieldChangeAction((C2.e_2) content, enabled, inputState, outputState);
+                remembered = new FieldChangeAction((Function2) content, enabled, inputState, outputState);
                 composerHandle.updateRememberedValue(remembered);
             } else {
                 remembered = cached;
             }
-            functions.Function0 onClick = (functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             composerHandle.end(false);
             // The button is usable when enabled or when the input holds text.
             AppTypography.actionButton(onClick, null, enabled || !TextUtils.isBlank((String) inputState.getValue()), null, null, null, null, null, null, ItemComposables.inputActionContent, composerHandle, 805306368, 506);

@@ -6,14 +6,15 @@
  */
 package app.ui.actions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public class ArgumentAction implements C2.a_2 {
-    public final functions.Callback1 callback;
+    public final Function1 callback;
     public final int kind;
     public final Object argument;
 
-    public ArgumentAction(functions.Callback1 callback, int kind, Object argument) {
+    public ArgumentAction(Function1 callback, int kind, Object argument) {
         this.callback = callback;
         this.kind = kind;
         this.argument = argument;

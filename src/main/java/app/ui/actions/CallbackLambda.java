@@ -1,8 +1,10 @@
 /* A bottom-bar item's click: ArgumentAction under the name NavBarItemContent uses. */
 package app.ui.actions;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackLambda extends app.ui.actions.ArgumentAction {
-    public CallbackLambda(C2.c_2 onSelect, int kind, app.state.ProfileCollector tab) {
+    public CallbackLambda(Function1 onSelect, int kind, app.state.ProfileCollector tab) {
         super(onSelect, kind, tab);
     }
 }

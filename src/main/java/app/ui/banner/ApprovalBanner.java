@@ -5,6 +5,7 @@
  */
 package app.ui.banner;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.approval.ui.BackgroundJobTask;
 import app.approval.ui.LabelContent;
@@ -30,13 +31,13 @@ public final class ApprovalBanner {
                 composer.c0(text);
             }
             runtime.MutableState<String> comment = (runtime.MutableState<String>) text;
-            C2.e_2 send = (sendComposer, sendChanged) -> {
+            Function2 send = (sendComposer, sendChanged) -> {
                 P.p_2 c = (P.p_2) sendComposer;
                 M.L1_2.h(new BackgroundJobTask(onDismiss, comment, projectId, viewModel), null, !M2.m_2.j0(comment.getValue()), null, null, null, null,
                         null, null, X.f_2.b(-1027712070, new ButtonLabelContent(false, null, F2.a_2.U(R.string.send, c)), c), c, 805306368, 506);
                 return Unit.INSTANCE;
             };
-            C2.e_2 field = (fieldComposer, fieldChanged) -> {
+            Function2 field = (fieldComposer, fieldChanged) -> {
                 P.p_2 c = (P.p_2) fieldComposer;
                 M.A1_2.b(comment.getValue(), new TextValueSetter(comment, 4), androidx.compose.foundation.layout.c_2.a, false, false, null,
                         X.f_2.b(-1027712071, new LabelContent(R.string.comment_label, LabelContent.PLAIN), c), null, null, null, null, null, null,

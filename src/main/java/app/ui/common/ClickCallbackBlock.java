@@ -1,16 +1,18 @@
 /* The cancel button of the project screen's dialogs: a text button that calls onClick. */
 package app.ui.common;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.widgets.ButtonLabelContent;
 
 import ru.zalvibex.paint.R;
 
-public final class ClickCallbackBlock implements C2.e_2 {
-    public final functions.ComposeCallback onClick;
+public final class ClickCallbackBlock implements Function2 {
+    public final Function0 onClick;
     public final int kind;
 
-    public ClickCallbackBlock(functions.ComposeCallback onClick, int kind) {
+    public ClickCallbackBlock(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

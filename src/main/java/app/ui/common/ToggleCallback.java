@@ -1,7 +1,9 @@
 /* The due-date picker's cancel button: ClickCallbackBlock's button, closing the picker (its shown state). */
 package app.ui.common;
 
-public final class ToggleCallback implements C2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleCallback implements Function2 {
     public final runtime.StateSnapshot shown;
     public final int kind;
 

@@ -5,6 +5,7 @@
  */
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.widgets.ButtonLabelContent;
 
 public final class DividerTheme {
@@ -18,7 +19,7 @@ public final class DividerTheme {
         composer.p(false);
     }
 
-    public static void Chip(String label, C2.Function0 onClick, b0.o_2 modifier, boolean enabled, boolean loading, o0.f_2 icon,
+    public static void Chip(String label, Function0 onClick, b0.o_2 modifier, boolean enabled, boolean loading, o0.f_2 icon,
             P.p_2 composer, int changed, int defaults) {
         composer.S(1402735616);
         boolean active = (defaults & 8) != 0 || enabled;
@@ -28,7 +29,7 @@ public final class DividerTheme {
         composer.p(false);
     }
 
-    public static void IconChip(String label, C2.Function0 onClick, b0.o_2 modifier, o0.f_2 icon, boolean enabled, P.p_2 composer,
+    public static void IconChip(String label, Function0 onClick, b0.o_2 modifier, o0.f_2 icon, boolean enabled, P.p_2 composer,
             int changed, int defaults) {
         Chip(label, onClick, modifier, enabled, false, icon, composer, changed, 0);
     }

@@ -5,13 +5,10 @@
  */
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import C2.Function0;
-
-import C2.Function1;
-
-import C2.Function2;
-
 import P.p_2;
 
 import b0.o_2;

@@ -5,9 +5,8 @@
  */
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import C2.Function3;
-
 import J0.J;
 
 import M.A2_2;

@@ -6,9 +6,8 @@
  */
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import C2.Function2;
-
 import M.Z0_2;
 
 import P.p_2;

@@ -4,9 +4,8 @@
  */
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import C2.Function3;
-
 import P.p_2;
 
 import app.ui.components.DividerTheme;

@@ -7,13 +7,12 @@
  */
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A0.i_2;
 import A0.j_2;
-
-import C2.Function0;
-import C2.Function3;
 
 import J0.J;
 

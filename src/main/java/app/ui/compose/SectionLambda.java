@@ -7,12 +7,11 @@
  */
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A0.i_2;
 import A0.j_2;
-
-import C2.Function2;
 
 import J0.J;
 

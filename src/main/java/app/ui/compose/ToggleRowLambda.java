@@ -6,10 +6,9 @@
  */
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import C2.Function1;
-import C2.Function3;
-
 import J0.J;
 
 import M.A1_2;

@@ -6,6 +6,7 @@
  */
 package app.ui.items;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -20,10 +21,10 @@ import ru.zalvibex.paint.data.MaterialDelivery;
 public final class StatefulItemContent implements C2.g_2 {
     public final List items;
     public final Map states;
-    public final C2.c_2 action;
+    public final Function1 action;
     public final int kind;
 
-    public StatefulItemContent(List items, Map states, C2.c_2 action, int kind) {
+    public StatefulItemContent(List items, Map states, Function1 action, int kind) {
         this.items = items;
         this.states = states;
         this.action = action;

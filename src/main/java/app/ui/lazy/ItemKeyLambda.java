@@ -3,11 +3,12 @@
  */
 package app.ui.lazy;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.detail.KeyMapper;
 
-public class ItemKeyLambda implements C2.c_2 {
+public class ItemKeyLambda implements Function1 {
     public final KeyMapper keyOf;
     public final int kind;
     public final List items;

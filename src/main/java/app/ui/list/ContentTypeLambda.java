@@ -4,9 +4,10 @@
  */
 package app.ui.list;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public class ContentTypeLambda implements C2.c_2 {
+public class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 

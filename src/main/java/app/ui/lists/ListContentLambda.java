@@ -5,6 +5,8 @@
  */
 package app.ui.lists;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.state.DailyReportUi;
@@ -12,13 +14,13 @@ import app.ui.actions.ArgumentAction;
 import app.ui.common.LayoutNodes;
 import app.ui.compose.ComposeCache;
 
-public final class ListContentLambda implements C2.c_2, functions.Callback4 {
+public final class ListContentLambda implements Function1, Function4 {
     public final DailyReportUi state;
     /** Always 7 (the report photos). */
     public final int kind;
-    public final C2.Function1 onRemove;
+    public final Function1 onRemove;
 
-    public ListContentLambda(DailyReportUi state, int kind, C2.Function1 onRemove) {
+    public ListContentLambda(DailyReportUi state, int kind, Function1 onRemove) {
         this.state = state;
         this.kind = kind;
         this.onRemove = onRemove;
@@ -41,7 +43,7 @@ public final class ListContentLambda implements C2.c_2, functions.Callback4 {
         java.io.File file = new java.io.File((String) this.state.photos.get(index));
         LayoutNodes.box(composer, androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 96), b0.b_2.d);
         images.Images.fileImage(file, null, androidx.compose.foundation.layout.c_2.b, null, composer, 0, 0);
-        M.L1_2.e(new ArgumentAction((functions.Callback1) this.onRemove, 14, index), null, !this.state.saving, null, null,
+        M.L1_2.e(new ArgumentAction((Function1) this.onRemove, 14, index), null, !this.state.saving, null, null,
                 ComposeCache.secondaryButton, composer, 196608, 0);
         composer.p(true);
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 /* The document card of the project screen: its title, category and version, and an "open" button. */
 package app.ui.report;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.common.LayoutNodes;
 import app.ui.widgets.ButtonLabelContent;
@@ -8,12 +10,12 @@ import app.ui.widgets.ButtonLabelContent;
 import ru.zalvibex.paint.R;
 import ru.zalvibex.paint.data.ProjectDocument;
 
-public final class DocumentOpenLambda implements C2.e_2 {
-    public final functions.ComposeCallback onOpen;
+public final class DocumentOpenLambda implements Function2 {
+    public final Function0 onOpen;
     public final int kind;
     public final ProjectDocument doc;
 
-    public DocumentOpenLambda(functions.ComposeCallback onOpen, int kind, ProjectDocument doc) {
+    public DocumentOpenLambda(Function0 onOpen, int kind, ProjectDocument doc) {
         this.onOpen = onOpen;
         this.kind = kind;
         this.doc = doc;

@@ -6,6 +6,8 @@
  */
 package app.ui.report;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.c_2;
 
 import app.state.DailyReportUi;
@@ -16,12 +18,12 @@ public final class ReportContent {
     private ReportContent() {
     }
 
-    public static void Content(DailyReportUi state, C2.Function0 onBack, C2.Function1 onTextChange, C2.Function0 onTakePhoto,
-            C2.Function0 onPickPhoto, C2.Function1 onRemovePhoto, C2.Function0 onSend, b0.o_2 modifier, P.p_2 composer, int changed) {
+    public static void Content(DailyReportUi state, Function0 onBack, Function1 onTextChange, Function0 onTakePhoto,
+            Function0 onPickPhoto, Function1 onRemovePhoto, Function0 onSend, b0.o_2 modifier, P.p_2 composer, int changed) {
         composer.U(-1757338120);
         b0.o_2 base = modifier != null ? modifier : b0.l_2.a;
         ProjectScreenContent form = new ProjectScreenContent(state, (C2.a_2) onBack, (C2.a_2) onTakePhoto, (C2.a_2) onPickPhoto,
-                (C2.c_2) onRemovePhoto, (C2.c_2) onTextChange, (C2.a_2) onSend);
+                (Function1) onRemovePhoto, (Function1) onTextChange, (C2.a_2) onSend);
         p2.B_2.b(base.i(c_2.b), null, new t.G_2(16, 8, 16, 16), false, t.l_2.g(12), null, null, false, form, composer, 0);
         P.n0_2 scope = composer.t();
         if (scope != null) {

@@ -5,11 +5,12 @@
  */
 package app.ui.report;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.state.Project;
 import app.sync.MainViewModel;
 
-public final class ReportReference implements C2.c_2 {
+public final class ReportReference implements Function1 {
     public final Object owner;
     public final int kind;
     public final Object target;

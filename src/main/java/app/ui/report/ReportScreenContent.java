@@ -10,6 +10,8 @@
  */
 package app.ui.report;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +122,7 @@ import t.s_2;
 /**
  * Composable lambdas of the main screen; {@link #kind} selects which one runs.
  */
-public final class ReportScreenContent implements C2.e_2 {
+public final class ReportScreenContent implements Function2 {
     /**
      * Chooses the branch in invoke: 0 to 5 each have their own body, and every other value,
      * negatives included, falls to the default branch.
@@ -282,7 +284,7 @@ public final class ReportScreenContent implements C2.e_2 {
                 observer = new ActivityStateObserver(activity, nav, viewModel, null);
                 composer.c0(observer);
             }
-            C2.e_2 observerEffect = (C2.e_2) observer;
+            Function2 observerEffect = (Function2) observer;
             composer.p(false);
             P.d_2.e(observerEffect, composer, signedIn);
             // Five states are made the same way: an empty key array, an IndexedLambda initializer
@@ -392,7 +394,7 @@ public final class ReportScreenContent implements C2.e_2 {
                 editorCallback = new ReportEventHandler(viewModel, 0);
                 composer.c0(editorCallback);
             }
-            C2.c_2 onEditorResult = (C2.c_2) editorCallback;
+            Function1 onEditorResult = (Function1) editorCallback;
             composer.p(false);
             // launchEditor and launchPhotos are passed into MainScreenContent; launchGallery and
             // launch are used only by the permission effects below.
@@ -405,7 +407,7 @@ public final class ReportScreenContent implements C2.e_2 {
                 photosCallback = new ReportEventHandler(viewModel, 1);
                 composer.c0(photosCallback);
             }
-            C2.c_2 onPhotosResult = (C2.c_2) photosCallback;
+            Function1 onPhotosResult = (Function1) photosCallback;
             composer.p(false);
             c.g_2 launchPhotos = o3.l_2.L(photosContract, onPhotosResult, composer, 0);
             f.a_2 galleryContract = new f.a_2(1);
@@ -416,7 +418,7 @@ public final class ReportScreenContent implements C2.e_2 {
                 galleryCallback = new ReportEventHandler(viewModel, 2);
                 composer.c0(galleryCallback);
             }
-            C2.c_2 onGalleryResult = (C2.c_2) galleryCallback;
+            Function1 onGalleryResult = (Function1) galleryCallback;
             composer.p(false);
             c.g_2 launchGallery = o3.l_2.L(galleryContract, onGalleryResult, composer, 0);
             // This handler is a KeyMapper with no change checks, so the first one stored is always
@@ -428,7 +430,7 @@ public final class ReportScreenContent implements C2.e_2 {
                 launchCallback = new KeyMapper(23);
                 composer.c0(launchCallback);
             }
-            C2.c_2 onLaunchResult = (C2.c_2) launchCallback;
+            Function1 onLaunchResult = (Function1) launchCallback;
             composer.p(false);
             c.g_2 launch = o3.l_2.L(launchContract, onLaunchResult, composer, 48);
             // The notification request is rebuilt only when the launch launcher itself changes.
@@ -439,7 +441,7 @@ public final class ReportScreenContent implements C2.e_2 {
                 notificationRequest = new NotificationPermissionRequest(launch, null);
                 composer.c0(notificationRequest);
             }
-            C2.e_2 notificationEffect = (C2.e_2) notificationRequest;
+            Function2 notificationEffect = (Function2) notificationRequest;
             composer.p(false);
             // Its third argument is the constant Unit.INSTANCE, unlike the other effects here, whose third
             // argument is state that can change.
@@ -456,7 +458,7 @@ public final class ReportScreenContent implements C2.e_2 {
                 locationRequest = new LocationPermissionRequest(launchGallery, nav, locationAsked, null);
                 composer.c0(locationRequest);
             }
-            C2.e_2 locationEffect = (C2.e_2) locationRequest;
+            Function2 locationEffect = (Function2) locationRequest;
             composer.p(false);
             // Passes the current top screen and the locationAsked value as the two leading
             // arguments of P.d_2.f, ahead of the effect.
@@ -472,7 +474,7 @@ public final class ReportScreenContent implements C2.e_2 {
                 snackbarJob = new ClearPendingErrorJob(nav, hostState, viewModel, null);
                 composer.c0(snackbarJob);
             }
-            C2.e_2 snackbarEffect = (C2.e_2) snackbarJob;
+            Function2 snackbarEffect = (Function2) snackbarJob;
             composer.p(false);
             P.d_2.e(snackbarEffect, composer, snackbar);
             // The main content is wrapped by X.f_2.b with its own key and handed to
@@ -618,7 +620,7 @@ public final class ReportScreenContent implements C2.e_2 {
                         deliveryAction = new ApprovalActions(viewModel, project, delivery, 0);
                         composer.c0(deliveryAction);
                     }
-                    C2.e_2 onDeliveryAction = (C2.e_2) deliveryAction;
+                    Function2 onDeliveryAction = (Function2) deliveryAction;
                     composer.p(false);
                     DeliveryComposables.DeliveryEditor(delivery, onCloseEditor, onDeliveryAction, composer, 0);
                 }
@@ -665,7 +667,7 @@ public final class ReportScreenContent implements C2.e_2 {
                     confirmAction = new ApprovalActions(viewModel, pendingProjectId, selectedProjectId, 1);
                     composer.c0(confirmAction);
                 }
-                C2.e_2 onConfirm = (C2.e_2) confirmAction;
+                Function2 onConfirm = (Function2) confirmAction;
                 composer.p(false);
                 // The reminder dialog receives the dismiss and confirm lambdas, 0L and flags 0.
                 ColorDivider.ActionContainer(onDismissDialog, onConfirm, 0L, composer, 0);
@@ -1000,7 +1002,7 @@ public final class ReportScreenContent implements C2.e_2 {
                                 semantics = new DaySemantics(day, label, 0);
                                 composer.c0(semantics);
                             }
-                            C2.c_2 onSemantics = (C2.c_2) semantics;
+                            Function1 onSemantics = (Function1) semantics;
                             composer.p(false);
                             // The chip modifier is wrapped by H0.m_2.a with false and the
                             // semantics lambda before t.p_2.a uses it.

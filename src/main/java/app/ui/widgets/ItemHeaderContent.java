@@ -7,6 +7,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
@@ -26,7 +27,7 @@ import t.L_2;
 import t.M_2;
 
 /** Строка-заголовок: цветная метка, название и, если задано действие, подпись. */
-public final class ItemHeaderContent implements C2.e_2 {
+public final class ItemHeaderContent implements Function2 {
     public final long backgroundColor;
     public final boolean compact;
     public final String title;
@@ -43,7 +44,7 @@ public final class ItemHeaderContent implements C2.e_2 {
         this.subtitle = subtitle;
     }
 
-    @Override // C2.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         p_2 composerHandle = (p_2) composer;
         // Mask 3 equals 2 only with bit 0 clear and bit 1 set. Changed values such as 2 or 6 can

@@ -8,6 +8,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A_2;
@@ -40,13 +41,13 @@ public final class NavBarItemContent implements C2.f_2 {
      */
     public final List items;
     public final ProfileCollector selected;
-    public final C2.c_2 onSelect;
+    public final Function1 onSelect;
     /**
      * Passed unchanged to every NavBarItemIcon.
      */
     public final int iconVariant;
 
-    public NavBarItemContent(List items, ProfileCollector selected, C2.c_2 onSelect, int iconVariant) {
+    public NavBarItemContent(List items, ProfileCollector selected, Function1 onSelect, int iconVariant) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -134,7 +135,7 @@ public final class NavBarItemContent implements C2.f_2 {
                 // every item.
                 b0.o_2 itemModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 56, 0.0f, 2);
                 composerHandle.S(269227474);
-                C2.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The single | makes both f calls happen on every pass, even when the first
                 // returns true.
                 boolean keysChanged = composerHandle.f(onSelect) | composerHandle.f(profileCollector);

@@ -4,10 +4,11 @@
  */
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.state.ProfileCollector;
 
-public final class NavBarItemIcon implements C2.e_2 {
+public final class NavBarItemIcon implements Function2 {
     public final o0.f_2 icon;
     public final ProfileCollector tab;
     public final int unsentCount;

@@ -1,9 +1,10 @@
 /* The label of one bottom-bar item: the text of labelRes. */
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class NavBarItemLabel implements C2.e_2 {
+public final class NavBarItemLabel implements Function2 {
     public final int labelRes;
 
     public NavBarItemLabel(int labelRes) {

@@ -4,6 +4,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import P.p_2;
 
@@ -12,7 +13,7 @@ import app.util.FlowCollectors;
 import ru.zalvibex.paint.data.TaskDeadline;
 
 /** Повторная композиция отображения срока задачи. */
-public final class TaskDeadlineContent implements C2.e_2 {
+public final class TaskDeadlineContent implements Function2 {
     public final int index;
     public final TaskDeadline deadline;
     public final int changed;
@@ -23,7 +24,7 @@ public final class TaskDeadlineContent implements C2.e_2 {
         this.changed = changed;
     }
 
-    @Override // C2.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changedArg) {
         int index = this.index;
         p_2 composerHandle = (p_2) composer;

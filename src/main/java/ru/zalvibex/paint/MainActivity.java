@@ -6,14 +6,13 @@
  */
 package ru.zalvibex.paint;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.report.ReportScreenContent;
 
 import B.d0_2;
 
 import B0.v0_2;
-
-import C2.c_2;
 
 import N1.w_2;
 
@@ -59,7 +58,7 @@ public final class MainActivity extends l_2 {
   public final void onCreate(Bundle savedInstanceState) {
     (Build.VERSION.SDK_INT >= 31 ? new b_2(this) : new d0_2(this)).u();
     int transparent = m_2.a;
-    final c_2 detectDark = F_2.f;
+    final Function1 detectDark = F_2.f;
     G_2 defaultScrim = new G_2(0, 0, detectDark);
     G_2 lightScrim = new G_2(m_2.a, m_2.b, detectDark);
     final View view = getWindow().getDecorView();

@@ -5,10 +5,9 @@
  */
 package ru.zalvibex.paint.data;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import A0.J;
-
-import C2.c_2;
 
 import D2.q_2;
 
@@ -51,7 +50,7 @@ public final class SessionKt {
         if (delegate.d == null) {
           // The application context is used, so the cached store never holds the caller's context.
           Context applicationContext = context.getApplicationContext();
-          c_2 produceMigrations = delegate.a;
+          Function1 produceMigrations = delegate.a;
           Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
           List migrations = (List) produceMigrations.invoke(applicationContext);
           P2.x_2 scope = delegate.b;

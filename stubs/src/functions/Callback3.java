@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (alias of functions.Function3).
-package functions;
-
-public interface Callback3 extends Function3 {}
