@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.LayoutNodes;
@@ -11,7 +12,7 @@ import app.ui.compose.ComposeCache;
 
 import ru.zalvibex.paint.R;
 
-public final class ActionItemContent implements C2.f_2 {
+public final class ActionItemContent implements Function3 {
     public final C2.a_2 action;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class ActionItemContent implements C2.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (kind == 0) {

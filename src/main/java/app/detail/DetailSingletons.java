@@ -5,13 +5,14 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.approval.ui.LabelContent;
 import app.ui.common.LayoutNodes;
 
 import ru.zalvibex.paint.R;
 
-public final class DetailSingletons implements C2.f_2 {
+public final class DetailSingletons implements Function3 {
     public static final X.a_2 loadingItem = new X.a_2(-1489217540, new DetailSingletons(), false);
     public static final X.a_2 missingProjectItem = new X.a_2(1766129195, new LabelContent(R.string.project_missing, LabelContent.EMPTY), false);
     public static final X.a_2 tasksHeader = new X.a_2(-976307349, new LabelContent(R.string.button_tasks, LabelContent.HEADER), false);
@@ -23,7 +24,7 @@ public final class DetailSingletons implements C2.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         LayoutNodes.box(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 24), b0.b_2.h);
         M.F1_2.a(null, 0L, 0, 0L, 0, composer, 0);

@@ -1,13 +1,14 @@
 /* One entry of the project's queue of unsent changes: its type, text and state. */
 package app.detail;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.state.QueueItemUi;
 import app.ui.common.LayoutNodes;
 
-public final class PendingItemContent implements C2.g_2 {
+public final class PendingItemContent implements Function4 {
     public final int kind;
     public final ArrayList items;
 
@@ -17,7 +18,7 @@ public final class PendingItemContent implements C2.g_2 {
     }
 
     @Override
-    public Object d(Object scope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         QueueItemUi item = (QueueItemUi) items.get(((Number) index).intValue());
         M.y_2 colors = (M.y_2) composer.k(M.A_2.a);

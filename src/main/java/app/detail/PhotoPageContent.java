@@ -6,6 +6,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
@@ -27,7 +28,7 @@ import java.util.Locale;
 
 import ru.zalvibex.paint.data.Photo;
 
-public final class PhotoPageContent implements C2.g_2 {
+public final class PhotoPageContent implements Function4 {
     public final List photos;
     public final String baseUrl;
     public final String authToken;
@@ -39,7 +40,7 @@ public final class PhotoPageContent implements C2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.x_2 pagerScope = (x.x_2) obj;
         int i = ((Number) obj2).intValue();
         P.p_2 composer = (P.p_2) obj3;

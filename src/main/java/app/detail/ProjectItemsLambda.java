@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
@@ -26,7 +27,7 @@ import java.util.Arrays;
 import ru.zalvibex.paint.data.Project;
 import ru.zalvibex.paint.data.ProjectFinance;
 
-public final class ProjectItemsLambda implements C2.f_2 {
+public final class ProjectItemsLambda implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -40,7 +41,7 @@ public final class ProjectItemsLambda implements C2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object compose, Object obj) {
+    public final Object invoke(Object scope, Object compose, Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object data = this.data;
 

@@ -4,12 +4,13 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.screens.ProjectSections;
 import app.state.ProjectDetailsUiState;
 
-public final class StateItemContent implements C2.f_2 {
+public final class StateItemContent implements Function3 {
     public final ProjectDetailsUiState state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class StateItemContent implements C2.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (kind == 0) {

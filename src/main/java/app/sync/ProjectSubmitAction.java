@@ -5,11 +5,12 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ru.zalvibex.paint.data.Project;
 
-public final class ProjectSubmitAction implements C2.g_2 {
+public final class ProjectSubmitAction implements Function4 {
     public final MainViewModel viewModel;
     public final Project project;
     public final P.Z_2 submitting;
@@ -23,7 +24,7 @@ public final class ProjectSubmitAction implements C2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String title = (String) obj;
         String details = (String) obj2;
         // Assignee and due are not null-checked, so they may arrive null. Title, details and the

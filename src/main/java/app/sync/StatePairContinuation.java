@@ -6,10 +6,11 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.inbox.SyncProgress;
 
-public final class StatePairContinuation extends v2.i_2 implements C2.g_2 {
+public final class StatePairContinuation extends v2.i_2 implements Function4 {
     public String text;
     public boolean enabled;
     public SyncProgress payload;
@@ -19,7 +20,7 @@ public final class StatePairContinuation extends v2.i_2 implements C2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String stage = (String) obj;
         boolean first = ((Boolean) obj2).booleanValue();
         SyncProgress second = (SyncProgress) obj3;

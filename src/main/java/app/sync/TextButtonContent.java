@@ -5,12 +5,13 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function3;
 import M.v2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextButtonContent implements C2.f_2 {
+public final class TextButtonContent implements Function3 {
 
     public final int id;
 
@@ -24,7 +25,7 @@ public final class TextButtonContent implements C2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (id) {
             case 0:
                 t.M_2 textButton = (t.M_2) obj;

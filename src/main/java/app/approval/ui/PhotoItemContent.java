@@ -6,6 +6,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import P.O0_2;
 
@@ -16,7 +17,7 @@ import app.detail.TextValueSetter;
 
 import ru.zalvibex.paint.data.Photo;
 
-public final class PhotoItemContent extends D2.m_2 implements C2.g_2 {
+public final class PhotoItemContent extends D2.m_2 implements Function4 {
     public final List photos;
     public final String fileId;
     public final String caption;
@@ -31,7 +32,7 @@ public final class PhotoItemContent extends D2.m_2 implements C2.g_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object itemIndex, Object composerObj, Object changed) {
+    public final Object invoke(Object itemScope, Object itemIndex, Object composerObj, Object changed) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemScope;
         int index = ((Number) itemIndex).intValue();
         P.p_2 composer = (P.p_2) composerObj;

@@ -7,6 +7,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import app.detail.ScreenUtilsKt;
 import app.sync.ReportEventHandler;
 
 // Mode 0 renders project documents, otherwise projects with their overdue notes.
-public final class ProjectItemContent extends D2.m_2 implements C2.g_2 {
+public final class ProjectItemContent extends D2.m_2 implements Function4 {
     public final int mode;
     /**
      * Read by index in both modes; in any mode other than 0 it is cast to ArrayList, so that list
@@ -41,7 +42,7 @@ public final class ProjectItemContent extends D2.m_2 implements C2.g_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object itemIndex, Object composerObj, Object changed) {
+    public final Object invoke(Object itemScope, Object itemIndex, Object composerObj, Object changed) {
         switch (this.mode) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemScope;

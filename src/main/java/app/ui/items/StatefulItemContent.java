@@ -6,6 +6,7 @@
  */
 package app.ui.items;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
@@ -18,7 +19,7 @@ import ru.zalvibex.paint.R;
 import ru.zalvibex.paint.data.Approval;
 import ru.zalvibex.paint.data.MaterialDelivery;
 
-public final class StatefulItemContent implements C2.g_2 {
+public final class StatefulItemContent implements Function4 {
     public final List items;
     public final Map states;
     public final Function1 action;
@@ -32,7 +33,7 @@ public final class StatefulItemContent implements C2.g_2 {
     }
 
     @Override
-    public Object d(Object scope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         Object item = items.get(((Number) index).intValue());
         String id;

@@ -10,6 +10,7 @@
  */
 package app.ui.report;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
@@ -532,7 +533,7 @@ public final class ReportScreenContent implements Function2 {
                         submitAction = new ProjectSubmitAction(viewModel, project, canManageState);
                         composer.c0(submitAction);
                     }
-                    C2.g_2 onSubmit = (C2.g_2) submitAction;
+                    Function4 onSubmit = (Function4) submitAction;
                     composer.p(false);
                     ScreenUtilsKt.showDatePicker(team, today, onDismissPicker, onSubmit, composer, 0);
                 }

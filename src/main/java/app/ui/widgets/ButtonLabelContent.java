@@ -6,6 +6,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import J0.J;
@@ -25,7 +26,7 @@ import P.p_2;
 import t.M_2;
 
 /** Содержимое кнопки: спиннер или иконка + надпись. */
-public final class ButtonLabelContent implements C2.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final boolean loading;
     public final o0.f_2 icon;
     public final String text;
@@ -36,8 +37,8 @@ public final class ButtonLabelContent implements C2.f_2 {
         this.text = text;
     }
 
-    @Override // C2.f_2
-    public final Object f(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         M_2 spacerBoxLayout = (M_2) scope;
         p_2 composerHandle = (p_2) composer;
         int intValue = ((Number) changed).intValue();

@@ -8,6 +8,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ import app.ui.theme.AppColors;
 /**
  * Содержимое нижней панели навигации: по пункту на каждый экран из списка.
  */
-public final class NavBarItemContent implements C2.f_2 {
+public final class NavBarItemContent implements Function3 {
     /**
      * Each element is a p2.p_2 whose d is the ProfileCollector key, e is the label resource id as
      * a Number and f is the o0.f_2 icon. The casts in f throw ClassCastException for any other
@@ -54,8 +55,8 @@ public final class NavBarItemContent implements C2.f_2 {
         this.iconVariant = iconVariant;
     }
 
-    @Override // C2.f_2
-    public final Object f(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         M_2 spacerBoxLayout = (M_2) scope;
         p_2 composerHandle = (p_2) composer;
         int intValue = ((Number) changed).intValue();
