@@ -1,7 +1,9 @@
 /* Stand-in for an R8-merged Compose lambda: new(kind, owner); kind 10 is the lazy input-method manager of D.B_2 (compile-only: nothing runs it). */
 package A0;
 
-public final class I implements C2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class I implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -11,7 +13,7 @@ public final class I implements C2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the CompositionLocal of material.AppContentColor (readable name): key. */
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AppContentColorLocal {
-    public static final runtime.LocalKey key = new runtime.LocalKey((C2.a_2) () -> AppContentColor.DEFAULT);
+    public static final runtime.LocalKey key = new runtime.LocalKey((Function0) () -> AppContentColor.DEFAULT);
 }

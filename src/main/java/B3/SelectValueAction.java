@@ -5,10 +5,11 @@
  */
 package B3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import ru.zalvibex.paint.data.TeamMember;
 
-public final class SelectValueAction implements C2.a_2 {
+public final class SelectValueAction implements Function0 {
     public final Object value;
     public final int kind;
     public final P.N0_2 state;
@@ -20,7 +21,7 @@ public final class SelectValueAction implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object chosen = kind == 3 ? (value != null ? ((TeamMember) value).getId() : null) : value.toString();
         ((P.Z_2) state).setValue(chosen);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@
  */
 package cards;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -13,7 +14,7 @@ import java.io.IOException;
 
 import ru.zalvibex.paint.data.PhotoStore;
 
-public final class CameraAction implements C2.a_2 {
+public final class CameraAction implements Function0 {
     public final runtime.MutableState photoUri;
     public final Context context;
     public final runtime.MutableState photoTaken;
@@ -29,7 +30,7 @@ public final class CameraAction implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Uri uri;
         try {
             uri = PhotoStore.INSTANCE.createCameraFile(context, false);

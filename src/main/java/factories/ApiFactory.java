@@ -4,9 +4,10 @@
  */
 package factories;
 
+import kotlin.jvm.functions.Function0;
 import ru.zalvibex.paint.data.Api;
 
-public final class ApiFactory implements C2.a_2 {
+public final class ApiFactory implements Function0 {
     public final int kind;
 
     public ApiFactory(int kind) {
@@ -14,7 +15,7 @@ public final class ApiFactory implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new Api();
     }
 }

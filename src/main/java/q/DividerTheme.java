@@ -5,6 +5,7 @@
  */
 package q;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.widgets.ButtonLabelContent;
 
 public final class DividerTheme {
@@ -23,7 +24,7 @@ public final class DividerTheme {
         app.ui.components.DividerTheme.Card(modifier, content, composer, changed, defaults);
     }
 
-    public static void ActionButton(String text, C2.a_2 onClick, b0.o_2 modifier, o0.f_2 icon, boolean loading, P.p_2 composer,
+    public static void ActionButton(String text, Function0 onClick, b0.o_2 modifier, o0.f_2 icon, boolean loading, P.p_2 composer,
             int changed, int defaults) {
         composer.S(883164049);
         boolean busy = (defaults & 16) == 0 && loading;

@@ -4,12 +4,13 @@
  */
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.sync.ReportEventHandler;
 
 import ru.zalvibex.paint.data.Project;
 
-public final class ItemClickAction implements C2.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
     public final ReportEventHandler handler;
     public final Object item;
@@ -21,7 +22,7 @@ public final class ItemClickAction implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         handler.invoke(kind == 5 ? ((Project) item).getId() : item);
         return Unit.INSTANCE;
     }

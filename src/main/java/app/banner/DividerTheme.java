@@ -6,6 +6,7 @@
  */
 package app.banner;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.c_2;
 
@@ -29,7 +30,7 @@ public final class DividerTheme {
     }
 
     public static void formSection(boolean online, int pendingCount, int syncTotal, String syncBlock, boolean syncing,
-            int pendingPhotos, int rejectedCount, int syncCurrent, String lastSent, C2.a_2 onAction, P.p_2 composer, int changed) {
+            int pendingPhotos, int rejectedCount, int syncCurrent, String lastSent, Function0 onAction, P.p_2 composer, int changed) {
         composer.U(-1460911823);
         composer.S(-1460905012);
         if (!online || syncing || pendingCount > 0 || rejectedCount > 0 || syncBlock != null) {

@@ -5,6 +5,7 @@
  */
 package app.common;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -21,7 +22,7 @@ public final class ColorDivider {
      * a cancel button calling onDismiss and a save button (enabled for a text and a time after
      * minTime) calling onConfirm with the trimmed text and the time in epoch millis.
      */
-    public static void ActionContainer(C2.a_2 onDismiss, Function2 onConfirm, long minTime, P.p_2 composer, int changed) {
+    public static void ActionContainer(Function0 onDismiss, Function2 onConfirm, long minTime, P.p_2 composer, int changed) {
         composer.U(-1503457262);
         Object now = composer.I();
         if (now == P.l_2.a) {
@@ -38,7 +39,7 @@ public final class ColorDivider {
         if (time == P.l_2.a) {
             Calendar inAnHour = Calendar.getInstance();
             inAnHour.setTimeInMillis(nowMillis + 3600000L);
-            time = new app.detail.DatePickerAction(ReminderForm.tomorrowMorning(nowMillis), minTime, inAnHour).b();
+            time = new app.detail.DatePickerAction(ReminderForm.tomorrowMorning(nowMillis), minTime, inAnHour).invoke();
             composer.c0(time);
         }
         runtime.MutableState<String> textState = (runtime.MutableState<String>) text;

@@ -4,6 +4,7 @@
  */
 package app.common;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.Calendar;
@@ -58,7 +59,7 @@ public final class ReminderForm implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void button(P.p_2 composer, int text, C2.a_2 onClick, int key) {
+    private static void button(P.p_2 composer, int text, Function0 onClick, int key) {
         M.L1_2.h(onClick, null, false, null, null, null, null, null, null,
                 X.f_2.b(key, new ButtonLabelContent(false, null, F2.a_2.U(text, composer)), composer), composer, 805306368, 510);
     }

@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +14,10 @@ import app.ui.compose.ComposeCache;
 import ru.zalvibex.paint.R;
 
 public final class ActionItemContent implements Function3 {
-    public final C2.a_2 action;
+    public final Function0 action;
     public final int kind;
 
-    public ActionItemContent(C2.a_2 action, int kind) {
+    public ActionItemContent(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

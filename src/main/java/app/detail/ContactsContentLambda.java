@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class ContactsContentLambda implements Function2 {
         if (address != null && !M2.m_2.j0(address)) {
             M.v2_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
             String text = address;
-            button(composer, F2.a_2.U(R.string.project_address, composer), (C2.a_2) () -> onOpenText.invoke(text), -1480154513);
+            button(composer, F2.a_2.U(R.string.project_address, composer), (Function0) () -> onOpenText.invoke(text), -1480154513);
         }
         composer.p(false);
         for (Object item : contacts) {
@@ -58,7 +59,7 @@ public final class ContactsContentLambda implements Function2 {
             String phone = contact.getPhone();
             composer.S(-2007460135);
             if (phone != null && !M2.m_2.j0(phone)) {
-                button(composer, phone, (C2.a_2) () -> onDial.invoke(phone), 2068377315);
+                button(composer, phone, (Function0) () -> onDial.invoke(phone), 2068377315);
             }
             composer.p(false);
             composer.p(true);
@@ -68,7 +69,7 @@ public final class ContactsContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void button(P.p_2 composer, String text, C2.a_2 onClick, int key) {
+    private static void button(P.p_2 composer, String text, Function0 onClick, int key) {
         M.L1_2.h(onClick, null, false, null, null, null, null, null, null, X.f_2.b(key, new ButtonLabelContent(false, null, text), composer),
                 composer, 805306368, 510);
     }

@@ -52,7 +52,7 @@ public final class ContentWrapperLambda implements Function2 {
         P.p_2 composer = (P.p_2) composerArg;
         if (kind == 0) {
             String title = (String) ((StateSnapshot) second).getValue();
-            C2.a_2 create = () -> ((Function4) first).invoke(M2.m_2.F0(title).toString(), ((StateSnapshot) third).getValue(),
+            Function0 create = () -> ((Function4) first).invoke(M2.m_2.F0(title).toString(), ((StateSnapshot) third).getValue(),
                     ((StateSnapshot) fourth).getValue(), ((StateSnapshot) fifth).getValue());
             M.L1_2.h(create, null, !M2.m_2.j0(title), null, null, null, null, null, null,
                     X.f_2.b(-1170865430, new ButtonLabelContent(false, null, F2.a_2.U(R.string.task_create, composer)), composer), composer, 805306368, 506);

@@ -6,6 +6,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import P.e0_2;
 
@@ -14,14 +15,14 @@ import android.content.Context;
 
 import java.util.Calendar;
 
-public final class DatePickerAction implements C2.a_2 {
+public final class DatePickerAction implements Function0 {
     public final int kind;
     public final Object context;
     public final Object date;
     public final long minDate;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         long min = this.minDate;
         Object first = this.context;
         Object second = this.date;

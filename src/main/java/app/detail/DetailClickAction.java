@@ -4,11 +4,12 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import B3.StateAction;
 
-public final class DetailClickAction implements C2.a_2 {
+public final class DetailClickAction implements Function0 {
     public final Function2 onOpen;
     public final String fileId;
     public final runtime.StateSnapshot openedState;
@@ -22,7 +23,7 @@ public final class DetailClickAction implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         onOpen.invoke(fileId, new StateAction(openedState, 10));
         return Unit.INSTANCE;
     }

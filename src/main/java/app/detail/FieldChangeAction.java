@@ -5,11 +5,12 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import P.Z_2;
 
-public final class FieldChangeAction implements C2.a_2 {
+public final class FieldChangeAction implements Function0 {
     public final int kind;
     public final Function2 onChange;
     public final boolean flag;
@@ -17,7 +18,7 @@ public final class FieldChangeAction implements C2.a_2 {
     public final Object valueState;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 // When flag is true, kind 0 does nothing at all.

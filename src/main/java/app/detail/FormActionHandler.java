@@ -5,6 +5,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 // Обработчики действий формы
-public final class FormActionHandler implements C2.a_2 {
+public final class FormActionHandler implements Function0 {
     public final int mode;
     public final Object owner;
     public final Z_2 textState;
@@ -32,7 +33,7 @@ public final class FormActionHandler implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 Number number = ((K0_2) owner).b();

@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class NoticeListContent implements Function2 {
                         composer.c0(cached);
                     }
 
-                    C2.a_2 onClick = (C2.a_2)cached;
+                    Function0 onClick = (Function0)cached;
                     composer.p(false);
                     // The label slot is DetailComposables.submitLabel, and enabled is recomputed
                     // on every pass rather than cached with the handler.
@@ -256,7 +257,7 @@ public final class NoticeListContent implements Function2 {
                         b0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.h(baseModifier,
                                 8, 0.0F, 2), minHeight, 0.0F, 2);
                         X.a_2 buttonContent = app.approval.ui.ItemComposables.itemSlot11;
-                        L1_2.h((C2.a_2)this.onTap, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416,
+                        L1_2.h((Function0)this.onTap, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416,
                                 508);
                     }
 
@@ -284,7 +285,7 @@ public final class NoticeListContent implements Function2 {
     /**
      * Kind 2: notice card for one MobileNotice, with the row modifier and the open action.
      */
-    public NoticeListContent(b0.o_2 modifierOrList, MobileNotice notice, C2.a_2 onTap, long timeMillis) {
+    public NoticeListContent(b0.o_2 modifierOrList, MobileNotice notice, Function0 onTap, long timeMillis) {
         this.kind = 2;
         this.modifierOrList = modifierOrList;
         this.notice = notice;

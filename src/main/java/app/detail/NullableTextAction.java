@@ -4,16 +4,17 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class NullableTextAction implements C2.a_2 {
+public final class NullableTextAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final app.state.TaskUi item;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Kind 0 passes the id without any null check; every other kind passes pendingOperationId
         // and skips the callback entirely when it is null.
         switch(this.kind) {

@@ -5,12 +5,13 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-public final class PhotoReference implements C2.a_2 {
+public final class PhotoReference implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +21,7 @@ public final class PhotoReference implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 11) {
             ((c.g_2) target).G("image/*");
         } else {

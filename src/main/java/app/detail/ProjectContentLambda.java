@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class ProjectContentLambda implements Function2 {
                         remembered = new FormActionHandler(datePickerState, (Z_2) this.callback, stateSnapshot, 0);
                         composer.c0(remembered);
                     }
-                    C2.a_2 onClick = (C2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     L1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.dialogButtonContent, composer, 805306368, 510);
                 } else {
@@ -192,11 +193,11 @@ public final class ProjectContentLambda implements Function2 {
                         String s = F2.a_2.U(2131493101, composer);
                         b0.o_2 firstModifier = t.M_2.a(rowScope, b0.l_2.a);
                         // The first button fires callback and the second fires label. For variant
-                        // 1, both fields must therefore hold C2.a_2 click handlers.
-                        q.DividerTheme.ActionButton(s, (C2.a_2) this.callback, firstModifier, null, false, composer, 0, 24);
+                        // 1, both fields must therefore hold Function0 click handlers.
+                        q.DividerTheme.ActionButton(s, (Function0) this.callback, firstModifier, null, false, composer, 0, 24);
                         String secondLabel = F2.a_2.U(2131492912, composer);
                         b0.o_2 secondModifier = t.M_2.a(rowScope, b0.l_2.a);
-                        q.DividerTheme.ActionButton(secondLabel, (C2.a_2) this.label, secondModifier, null, false, composer, 0, 24);
+                        q.DividerTheme.ActionButton(secondLabel, (Function0) this.label, secondModifier, null, false, composer, 0, 24);
                         // Closes the row node. The p(false) and p(true) that follow close the
                         // conditional group and then the column node.
                         composer.p(true);
@@ -224,7 +225,7 @@ public final class ProjectContentLambda implements Function2 {
                         remembered = new FormActionHandler(onSendToReview, (String) this.label, (Z_2) this.callback, 2);
                         composer.c0(remembered);
                     }
-                    C2.a_2 onClick = (C2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     L1_2.h(onClick, null, false, null, null, null, null, null, null, E3.TextContentHolder.buttonContent, composer, 805306368, 510);
                 } else {

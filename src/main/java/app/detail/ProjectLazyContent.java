@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -21,22 +22,22 @@ import app.state.ProjectUi;
 public final class ProjectLazyContent implements Function1 {
     public final ProjectDetailsUiState state;
     public final Function1 banner;
-    public final C2.a_2 footer;
+    public final Function0 footer;
     public final Function1 preamble;
     /**
      * When true, the tasks header, the no-tasks item and the log state item are added even when
      * there are no tasks or logging is off.
      */
     public final boolean showEmpty;
-    public final C2.a_2 title;
+    public final Function0 title;
     public final Function2 itemContent;
     public final Function1 itemKey;
     public final Function1 itemType;
     public final Function1 extraContent;
-    public final C2.a_2 bottomHeader;
+    public final Function0 bottomHeader;
     public final Function1 bottomTitle;
 
-    public ProjectLazyContent(final ProjectDetailsUiState state, final Function1 banner, final C2.a_2 footer, final Function1 preamble, final boolean showEmpty, final C2.a_2 title, final Function2 itemContent, final Function1 itemKey, final Function1 itemType, final Function1 extraContent, final C2.a_2 bottomHeader, final Function1 bottomTitle) {
+    public ProjectLazyContent(final ProjectDetailsUiState state, final Function1 banner, final Function0 footer, final Function1 preamble, final boolean showEmpty, final Function0 title, final Function2 itemContent, final Function1 itemKey, final Function1 itemType, final Function1 extraContent, final Function0 bottomHeader, final Function1 bottomTitle) {
         super();
         this.state = state;
         this.banner = banner;

@@ -4,11 +4,12 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.state.ProjectDetailsUiState;
 
-public final class ReportAction implements C2.a_2 {
+public final class ReportAction implements Function0 {
     public final Function1 onReport;
     public final ProjectDetailsUiState state;
     public final int kind;
@@ -20,7 +21,7 @@ public final class ReportAction implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         onReport.invoke(state.project.id);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,20 +16,20 @@ public final class SaveButtonContent implements Function2 {
      * Applied to the list outside the cached lambda, so it needs no change check below.
      */
     public final b0.o_2 modifier;
-    public final C2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final app.state.ProjectDetailsUiState settings;
     public final Function1 onDayChange;
-    public final C2.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final Function1 onSelect;
     public final boolean enabled;
     public final Function2 content;
     public final Function1 onTextChange;
     public final Function1 onRemove;
     public final Function1 onSave;
-    public final C2.a_2 onCancel;
+    public final Function0 onCancel;
     public final Function1 onItemClick;
 
-    public SaveButtonContent(b0.o_2 modifier, C2.a_2 onDismiss, app.state.ProjectDetailsUiState settings, Function1 onDayChange, C2.a_2 onConfirm, Function1 onSelect, boolean enabled, Function2 content, Function1 onTextChange, Function1 onRemove, Function1 onSave, C2.a_2 onCancel, Function1 onItemClick) {
+    public SaveButtonContent(b0.o_2 modifier, Function0 onDismiss, app.state.ProjectDetailsUiState settings, Function1 onDayChange, Function0 onConfirm, Function1 onSelect, boolean enabled, Function2 content, Function1 onTextChange, Function1 onRemove, Function1 onSave, Function0 onCancel, Function1 onItemClick) {
         this.modifier = modifier;
         this.onDismiss = onDismiss;
         this.settings = settings;
@@ -77,13 +78,13 @@ public final class SaveButtonContent implements Function2 {
             if (dismissChanged | settingsChanged | dayChangeChanged | confirmChanged | selectChanged | enabledChanged | contentChanged | textChangeChanged | removeChanged | saveChanged | cancelChanged | itemClickChanged || cached == P.l_2.a) {
                 app.state.ProjectDetailsUiState currentSettings = this.settings;
                 Function1 currentOnDayChange = this.onDayChange;
-                C2.a_2 currentOnConfirm = this.onConfirm;
+                Function0 currentOnConfirm = this.onConfirm;
                 Function1 currentOnSelect = this.onSelect;
                 boolean currentEnabled = this.enabled;
-                C2.a_2 currentOnDismiss = this.onDismiss;
+                Function0 currentOnDismiss = this.onDismiss;
                 Function2 currentContent = this.content;
                 Function1 currentOnTextChange = this.onTextChange;
-                C2.a_2 currentOnCancel = this.onCancel;
+                Function0 currentOnCancel = this.onCancel;
                 Function1 currentOnItemClick = this.onItemClick;
                 // ProjectLazyContent takes its arguments in a different order from the fields, with
                 // onDismiss after enabled, so match them by position when editing.

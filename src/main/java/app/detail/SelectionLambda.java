@@ -5,12 +5,13 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import java.util.List;
 
 import ru.zalvibex.paint.data.MaterialDelivery;
 
-public class SelectionLambda implements C2.a_2 {
+public class SelectionLambda implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -20,7 +21,7 @@ public class SelectionLambda implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new runtime.MutableState<>(((LocalDate) value).toString());

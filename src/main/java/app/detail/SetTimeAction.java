@@ -3,15 +3,16 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import P.e0_2;
 
-public final class SetTimeAction implements C2.a_2 {
+public final class SetTimeAction implements Function0 {
     public final long time;
     public final e0_2 timeState;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.timeState.i(this.time);
         return Unit.INSTANCE;
     }

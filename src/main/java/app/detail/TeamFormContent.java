@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -163,7 +164,7 @@ public final class TeamFormContent implements Function2 {
                 obj20k = new B3.SelectValueAction(localDate, 4, dateTextState);
                 composerHandle.c0(obj20k);
             }
-            C2.a_2 onFirstDateClick = (C2.a_2) obj20k;
+            Function0 onFirstDateClick = (Function0) obj20k;
             composerHandle.p(false);
             ScreenUtilsKt.showIconButton(text2, selected, chipModifier, onFirstDateClick, composerHandle, 0);
             String todayStrLabel = F2.a_2.U(2131492920, composerHandle);
@@ -177,7 +178,7 @@ public final class TeamFormContent implements Function2 {
                 obj49k = new B3.SelectValueAction(text, 5, dateTextState);
                 composerHandle.c0(obj49k);
             }
-            C2.a_2 onSecondDateClick = (C2.a_2) obj49k;
+            Function0 onSecondDateClick = (Function0) obj49k;
             composerHandle.p(false);
             ScreenUtilsKt.showIconButton(todayStrLabel, sel4, chipModifier2, onSecondDateClick, composerHandle, 0);
             // Третья кнопка выбрана, если дата задана и не совпадает ни с одной из двух предыдущих
@@ -221,7 +222,7 @@ public final class TeamFormContent implements Function2 {
                 obj74k = new B3.StateAction(notes, 4);
                 composerHandle.c0(obj74k);
             }
-            C2.a_2 onOtherDateClick = (C2.a_2) obj74k;
+            Function0 onOtherDateClick = (Function0) obj74k;
             composerHandle.p(false);
             ScreenUtilsKt.showIconButton(currentDateStr, z, chipModifier3, onOtherDateClick, composerHandle, 0);
             // Closes the chip row; the date button below sits directly in the outer column.
@@ -233,7 +234,7 @@ public final class TeamFormContent implements Function2 {
                 obj81k = new B3.StateAction(dateTextState, 5);
                 composerHandle.c0(obj81k);
             }
-            C2.a_2 onDateButtonClick = (C2.a_2) obj81k;
+            Function0 onDateButtonClick = (Function0) obj81k;
             composerHandle.p(false);
             // The third argument is true only while a date text is stored.
             L1_2.h(onDateButtonClick, null, (String) dateTextState.getValue() != null, null, null, null, null, null, null, TeamFormComposables.dateButtonContent, composerHandle, 805306368, 506);
@@ -282,7 +283,7 @@ public final class TeamFormContent implements Function2 {
                         cbVal = new B3.SelectValueAction(member, 3, selectedId);
                         composerHandle.c0(cbVal);
                     }
-                    C2.a_2 onSelCb = (C2.a_2) cbVal;
+                    Function0 onSelCb = (Function0) cbVal;
                     composerHandle.p(false);
                     b0.o_2 clickMod = b0.a_2.b(layerFlex, new z.b_2(selectedItem, true, role, onSelCb, 0));
                     b0.f_2 verticalAlignment = b0.b_2.n;

@@ -4,16 +4,17 @@
  */
 package app.detail;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class WrappedGroupContent implements Function2 {
-    public final C2.a_2 action;
+    public final Function0 action;
     public final Function2 content;
     public final long flags;
     public final int flagBits;
 
-    public WrappedGroupContent(C2.a_2 action, Function2 content, long flags, int flagBits) {
+    public WrappedGroupContent(Function0 action, Function2 content, long flags, int flagBits) {
         this.action = action;
         this.content = content;
         this.flags = flags;

@@ -4,10 +4,11 @@
  */
 package app.functions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.sync.MainViewModel;
 
-public final class NoArgReference extends D2.j_2 implements C2.a_2 {
+public final class NoArgReference extends D2.j_2 implements Function0 {
     public final MainViewModel receiver;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class NoArgReference extends D2.j_2 implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 7) {
             receiver.togglePassword();
         } else {

@@ -5,11 +5,12 @@
  */
 package app.holders;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.state.Project;
 import app.sync.MainViewModel;
 
-public final class StatusReference implements C2.a_2 {
+public final class StatusReference implements Function0 {
     public final Object owner;
     public final int kind;
     public final Object target;
@@ -21,7 +22,7 @@ public final class StatusReference implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 11) {
             ((P.Z_2) target).setValue(((Project) owner).projectId);
         } else {

@@ -4,15 +4,14 @@
  */
 package app.lifecycle;
 
-import C2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import D2.m_2;
 
-public final class LifecycleOwnerLocal extends m_2 implements a_2 {
+public final class LifecycleOwnerLocal extends m_2 implements Function0 {
     public static final LifecycleOwnerLocal Default = new LifecycleOwnerLocal(0);
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 

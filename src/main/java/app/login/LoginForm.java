@@ -5,6 +5,7 @@
  */
 package app.login;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.c_2;
 
@@ -22,7 +23,7 @@ public final class LoginForm {
     private static final int FIELD_DEFAULTS = 8224688;
 
     public static void content(LoginUiState state, Function1 onEmailChange, Function1 onPasswordChange, Function1 onCodeChange,
-            C2.a_2 onTogglePassword, C2.a_2 onLogin, b0.o_2 modifier, P.p_2 composer, int changed) {
+            Function0 onTogglePassword, Function0 onLogin, b0.o_2 modifier, P.p_2 composer, int changed) {
         composer.U(-1830917585);
         b0.o_2 base = modifier != null ? modifier : b0.l_2.a;
         b0.o_2 formModifier = androidx.compose.foundation.layout.a_2.f(s0.c_2.e0(base.i(c_2.b), s0.c_2.R(composer)), 24);

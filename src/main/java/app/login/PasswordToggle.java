@@ -4,6 +4,7 @@
  */
 package app.login;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.state.LoginUiState;
@@ -11,9 +12,9 @@ import app.ui.report.ReportScreenContent;
 
 public final class PasswordToggle implements Function2 {
     public final LoginUiState state;
-    public final C2.a_2 onToggle;
+    public final Function0 onToggle;
 
-    public PasswordToggle(LoginUiState state, C2.a_2 onToggle) {
+    public PasswordToggle(LoginUiState state, Function0 onToggle) {
         this.state = state;
         this.onToggle = onToggle;
     }

@@ -5,6 +5,7 @@
  */
 package app.projects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.c_2;
@@ -18,7 +19,7 @@ public final class ProjectsScreen {
     private ProjectsScreen() {
     }
 
-    public static void content(ProjectsUiState state, Function1 onOpenProject, C2.a_2 onRefresh, Function2 onTaskDone, Function2 onTaskReport,
+    public static void content(ProjectsUiState state, Function1 onOpenProject, Function0 onRefresh, Function2 onTaskDone, Function2 onTaskReport,
             Function1 onUndo, b0.o_2 modifier, boolean showToday, Function1 onWriteReport, P.p_2 composer, int changed) {
         composer.U(-2130545219);
         b0.o_2 base = modifier != null ? modifier : b0.l_2.a;

@@ -4,6 +4,7 @@
  */
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.screen.ScreenContent;
@@ -17,9 +18,9 @@ public final class StringResources {
         return F2.a_2.U(id, composer);
     }
 
-    public static void projectScreen(ProjectDetailsUiState state, C2.a_2 onBack, Function1 onDailyReport, Function2 onTaskStatus,
-            C2.a_2 onComment, Function1 onAddress, C2.a_2 onRefresh, Function1 onUndo, ui.UiModifier modifier, Function1 sections,
-            boolean canSetTaskStatus, Function1 onPhotos, Function1 onTaskReport, C2.a_2 onReminder, P.p_2 composer, int changed, int changed1) {
+    public static void projectScreen(ProjectDetailsUiState state, Function0 onBack, Function1 onDailyReport, Function2 onTaskStatus,
+            Function0 onComment, Function1 onAddress, Function0 onRefresh, Function1 onUndo, ui.UiModifier modifier, Function1 sections,
+            boolean canSetTaskStatus, Function1 onPhotos, Function1 onTaskReport, Function0 onReminder, P.p_2 composer, int changed, int changed1) {
         ScreenContent.show(state, onBack, onDailyReport, onTaskStatus, onComment, onAddress, onRefresh, onUndo, modifier, sections,
                 canSetTaskStatus, onPhotos, onTaskReport, onReminder, composer, changed, changed1);
     }

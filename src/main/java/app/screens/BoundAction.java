@@ -4,10 +4,11 @@
  */
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class BoundAction implements C2.a_2 {
+public final class BoundAction implements Function0 {
     public final Function2 action;
     public final Object first;
     public final Object second;
@@ -19,7 +20,7 @@ public final class BoundAction implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         action.invoke(first, second);
         return Unit.INSTANCE;
     }

@@ -39,8 +39,8 @@ public final class Composables {
         }
         composer.p(false);
         LayoutNodes.row(composer, c_2.a, 8);
-        q.DividerTheme.ActionButton(F2.a_2.U(R.string.queue_sync_now, composer), (C2.a_2) onSync, null, null, false, composer, 0, 8);
-        q.DividerTheme.ActionButton(F2.a_2.U(R.string.queue_reload, composer), (C2.a_2) onRefresh, null, null, state.refreshing, composer, 0, 8);
+        q.DividerTheme.ActionButton(F2.a_2.U(R.string.queue_sync_now, composer), (Function0) onSync, null, null, false, composer, 0, 8);
+        q.DividerTheme.ActionButton(F2.a_2.U(R.string.queue_reload, composer), (Function0) onRefresh, null, null, state.refreshing, composer, 0, 8);
         composer.p(true);
         composer.p(true);
         composer.S(1930262017);
@@ -58,7 +58,7 @@ public final class Composables {
         }
     }
 
-    public static void profileScreen(ProfileUiState state, C2.a_2 onLogout, b0.o_2 modifier, Function1 onWifiOnly, C2.a_2 onNotifications,
+    public static void profileScreen(ProfileUiState state, Function0 onLogout, b0.o_2 modifier, Function1 onWifiOnly, Function0 onNotifications,
             P.p_2 composer, int changed) {
         composer.U(-1204356391);
         M.y_2 colors = M.L1_2.j(composer);

@@ -1,16 +1,17 @@
 /*
- * Pairs a label with a C2.a_2 action that is stored cast to D2.m_2, so the action passed in must
+ * Pairs a label with a Function0 action that is stored cast to D2.m_2, so the action passed in must
  * also be a D2.m_2.
  */
 package app.semantics;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomAccessibilityAction {
     public final String label;
     public final D2.m_2 action;
 
-    public CustomAccessibilityAction(String label, C2.a_2 action) {
+    public CustomAccessibilityAction(String label, Function0 action) {
         this.label = label;
         this.action = (D2.m_2) action;
     }

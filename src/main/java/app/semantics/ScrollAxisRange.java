@@ -3,24 +3,26 @@
  */
 package app.semantics;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollAxisRange {
     public final D2.m_2 value;
     public final D2.m_2 maxValue;
     public final boolean reverseScrolling;
 
-    public ScrollAxisRange(C2.a_2 value, C2.a_2 maxValue, boolean reverseScrolling) {
+    public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
         this.value = (D2.m_2) value;
         this.maxValue = (D2.m_2) maxValue;
         this.reverseScrolling = reverseScrolling;
     }
 
-    public final C2.a_2 getMaxValue() {
-        return (C2.a_2) this.maxValue;
+    public final Function0 getMaxValue() {
+        return (Function0) this.maxValue;
     }
 
     @Override
     public final String toString() {
         // Both suppliers run on every toString call and must return a Number, or the cast throws.
-        return "ScrollAxisRange(value=" + ((Number) ((C2.a_2) this.value).b()).floatValue() + ", maxValue=" + ((Number) ((C2.a_2) this.maxValue).b()).floatValue() + ", reverseScrolling=" + this.reverseScrolling + ")";
+        return "ScrollAxisRange(value=" + ((Number) ((Function0) this.value).invoke()).floatValue() + ", maxValue=" + ((Number) ((Function0) this.maxValue).invoke()).floatValue() + ", reverseScrolling=" + this.reverseScrolling + ")";
     }
 }

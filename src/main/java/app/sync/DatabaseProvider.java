@@ -5,11 +5,12 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function0;
 import ru.zalvibex.paint.PaintApplication;
 import ru.zalvibex.paint.data.PaintDatabase;
 import ru.zalvibex.paint.data.Session;
 
-public final class DatabaseProvider implements C2.a_2 {
+public final class DatabaseProvider implements Function0 {
     public final int kind;
     public final PaintApplication application;
 
@@ -19,7 +20,7 @@ public final class DatabaseProvider implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         PaintApplication paintApplication = this.application;
 
         switch (this.kind) {

@@ -6,9 +6,10 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DialogActionBase extends D2.a_2 implements C2.a_2 {
+public final class DialogActionBase extends D2.a_2 implements Function0 {
     public final int kind;
 
     /**
@@ -21,7 +22,7 @@ public final class DialogActionBase extends D2.a_2 implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 MainViewModel viewModel = (MainViewModel) d;

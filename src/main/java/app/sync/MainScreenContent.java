@@ -10,6 +10,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
@@ -261,13 +262,13 @@ public final class MainScreenContent implements Function2 {
                             Object objRememberedValue4 = composerHandle.I();
                             if (zChanged4 || objRememberedValue4 == composer) {
                                 // togglePassword takes no argument, so it uses NoArgReference and
-                                // is cast to C2.a_2, the no-argument callback type used throughout
+                                // is cast to Function0, the no-argument callback type used throughout
                                 // this method.
                                 objRememberedValue4 = new NoArgReference(0, mainViewModel, MainViewModel.class, "togglePassword", "togglePassword()V", 0, 7);
                                 composerHandle.c0(objRememberedValue4);
                             }
                             D2.j_2 callback4 = (D2.j_2) objRememberedValue4;
-                            C2.a_2 action0 = (C2.a_2) callback4;
+                            Function0 action0 = (Function0) callback4;
                             composerHandle.p(false);
                             composerHandle.S(-327797966);
                             boolean zChanged5 = composerHandle.h(mainViewModel);
@@ -275,11 +276,11 @@ public final class MainScreenContent implements Function2 {
                             if (zChanged5 || objRememberedValue5 == composer) {
                                 // According to its descriptor, login returns a
                                 // kotlinx.coroutines.Job. The stored object is cast straight to
-                                // C2.a_2, with no intermediate D2.j_2 variable.
+                                // Function0, with no intermediate D2.j_2 variable.
                                 objRememberedValue5 = new DialogActionBase(0, mainViewModel, MainViewModel.class, "login", "login()Lkotlinx/coroutines/Job;", 8, 0);
                                 composerHandle.c0(objRememberedValue5);
                             }
-                            C2.a_2 action02 = (C2.a_2) objRememberedValue5;
+                            Function0 action02 = (Function0) objRememberedValue5;
                             composerHandle.p(false);
                             // The callbacks must stay in LoginForm.content's parameter order:
                             // email change, password change, code change, password toggle, then
@@ -324,7 +325,7 @@ public final class MainScreenContent implements Function2 {
                             MainViewModel mainViewModel2 = this.viewModel;
                             // Stays null unless the matching branch below runs. In that case
                             // formSection receives null in place of a callback.
-                            C2.a_2 action0;
+                            Function0 action0;
                             // The banner action is only offered while the sync is blocked
                             if (Intrinsics.areEqual(((AppUiState) stateSnapshot2.getValue()).syncBlock, StringResources.stringRes(2131493150, composerHandle))) {
                                 composerHandle.S(1562594071);
@@ -337,7 +338,7 @@ public final class MainScreenContent implements Function2 {
                                     objRememberedValue6 = new ServiceProvider(mainViewModel2, 3);
                                     composerHandle.c0(objRememberedValue6);
                                 }
-                                C2.a_2 action03 = (C2.a_2) objRememberedValue6;
+                                Function0 action03 = (Function0) objRememberedValue6;
                                 composerHandle.p(false);
                                 action0 = action03;
                             } else {
@@ -392,7 +393,7 @@ public final class MainScreenContent implements Function2 {
                                     objRememberedValue8 = new ServiceProvider(mainViewModel2, 5);
                                     composerHandle.c0(objRememberedValue8);
                                 }
-                                C2.a_2 action05 = (C2.a_2) objRememberedValue8;
+                                Function0 action05 = (Function0) objRememberedValue8;
                                 composerHandle.p(false);
                                 composerHandle.S(-2026998261);
                                 boolean zChanged9 = composerHandle.h(mainViewModel2);
@@ -492,7 +493,7 @@ public final class MainScreenContent implements Function2 {
                                     // getCanSetTaskStatus() returns true. A null project yields
                                     // false and does not throw.
                                     boolean z2 = project != null && project.getCanSetTaskStatus();
-                                    C2.a_2 action06 = (C2.a_2) callback6;
+                                    Function0 action06 = (Function0) callback6;
                                     composerHandle.S(-2026952885);
                                     // TaskStatusHandler captures the current top screen. When a
                                     // different Project instance makes h(reportStatusTopScreen)
@@ -513,7 +514,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue18 = new StateReference(this.stateHolder, 19);
                                         composerHandle.c0(objRememberedValue18);
                                     }
-                                    C2.a_2 action07 = (C2.a_2) objRememberedValue18;
+                                    Function0 action07 = (Function0) objRememberedValue18;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026937604);
                                     boolean zChanged17 = composerHandle.h(context);
@@ -534,7 +535,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue20 = new ServiceProvider(mainViewModel2, 6);
                                         composerHandle.c0(objRememberedValue20);
                                     }
-                                    C2.a_2 action08 = (C2.a_2) objRememberedValue20;
+                                    Function0 action08 = (Function0) objRememberedValue20;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026919170);
                                     // ProjectScreenContent depends on seven inputs. Each is
@@ -580,11 +581,11 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue23 = new StatusReference(reportStatusTopScreen, 11, this.reportState);
                                         composerHandle.c0(objRememberedValue23);
                                     }
-                                    C2.a_2 action09 = (C2.a_2) objRememberedValue23;
+                                    Function0 action09 = (Function0) objRememberedValue23;
                                     composerHandle.p(false);
                                     // Seventeen arguments in a fixed order. action19 (undo) sits
                                     // just before the null, and action18 (project photos) comes
-                                    // after z2. Several callbacks share Function1 or C2.a_2, so
+                                    // after z2. Several callbacks share Function1 or Function0, so
                                     // swapping locals would still compile and would bind the wrong
                                     // actions.
                                     StringResources.projectScreen(projectDetailsUiState, action06, action17, callback7, action07, action110, action08, action19, null, action111, z2, action18, action112, action09, composerHandle, 0, 0);
@@ -607,7 +608,7 @@ public final class MainScreenContent implements Function2 {
                                     }
                                     D2.j_2 callback8 = (D2.j_2) objRememberedValue24;
                                     composerHandle.p(false);
-                                    C2.a_2 action010 = (C2.a_2) callback8;
+                                    Function0 action010 = (Function0) callback8;
                                     composerHandle.S(-2026859689);
                                     boolean zChanged25 = composerHandle.h(mainViewModel2);
                                     Object objRememberedValue25 = composerHandle.I();
@@ -629,7 +630,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue26 = new StatusReference(mainViewModel2, 12, this.photoLoader);
                                         composerHandle.c0(objRememberedValue26);
                                     }
-                                    C2.a_2 action011 = (C2.a_2) objRememberedValue26;
+                                    Function0 action011 = (Function0) objRememberedValue26;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026853827);
                                     boolean zChanged27 = composerHandle.h(this.photoPicker);
@@ -638,7 +639,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue27 = new PhotoReference(11, this.photoPicker);
                                         composerHandle.c0(objRememberedValue27);
                                     }
-                                    C2.a_2 action012 = (C2.a_2) objRememberedValue27;
+                                    Function0 action012 = (Function0) objRememberedValue27;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026848036);
                                     boolean zChanged28 = composerHandle.h(mainViewModel2);
@@ -658,11 +659,11 @@ public final class MainScreenContent implements Function2 {
                                     Object objRememberedValue29 = composerHandle.I();
                                     if (zChanged29 || objRememberedValue29 == composer) {
                                         // saveReport returns a Job according to its descriptor.
-                                        // The editor receives it as a no-argument C2.a_2.
+                                        // The editor receives it as a no-argument Function0.
                                         objRememberedValue29 = new DialogActionBase(0, mainViewModel2, MainViewModel.class, "saveReport", "saveReport()Lkotlinx/coroutines/Job;", 8, 1);
                                         composerHandle.c0(objRememberedValue29);
                                     }
-                                    C2.a_2 action013 = (C2.a_2) objRememberedValue29;
+                                    Function0 action013 = (Function0) objRememberedValue29;
                                     composerHandle.p(false);
                                     DailyReportEditor.editor(dailyReportUi, action010, action113, action011, action012, action114, action013, null, composerHandle, 0);
                                     composerHandle.p(false);
@@ -733,7 +734,7 @@ public final class MainScreenContent implements Function2 {
                                     }
                                     D2.j_2 callback11 = (D2.j_2) objRememberedValue30;
                                     composerHandle.p(false);
-                                    C2.a_2 action011 = (C2.a_2) callback11;
+                                    Function0 action011 = (Function0) callback11;
                                     composerHandle.S(-2026824986);
                                     // ApprovalActions captures the approval, which may be null. It
                                     // is rebuilt when h returns true for the approval, the view
@@ -775,7 +776,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue33 = new ServiceProvider(mainViewModel2, 7);
                                         composerHandle.c0(objRememberedValue33);
                                     }
-                                    C2.a_2 action012 = (C2.a_2) objRememberedValue33;
+                                    Function0 action012 = (Function0) objRememberedValue33;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026785726);
                                     boolean zChanged34 = composerHandle.h(mainViewModel2);
@@ -812,7 +813,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue36 = new DialogActionBase(0, mainViewModel2, MainViewModel.class, "retrySync", "retrySync()Lkotlinx/coroutines/Job;", 8, 2);
                                         composerHandle.c0(objRememberedValue36);
                                     }
-                                    C2.a_2 action013 = (C2.a_2) objRememberedValue36;
+                                    Function0 action013 = (Function0) objRememberedValue36;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026775306);
                                     boolean zChanged37 = composerHandle.h(mainViewModel2);
@@ -839,7 +840,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue39 = new ServiceProvider(mainViewModel2, 4);
                                         composerHandle.c0(objRememberedValue39);
                                     }
-                                    C2.a_2 action014 = (C2.a_2) objRememberedValue39;
+                                    Function0 action014 = (Function0) objRememberedValue39;
                                     composerHandle.p(false);
                                     // retryRejected comes after the null argument, not next to
                                     // deleteEntry. Keep this order when editing the call.
@@ -858,7 +859,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue40 = new DialogActionBase(0, mainViewModel2, MainViewModel.class, "logout", "logout()Lkotlinx/coroutines/Job;", 8, 3);
                                         composerHandle.c0(objRememberedValue40);
                                     }
-                                    C2.a_2 action015 = (C2.a_2) objRememberedValue40;
+                                    Function0 action015 = (Function0) objRememberedValue40;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026764362);
                                     boolean zChanged41 = composerHandle.h(mainViewModel2);
@@ -881,7 +882,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue42 = new PhotoReference(10, context);
                                         composerHandle.c0(objRememberedValue42);
                                     }
-                                    C2.a_2 action016 = (C2.a_2) objRememberedValue42;
+                                    Function0 action016 = (Function0) objRememberedValue42;
                                     composerHandle.s();
                                     Composables.profileScreen(profileUiState, action015, null, action119, action016, composerHandle, 0);
                                     composerHandle.s();

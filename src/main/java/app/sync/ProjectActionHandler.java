@@ -6,6 +6,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class ProjectActionHandler implements Function2 {
             }
 
             default: {
-                C2.a_2 opened = (C2.a_2) obj2;
+                Function0 opened = (Function0) obj2;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(opened, "opened");
                 P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), null, null, new ShareFileCoroutine(viewModel, opened, id, null), 3);

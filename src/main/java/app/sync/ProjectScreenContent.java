@@ -8,6 +8,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,9 +87,9 @@ public final class ProjectScreenContent implements Function1 {
      * toggleAction is stored in onOpen and sendAction in onDismiss, which is where the default
      * branch of invoke reads them.
      */
-    public ProjectScreenContent(DailyReportUi report, C2.a_2 first, C2.a_2 second,
-                                C2.a_2 third, Function1 photoAction, Function1 toggleAction,
-                                C2.a_2 sendAction) {
+    public ProjectScreenContent(DailyReportUi report, Function0 first, Function0 second,
+                                Function0 third, Function1 photoAction, Function1 toggleAction,
+                                Function0 sendAction) {
         this.kind = 1;
         this.state = report;
         this.stateFlow = first;
@@ -275,12 +276,12 @@ public final class ProjectScreenContent implements Function1 {
                 // Each ListItemLambda gets the report, one callback and a distinct index from 0 to
                 // 3. The callbacks come from stateFlow, actionFlow, sessionFlow and onDismiss in
                 // that order.
-                ListItemLambda reportRow = new ListItemLambda(report, (C2.a_2) stateFlow, 0);
+                ListItemLambda reportRow = new ListItemLambda(report, (Function0) stateFlow, 0);
                 u.i_2.k(scope, null, new X.a_2(-1901434012, reportRow, true), 3);
                 u.i_2.k(scope, null, ComposeCache.itemButton, 3);
-                ListItemLambda sessionRow = new ListItemLambda(report, (C2.a_2) actionFlow, 1);
+                ListItemLambda sessionRow = new ListItemLambda(report, (Function0) actionFlow, 1);
                 u.i_2.k(scope, null, new X.a_2(-489838292, sessionRow, true), 3);
-                ListItemLambda authorizationRow = new ListItemLambda(report, (C2.a_2) sessionFlow, 2);
+                ListItemLambda authorizationRow = new ListItemLambda(report, (Function0) sessionFlow, 2);
                 u.i_2.k(scope, null, new X.a_2(-2093842165, authorizationRow, true), 3);
                 // The photo count header and the photo row are skipped when report.photos is
                 // empty; the photo row uses the callback stored in onCall.
@@ -305,7 +306,7 @@ public final class ProjectScreenContent implements Function1 {
                 u.i_2.k(scope, null, new X.a_2(-1006882615, photoAttention, true), 3);
                 // The send row is always added last, after any error text and the attention
                 // header.
-                ListItemLambda sendRow = new ListItemLambda(report, (C2.a_2) onDismiss, 3);
+                ListItemLambda sendRow = new ListItemLambda(report, (Function0) onDismiss, 3);
                 u.i_2.k(scope, null, new X.a_2(1684080808, sendRow, true), 3);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.banner.ApprovalBanner;
@@ -14,11 +15,11 @@ public final class ScreenRetryAction implements Function2 {
     public final boolean enabled;
     public final String label;
     public final boolean selected;
-    public final C2.a_2 action;
+    public final Function0 action;
     public final int flags;
 
     public ScreenRetryAction(MainViewModel viewModel, boolean z, String str,
-                             boolean z2, C2.a_2 action, int i, int kind) {
+                             boolean z2, Function0 action, int i, int kind) {
         this._kind = kind;
         this.owner = viewModel;
         this.enabled = z;

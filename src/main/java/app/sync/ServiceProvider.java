@@ -5,12 +5,13 @@
  */
 package app.sync;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import ru.zalvibex.paint.PaintApplication;
 import ru.zalvibex.paint.data.LocationSource;
 import ru.zalvibex.paint.data.ReportDraftStore;
 
-public final class ServiceProvider implements C2.a_2 {
+public final class ServiceProvider implements Function0 {
     public final MainViewModel owner;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ServiceProvider implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MainViewModel viewModel = owner;
 
         switch (kind) {

@@ -4,13 +4,14 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import ru.zalvibex.paint.data.Approval;
 import ru.zalvibex.paint.data.Project;
 
 import app.sync.ProjectActionHandler;
 
-public final class ApprovalClickAction implements C2.a_2 {
+public final class ApprovalClickAction implements Function0 {
     public final ProjectActionHandler callback;
     public final Project project;
     public final Approval approval;
@@ -22,7 +23,7 @@ public final class ApprovalClickAction implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both ids are read from the captured objects each time b() runs, not when the action is
         // built.
         String projectId = this.project.getId();

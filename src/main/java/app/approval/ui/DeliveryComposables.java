@@ -484,7 +484,7 @@ public abstract class DeliveryComposables {
             boolean closeInvalid = closeUsesChanged | closeBits == 32;
             Object closeValue = composer.rememberedValue();
             if (closeInvalid || closeValue == empty) {
-                closeValue = new ReceiptDiscardAction((C2.a_2) onClose, photoUriState, launchContext);
+                closeValue = new ReceiptDiscardAction((Function0) onClose, photoUriState, launchContext);
                 composer.updateRememberedValue(closeValue);
             }
             D2.j_2 closeRef = (D2.j_2) closeValue;
@@ -569,7 +569,7 @@ public abstract class DeliveryComposables {
             // lambdas and title.
             AlertDialogs.alertDialog(onClose, lambdas.ComposableLambdas.remember(1846879770, new ApprovalBody(onSave, valid, file), composer), null,
                     lambdas.ComposableLambdas.remember(439153820, new shared.ActionButtonContent(onClose, 3), composer), null, ScreenSingletons.deliveryTitle,
-                    lambdas.ComposableLambdas.remember(-1672435105, new DeliveryContentLambda(delivery, quantity, (Function1) onQuantity, file, photoError, (C2.a_2) onCamera), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    lambdas.ComposableLambdas.remember(-1672435105, new DeliveryContentLambda(delivery, quantity, (Function1) onQuantity, file, photoError, (Function0) onCamera), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 18 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -711,7 +711,7 @@ public abstract class DeliveryComposables {
                     ? androidx.compose.foundation.ClickableKt.clickable(base, false, null, null, onClick, 7) : base;
             // The clickable modifier goes into the content lambda rather than the card, so the
             // click area is whatever the content applies it to.
-            Widgets.card(null, lambdas.ComposableLambdas.remember(901393982, new app.detail.NoticeListContent((b0.o_2) cardModifier, notice, (C2.a_2) onAction, now), composer), composer, 48, 1);
+            Widgets.card(null, lambdas.ComposableLambdas.remember(901393982, new app.detail.NoticeListContent((b0.o_2) cardModifier, notice, (Function0) onAction, now), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

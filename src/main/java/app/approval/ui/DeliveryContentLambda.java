@@ -4,6 +4,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -17,9 +18,9 @@ public final class DeliveryContentLambda implements Function2 {
     public final Function1 onSave;
     public final File file;
     public final boolean isReady;
-    public final C2.a_2 onDone;
+    public final Function0 onDone;
 
-    public DeliveryContentLambda(MaterialDelivery delivery, String fileName, Function1 onSave, File file, boolean isReady, C2.a_2 onDone) {
+    public DeliveryContentLambda(MaterialDelivery delivery, String fileName, Function1 onSave, File file, boolean isReady, Function0 onDone) {
         this.delivery = delivery;
         this.fileName = fileName;
         this.onSave = onSave;

@@ -4,10 +4,11 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class IntCallbackAction implements C2.a_2 {
+public final class IntCallbackAction implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final int value;
@@ -23,7 +24,7 @@ public final class IntCallbackAction implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 Integer integer = this.value;

@@ -4,11 +4,12 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ru.zalvibex.paint.data.MobileNotice;
 
-public final class NoticeCallbackAction implements C2.a_2 {
+public final class NoticeCallbackAction implements Function0 {
     public final int variant;
     public final Function1 $callback;
     public final MobileNotice $notice;
@@ -17,11 +18,6 @@ public final class NoticeCallbackAction implements C2.a_2 {
         this.variant = variant;
         this.$callback = callback;
         this.$notice = notice;
-    }
-
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override

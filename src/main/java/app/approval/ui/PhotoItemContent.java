@@ -6,6 +6,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import P.O0_2;
@@ -74,7 +75,7 @@ public final class PhotoItemContent extends D2.m_2 implements Function4 {
                 newValue = new IntCallbackAction(index, 0, setter);
                 composer.c0(newValue);
             }
-            C2.a_2 callback = (C2.a_2) newValue;
+            Function0 callback = (Function0) newValue;
             composer.p(false);
             O0_2 local;
             a2.w_2.b(imageRequest, s, androidx.compose.foundation.a_2.d(modifier, false, s1, null, callback, 5), new n0.b_2(((M.y_2) composer.k(local = M.A_2.a)).r), new n0.b_2(((M.y_2) composer.k(local)).r), null, composer, 0, 64480);

@@ -7,6 +7,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class ProjectItemContent extends D2.m_2 implements Function4 {
                         newValue = new ItemClickAction(3, handler, document);
                         composer.c0(newValue);
                     }
-                    C2.a_2 callback = (C2.a_2) newValue;
+                    Function0 callback = (Function0) newValue;
                     composer.p(false);
                     ScreenUtilsKt.showDocument(document, callback, composer, 0);
                     composer.p(false);
@@ -126,7 +127,7 @@ public final class ProjectItemContent extends D2.m_2 implements Function4 {
                         newValue = new ItemClickAction(5, handler, project);
                         composer.c0(newValue);
                     }
-                    C2.a_2 callback = (C2.a_2) newValue;
+                    Function0 callback = (Function0) newValue;
                     composer.p(false);
                     DeliveryComposables.ActionBanner(name, subtitle, null, callback, composer, 0, 4);
                     composer.p(false);

@@ -6,10 +6,11 @@
  */
 package app.ui.actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public class ArgumentAction implements C2.a_2 {
+public class ArgumentAction implements Function0 {
     public final Function1 callback;
     public final int kind;
     public final Object argument;
@@ -21,7 +22,7 @@ public class ArgumentAction implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         callback.invoke(argument);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@
  */
 package app.ui.banner;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.approval.ui.BackgroundJobTask;
@@ -20,7 +21,7 @@ public final class ApprovalBanner {
     private ApprovalBanner() {
     }
 
-    public static void showBanner(MainViewModel viewModel, boolean onProjectScreen, String projectId, boolean visible, C2.a_2 onDismiss,
+    public static void showBanner(MainViewModel viewModel, boolean onProjectScreen, String projectId, boolean visible, Function0 onDismiss,
             P.p_2 composer, int changed) {
         composer.U(1468014309);
         composer.S(1468014310);

@@ -9,9 +9,10 @@
  */
 package app.ui.common;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public class IndexedLambda implements C2.a_2 {
+public class IndexedLambda implements Function0 {
     public final int index;
 
     public IndexedLambda(int index) {
@@ -19,7 +20,7 @@ public class IndexedLambda implements C2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (index) {
             case 1:
             case 4:

@@ -20,7 +20,7 @@ public class StateLambda implements B3.ActionItem {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 3:
             case 14:

@@ -6,6 +6,7 @@
  */
 package app.ui.items;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class StatefulItemContent implements Function4 {
         M.y_2 colors = (M.y_2) composer.k(M.A_2.a);
         M.A2_2 typography = (M.A2_2) composer.k(M.B2_2.a);
         b0.o_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, colors.r,
-                A.e_2.a(14)), false, null, null, (C2.a_2) () -> action.invoke(item), 7);
+                A.e_2.a(14)), false, null, null, (Function0) () -> action.invoke(item), 7);
         LayoutNodes.column(composer, androidx.compose.foundation.layout.a_2.f(card, 14), 4);
         M.v2_2.b(title, null, 0L, 0L, null, O0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 196608, 0, 65502);
         composer.S(1096233021);

@@ -10,6 +10,7 @@
  */
 package app.ui.report;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -298,7 +299,7 @@ public final class ReportScreenContent implements Function2 {
                 materialInit = new IndexedLambda(25);
                 composer.c0(materialInit);
             }
-            C2.a_2 materialInitializer = (C2.a_2) materialInit;
+            Function0 materialInitializer = (Function0) materialInit;
             composer.p(false);
             // Holds a String material id, compared against each MaterialDelivery id further down
             // to choose the delivery to edit.
@@ -344,7 +345,7 @@ public final class ReportScreenContent implements Function2 {
                 projectInit = new IndexedLambda(21);
                 composer.c0(projectInit);
             }
-            C2.a_2 projectInitializer = (C2.a_2) projectInit;
+            Function0 projectInitializer = (Function0) projectInit;
             composer.p(false);
             // Holds the String project id for the pending project dialog, which is filtered
             // against the open screen further down.
@@ -356,7 +357,7 @@ public final class ReportScreenContent implements Function2 {
                 bannerInit = new IndexedLambda(22);
                 composer.c0(bannerInit);
             }
-            C2.a_2 bannerInitializer = (C2.a_2) bannerInit;
+            Function0 bannerInitializer = (Function0) bannerInit;
             composer.p(false);
             // A Boolean, read as the banner's visibility and passed with its own dismiss lambda.
             P.Z_2 showBanner = (P.Z_2) w_2.O(bannerKeys, null, null, bannerInitializer, composer, 3072, 6);
@@ -367,7 +368,7 @@ public final class ReportScreenContent implements Function2 {
                 pickerInit = new IndexedLambda(23);
                 composer.c0(pickerInit);
             }
-            C2.a_2 pickerInitializer = (C2.a_2) pickerInit;
+            Function0 pickerInitializer = (Function0) pickerInit;
             composer.p(false);
             // Read as a Boolean that, together with the project's getCanManageTasks, decides
             // whether the date picker is shown.
@@ -379,7 +380,7 @@ public final class ReportScreenContent implements Function2 {
                 photoInit = new IndexedLambda(24);
                 composer.c0(photoInit);
             }
-            C2.a_2 photoInitializer = (C2.a_2) photoInit;
+            Function0 photoInitializer = (Function0) photoInit;
             composer.p(false);
             // Holds a nullable Integer that is read below as the photo viewer's start index; null
             // means the viewer is not shown.
@@ -498,7 +499,7 @@ public final class ReportScreenContent implements Function2 {
                     backAction = new ServiceProvider(viewModel, 2);
                     composer.c0(backAction);
                 }
-                C2.a_2 onBack = (C2.a_2) backAction;
+                Function0 onBack = (Function0) backAction;
                 composer.p(false);
                 s0.c_2.c(false, onBack, composer, 0);
             }
@@ -522,7 +523,7 @@ public final class ReportScreenContent implements Function2 {
                         dismissPicker = new StateLambda(canManageState, 14);
                         composer.c0(dismissPicker);
                     }
-                    C2.a_2 onDismissPicker = (C2.a_2) dismissPicker;
+                    Function0 onDismissPicker = (Function0) dismissPicker;
                     composer.p(false);
                     composer.S(-968542592);
                     // Rebuilt when the view model, the project or the picker state changes,
@@ -577,7 +578,7 @@ public final class ReportScreenContent implements Function2 {
                             closeViewer = new StateLambda(recentPhotoCount, 15);
                             composer.c0(closeViewer);
                         }
-                        C2.a_2 onCloseViewer = (C2.a_2) closeViewer;
+                        Function0 onCloseViewer = (Function0) closeViewer;
                         composer.p(false);
                         ScreenUtilsKt.showPhotoViewer(recentPhotos, index, currentUserId, token, onCloseViewer, composer, 0);
                     }
@@ -610,7 +611,7 @@ public final class ReportScreenContent implements Function2 {
                         closeEditor = new StateLambda(selectedMaterialId, 16);
                         composer.c0(closeEditor);
                     }
-                    C2.a_2 onCloseEditor = (C2.a_2) closeEditor;
+                    Function0 onCloseEditor = (Function0) closeEditor;
                     composer.p(false);
                     composer.S(1905721814);
                     // The editor action is rebuilt when the view model, project or chosen delivery
@@ -657,7 +658,7 @@ public final class ReportScreenContent implements Function2 {
                     dismissDialog = new StateLambda(selectedProjectId, 17);
                     composer.c0(dismissDialog);
                 }
-                C2.a_2 onDismissDialog = (C2.a_2) dismissDialog;
+                Function0 onDismissDialog = (Function0) dismissDialog;
                 composer.p(false);
                 composer.S(-968511470);
                 // The confirm action also depends on the filtered pendingProjectId, so a different
@@ -695,7 +696,7 @@ public final class ReportScreenContent implements Function2 {
                 dismissBanner = new StateLambda(showBanner, 18);
                 composer.c0(dismissBanner);
             }
-            C2.a_2 onDismissBanner = (C2.a_2) dismissBanner;
+            Function0 onDismissBanner = (Function0) dismissBanner;
             composer.p(false);
             // Emitted last, after every dialog, and not gated on signedIn or on project.
             ApprovalBanner.showBanner(viewModel, onProjectScreen, shownProjectId, bannerVisible, onDismissBanner, composer, 0);

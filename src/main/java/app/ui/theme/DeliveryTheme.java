@@ -5,8 +5,10 @@
  */
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DeliveryTheme {
-    public static final P.O0_2 LocalDeliveryColors = new P.O0_2((C2.a_2) () -> DeliveryColors.LIGHT);
+    public static final P.O0_2 LocalDeliveryColors = new P.O0_2((Function0) () -> DeliveryColors.LIGHT);
 
     public static void provideTheme(boolean dark, Object content, P.p_2 composer, int changed) {
         composer.U(-1394623183);

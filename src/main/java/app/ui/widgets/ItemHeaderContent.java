@@ -7,6 +7,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,9 +36,9 @@ public final class ItemHeaderContent implements Function2 {
      * Only tested for null here; it is never invoked in this code and only decides whether the
      * extra label appears.
      */
-    public final C2.a_2 subtitle;
+    public final Function0 subtitle;
 
-    public ItemHeaderContent(long backgroundColor, boolean compact, String title, C2.a_2 subtitle) {
+    public ItemHeaderContent(long backgroundColor, boolean compact, String title, Function0 subtitle) {
         this.backgroundColor = backgroundColor;
         this.compact = compact;
         this.title = title;

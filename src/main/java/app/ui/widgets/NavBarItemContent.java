@@ -8,6 +8,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -148,7 +149,7 @@ public final class NavBarItemContent implements Function3 {
                     onClick = new CallbackLambda(onSelect, 13, profileCollector);
                     composerHandle.c0(onClick);
                 }
-                C2.a_2 onClickAction = (C2.a_2) onClick;
+                Function0 onClickAction = (Function0) onClick;
                 composerHandle.p(false);
                 // The flag argument keeps only the mask 0xe bits of intValue, which are the scope
                 // bits set above, and ORs in the constant 0x186c00.

@@ -21,7 +21,7 @@ class ApiTest {
 
     init {
         System.setProperty("paint.baseUrl", server.baseUrl)
-        api = ApiFactory(28).b() as Api
+        api = ApiFactory(28).invoke() as Api
     }
 
     @After
