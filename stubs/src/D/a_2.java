@@ -1,7 +1,9 @@
 /* Stand-in for Compose's text-input default callbacks: g (onEditCommand) and h (onImeAction), both doing nothing. */
 package D;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class a_2 {
-    public static final D2.m_2 g = new D2.m_2(1) {};
-    public static final D2.m_2 h = new D2.m_2(1) {};
+    public static final Lambda g = new Lambda(1) {};
+    public static final Lambda h = new Lambda(1) {};
 }

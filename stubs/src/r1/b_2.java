@@ -4,9 +4,10 @@
  */
 package r1;
 
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements G2.a_2 {
+public final class b_2 implements ReadOnlyProperty {
     public final Function1 a;
     public final P2.x_2 b;
     public final Object c = new Object();

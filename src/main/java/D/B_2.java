@@ -8,6 +8,7 @@
  */
 package D;
 
+import kotlin.jvm.internal.Lambda;
 import B.d0_2;
 import B.j0_2;
 
@@ -33,8 +34,8 @@ public final class B_2 {
     public final View a;
     public final y_2 m;
     public final v_2 b;
-    public D2.m_2 c;
-    public D2.m_2 d;
+    public Lambda c;
+    public Lambda d;
     /**
      * Read by a(): a.a gives the initial text and b the packed selection. The same object is
      * handed to each new connection.

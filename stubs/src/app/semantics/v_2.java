@@ -1,8 +1,10 @@
 /* Stand-in for Compose's SemanticsPropertiesKt (R8 placed it in this package): d contentDescription, e heading, f role, g text; a = the delegated properties. */
 package app.semantics;
 
+import kotlin.reflect.KProperty;
+
 public final class v_2 {
-    public static final K2.e_2[] a = new K2.e_2[24];
+    public static final KProperty[] a = new KProperty[24];
 
     public static void d(k_2 receiver, String description) {
         receiver.h(t_2.CONTENT_DESCRIPTION, description);

@@ -7,6 +7,7 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -20,15 +21,13 @@ import app.state.ProjectDetailsUiState;
 import app.state.TaskUi;
 import app.state.TodayTaskUi;
 
-import lang.LambdaBase;
-
 import runtime.ComposerHandle;
 
 import shared.SharedUi;
 
 import widgets.ColorDivider;
 
-public final class ItemsListBuilder extends LambdaBase implements Function4 {
+public final class ItemsListBuilder extends Lambda implements Function4 {
     // Selects which item list this instance renders.
     public final int kind;
     /**

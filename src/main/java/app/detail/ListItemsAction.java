@@ -6,18 +6,17 @@
  */
 package app.detail;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.util.ListUtils;
 
-import lang.LambdaBase;
-
 import placement.PlaceableItem;
 import placement.PlacementArea;
 
-public final class ListItemsAction extends LambdaBase implements Function1 {
+public final class ListItemsAction extends Lambda implements Function1 {
     // Selects which action this instance performs on the list.
     public final int kind;
     /**

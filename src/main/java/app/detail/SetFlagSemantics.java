@@ -3,6 +3,7 @@
  */
 package app.detail;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +19,9 @@ public final class SetFlagSemantics implements Function1 {
     public Object invoke(Object receiver) {
         H0.k_2 config = (H0.k_2)receiver;
         Intrinsics.checkNotNullParameter(config, "$this$semantics");
-        K2.e_2[] properties = H0.v_2.a;
+        KProperty[] properties = H0.v_2.a;
         H0.w_2 key = H0.t_2.A;
-        K2.e_2 property = properties[19];
+        KProperty property = properties[19];
         // The value is fixed at construction, so a different checked state needs a new instance.
         key.a(config, this.checked);
         return Unit.INSTANCE;

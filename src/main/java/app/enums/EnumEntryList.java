@@ -5,6 +5,7 @@
  */
 package app.enums;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 
@@ -12,7 +13,7 @@ import java.io.Serializable;
 
 import app.util.BaseList;
 
-public final class EnumEntryList extends BaseList implements EnumEntryView, Serializable {
+public final class EnumEntryList extends BaseList implements EnumEntries, Serializable {
     /**
      * Kept exactly as passed in and never copied, so later writes to the array show through the
      * list.

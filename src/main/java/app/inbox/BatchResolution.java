@@ -4,13 +4,13 @@
  */
 package app.inbox;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.EmptyListValue;
-import app.util.EmptyMapValue;
 public final class BatchResolution<T> {
     public final List<T> applied;
     public final Map<T, String> rejected;
@@ -58,6 +58,6 @@ public final class BatchResolution<T> {
         // Each mask bit replaces one argument with a default: 1 gives an empty list, 2 an empty
         // map, 4 a null wait and 8 retry false. Example: mask 6 keeps arrayList and retry, but
         // uses an empty map and a null wait.
-        this((mask & 1) != 0 ? EmptyListValue.INSTANCE : arrayList, (mask & 2) != 0 ? EmptyMapValue.INSTANCE : map, (mask & 4) != 0 ? null : wait, (mask & 8) != 0 ? false : retry);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : arrayList, (mask & 2) != 0 ? MapsKt.emptyMap() : map, (mask & 4) != 0 ? null : wait, (mask & 8) != 0 ? false : retry);
     }
 }

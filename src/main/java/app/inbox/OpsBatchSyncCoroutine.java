@@ -8,6 +8,7 @@
  */
 package app.inbox;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -24,7 +25,6 @@ import app.util.SyncHelpers;
 import app.util.CollectionSizes;
 import coroutines.SuspendLambda;
 import continuations.Continuation;
-import intrinsics.SuspendMarkers;
 import runtime.RuntimeSupport;
 
 public final class OpsBatchSyncCoroutine extends SuspendLambda implements Function2 {
@@ -62,7 +62,7 @@ public final class OpsBatchSyncCoroutine extends SuspendLambda implements Functi
         // Starts as the fallback result; it is replaced only on a parsed reply or a classified
         // error that carries a message.
         Object results = TransientFailure.INSTANCE;
-        Object suspendMarker = SuspendMarkers.COROUTINE_SUSPENDED;
+        Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value holds a failure, it is rethrown here before any request is made.
         RuntimeSupport.throwOnFailure(obj);
         List list = (List) operations;

@@ -4,10 +4,9 @@
  */
 package app.lifecycle;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import D2.m_2;
-
-public final class LifecycleOwnerLocal extends m_2 implements Function0 {
+public final class LifecycleOwnerLocal extends Lambda implements Function0 {
     public static final LifecycleOwnerLocal Default = new LifecycleOwnerLocal(0);
 
     @Override

@@ -1,19 +1,20 @@
 /*
- * Pairs a label with a Function0 action that is stored cast to D2.m_2, so the action passed in must
- * also be a D2.m_2.
+ * Pairs a label with a Function0 action that is stored cast to Lambda, so the action passed in must
+ * also be a Lambda.
  */
 package app.semantics;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomAccessibilityAction {
     public final String label;
-    public final D2.m_2 action;
+    public final Lambda action;
 
     public CustomAccessibilityAction(String label, Function0 action) {
         this.label = label;
-        this.action = (D2.m_2) action;
+        this.action = (Lambda) action;
     }
 
     public final String getLabel() {

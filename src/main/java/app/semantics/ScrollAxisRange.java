@@ -3,16 +3,17 @@
  */
 package app.semantics;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollAxisRange {
-    public final D2.m_2 value;
-    public final D2.m_2 maxValue;
+    public final Lambda value;
+    public final Lambda maxValue;
     public final boolean reverseScrolling;
 
     public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
-        this.value = (D2.m_2) value;
-        this.maxValue = (D2.m_2) maxValue;
+        this.value = (Lambda) value;
+        this.maxValue = (Lambda) maxValue;
         this.reverseScrolling = reverseScrolling;
     }
 

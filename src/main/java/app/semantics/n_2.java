@@ -5,11 +5,13 @@
  */
 package app.semantics;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 // Each kind applies the text to a different semantics property.
-public final class n_2 extends D2.m_2 implements Function1 {
+public final class n_2 extends Lambda implements Function1 {
     public final int e;
     public final String f;
 
@@ -31,9 +33,9 @@ public final class n_2 extends D2.m_2 implements Function1 {
             // method.
             case 1: {
                 k_2 config = (k_2) obj;
-                K2.e_2[] properties = v_2.a;
+                KProperty[] properties = v_2.a;
                 w_2 key = t_2.d;
-                K2.e_2 property = v_2.a[2];
+                KProperty property = v_2.a[2];
                 key.a(config, text);
                 break;
             }
@@ -46,9 +48,9 @@ public final class n_2 extends D2.m_2 implements Function1 {
             }
             case 3: {
                 k_2 config = (k_2) obj;
-                K2.e_2[] properties = v_2.a;
+                KProperty[] properties = v_2.a;
                 w_2 key = t_2.d;
-                K2.e_2 property = v_2.a[2];
+                KProperty property = v_2.a[2];
                 key.a(config, text);
                 break;
             }
@@ -89,7 +91,7 @@ public final class n_2 extends D2.m_2 implements Function1 {
             // Kind 9 stores the text under t_2.D through config.h.
             case 9: {
                 k_2 config = (k_2) obj;
-                K2.e_2[] properties = v_2.a;
+                KProperty[] properties = v_2.a;
                 config.h(t_2.D, text);
                 break;
             }

@@ -4,10 +4,11 @@
  */
 package app.semantics;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import A0.K_2;
 
-public final class p_2 extends D2.m_2 implements Function1 {
+public final class p_2 extends Lambda implements Function1 {
     public static final p_2 e = new p_2(1);
 
     @Override

@@ -10,6 +10,7 @@
  */
 package app.sync;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -597,7 +598,7 @@ public final class MainScreenContent implements Function2 {
                                     // the editor receives a placeholder DailyReportUi built from
                                     // fixed arguments instead of null.
                                     if (dailyReportUi == null) {
-                                        dailyReportUi = new DailyReportUi("", q2.w_2.d, false, false, false, 248);
+                                        dailyReportUi = new DailyReportUi("", EmptyList.INSTANCE, false, false, false, 248);
                                     }
                                     composerHandle.S(-2026862033);
                                     boolean zChanged24 = composerHandle.h(mainViewModel2);
@@ -761,11 +762,11 @@ public final class MainScreenContent implements Function2 {
                                 } else if (reportStatusTopScreen.equals(Inbox.INSTANCE)) {
                                     composerHandle.S(1593297018);
                                     // Notifications come from the bootstrap. A null bootstrap and
-                                    // a null list both fall back to q2.w_2.d, the same value the
+                                    // a null list both fall back to EmptyList.INSTANCE, the same value the
                                     // placeholder report uses.
                                     Bootstrap bootstrap2 = ((AppUiState) stateSnapshot2.getValue()).snapshot;
                                     List<MobileNotice> notifications = bootstrap2 != null ? bootstrap2.getNotifications() : null;
-                                    List list = notifications == null ? q2.w_2.d : notifications;
+                                    List list = notifications == null ? EmptyList.INSTANCE : notifications;
                                     // The inbox reuses projects.loading as its loading argument,
                                     // and no separate inbox flag is read.
                                     boolean z4 = ((AppUiState) stateSnapshot2.getValue()).projects.loading;

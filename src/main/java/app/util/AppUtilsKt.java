@@ -1,12 +1,14 @@
 /*
  * Static helpers that keep no shared state of their own. The map helpers pick a representation by
- * size: x_2.d when empty, a singleton map for one entry, and otherwise a LinkedHashMap sized by
+ * size: MapsKt.emptyMap() when empty, a singleton map for one entry, and otherwise a LinkedHashMap sized by
  * mapCapacity, with putPairs filling it from an array. solveLeastSquares fits a polynomial through
  * repeated calls to dot. migrateDeliveryKey copies a delivery mark in preferences and then calls
  * scheduleReminder, which enqueues the work. The remaining helpers act only on their arguments.
  */
 package app.util;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -24,9 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.b_2;
 import app.util.l_2;
-import app.util.w_2;
-import app.util.x_2;
-
 import ru.zalvibex.paint.PaintApplication;
 import ru.zalvibex.paint.data.ReminderDraft;
 import ru.zalvibex.paint.data.RemindersKt;
@@ -100,7 +99,7 @@ public abstract class AppUtilsKt {
         // time, then sample.l at sample.b, so the newest point goes in last.
         if (!isUp) {
             List arrayList = sample.k;
-            if (arrayList == null) arrayList = w_2.d;
+            if (arrayList == null) arrayList = EmptyList.INSTANCE;
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 u0.d_2 delta = (u0.d_2) arrayList.get(i);
@@ -219,7 +218,7 @@ public abstract class AppUtilsKt {
             map = linkedHashMap;
             putPairs(linkedHashMap, pairs);
         } else {
-            map = x_2.d;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
@@ -445,7 +444,7 @@ public abstract class AppUtilsKt {
         Map linkedHashMap;
         switch (arrayList.size()) {
             case 0:
-                linkedHashMap = x_2.d;
+                linkedHashMap = MapsKt.emptyMap();
                 return linkedHashMap;
             default:
                 if (arrayList.size() == 1) {
@@ -464,13 +463,13 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * Returns x_2.d, a singleton copy or a LinkedHashMap copy, never the input map itself.
+     * Returns MapsKt.emptyMap(), a singleton copy or a LinkedHashMap copy, never the input map itself.
      */
     public static Map optimizeReadOnlyMap(Map map) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         switch (map.size()) {
             case 0:
-                return x_2.d;
+                return MapsKt.emptyMap();
             case 1:
                 return toSingletonMap(map);
             default:

@@ -6,6 +6,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,7 +23,7 @@ import ru.zalvibex.paint.data.Inspection;
 
 import runtime.ComposerHandle;
 
-public final class ItemContent extends intrinsics.ArityLambda implements Function4 {
+public final class ItemContent extends Lambda implements Function4 {
     // Selects which kind of list row this instance renders.
     public final int variant;
     public final List $inspections;

@@ -7,6 +7,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerHandle;
 import runtime.RememberMarkers;
 
-public final class NoticeRowContent extends intrinsics.ArityLambda implements Function4 {
+public final class NoticeRowContent extends Lambda implements Function4 {
     public final long $itemSpacing;
     public final List $notices;
     public final Function1 $onPrimary;

@@ -6,6 +6,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import app.detail.TextValueSetter;
 
 import ru.zalvibex.paint.data.Photo;
 
-public final class PhotoItemContent extends D2.m_2 implements Function4 {
+public final class PhotoItemContent extends Lambda implements Function4 {
     public final List photos;
     public final String fileId;
     public final String caption;

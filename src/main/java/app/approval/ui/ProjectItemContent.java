@@ -7,6 +7,8 @@
  */
 package app.approval.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ import app.detail.ScreenUtilsKt;
 import app.sync.ReportEventHandler;
 
 // Mode 0 renders project documents, otherwise projects with their overdue notes.
-public final class ProjectItemContent extends D2.m_2 implements Function4 {
+public final class ProjectItemContent extends Lambda implements Function4 {
     public final int mode;
     /**
      * Read by index in both modes; in any mode other than 0 it is cast to ArrayList, so that list
@@ -113,9 +115,9 @@ public final class ProjectItemContent extends D2.m_2 implements Function4 {
                     composer.p(false);
                     String name = project.getName();
                     // project.getOverdue() is combined with a one-element list holding the overdue
-                    // text, or with q2.w_2.d when there is none; the subtitle then comes from
+                    // text, or with EmptyList.INSTANCE when there is none; the subtitle then comes from
                     // passing that list and a newline string to q2.n_2.L.
-                    List overdueList = q2.n_2.Q(project.getOverdue(), overdueText != null ? q2.o_2.h(overdueText) : q2.w_2.d);
+                    List overdueList = q2.n_2.Q(project.getOverdue(), overdueText != null ? q2.o_2.h(overdueText) : EmptyList.INSTANCE);
                     String subtitle = q2.n_2.L(overdueList, "\n", null, null, null, 62);
                     composer.S(-308310380);
                     ReportEventHandler handler = (ReportEventHandler) this.onClick;

@@ -5,6 +5,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import A0.l0_2;
@@ -56,7 +57,7 @@ public final class ReceiptDiscardAction extends D2.j_2 implements Function0 {
             default:
                 // Mode 1 forwards responder, coordinates and localRect to y.h_2.F0 and returns its
                 // result.
-                D2.m_2 localRect = (D2.m_2) this.context;
+                Lambda localRect = (Lambda) this.context;
                 l0_2 coordinates = (l0_2) this.receiptState;
                 return y.h_2.F0((y.h_2) this.onDiscard, coordinates, (Function0) localRect);
         }
@@ -67,6 +68,6 @@ public final class ReceiptDiscardAction extends D2.j_2 implements Function0 {
         this.mode = 1;
         this.onDiscard = responder;
         this.receiptState = coordinates;
-        this.context = (D2.m_2) localRect;
+        this.context = (Lambda) localRect;
     }
 }

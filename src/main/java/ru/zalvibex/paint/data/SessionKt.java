@@ -5,13 +5,13 @@
  */
 package ru.zalvibex.paint.data;
 
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import A0.J;
 
 import D2.q_2;
-
-import K2.e_2;
 
 import P2.G_2;
 import P2.z_2;
@@ -33,12 +33,12 @@ import r1.a_2;
 import r1.b_2;
 
 public final class SessionKt {
-  static final e_2[] $$delegatedProperties = {new q_2(SessionKt.class, "sessionStore", "getSessionStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
-  private static final G2.a_2 sessionStore$delegate = new b_2(a_2.e, z_2.a(o_2.k(G_2.b, z_2.c())));
+  static final KProperty[] $$delegatedProperties = {new q_2(SessionKt.class, "sessionStore", "getSessionStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+  private static final ReadOnlyProperty sessionStore$delegate = new b_2(a_2.e, z_2.a(o_2.k(G_2.b, z_2.c())));
 
   // Creates the session store once, under the delegate's lock, and caches it.
   static final h_2 getSessionStore(Context context) {
-    e_2 property = $$delegatedProperties[0];
+    KProperty property = $$delegatedProperties[0];
     b_2 delegate = (b_2) sessionStore$delegate;
     Intrinsics.checkNotNullParameter(context, "thisRef");
     Intrinsics.checkNotNullParameter(property, "property");

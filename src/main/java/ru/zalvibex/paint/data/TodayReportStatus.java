@@ -3,18 +3,17 @@
  */
 package ru.zalvibex.paint.data;
 
+import kotlin.enums.EnumEntries;
 import app.util.m_2;
-
-import app.enums.a_2;
 
 public enum TodayReportStatus {
     YES,
     LOCAL,
     NO;
 
-    private static final a_2 $ENTRIES = m_2.f(values());
+    private static final EnumEntries $ENTRIES = m_2.f(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
