@@ -2,7 +2,7 @@
  * Sends one batch of pending operations to the server's /sync/ops endpoint with the given token
  * and turns the reply into an outcome object. invoke builds a fresh instance that holds the
  * operations list and runs invokeSuspend at once. That method sends the list through
- * Api.syncBatch and maps each OperationResult to a sync record inside Results2. An ApiException
+ * Api.syncBatch and maps each OperationResult to a sync record inside Results. An ApiException
  * becomes BadRequest, WaitMessage or stays TransientFailure; cancellation propagates and any
  * other exception yields TransientFailure.
  */
@@ -81,7 +81,7 @@ public final class OpsBatchSyncCoroutine extends SuspendLambda implements Functi
             for (OperationResult operationResult : (Iterable<OperationResult>) results2) {
                 arrayList.add(SyncHelpers.toSyncRecord(operationResult));
             }
-            results = new Results2(arrayList);
+            results = new Results(arrayList);
         } catch (ApiException e) {
             int status = e.getStatus();
             // Ordinal 1 gives BadRequest with the worker's error message and 2 gives WaitMessage

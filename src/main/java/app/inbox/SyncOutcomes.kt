@@ -1,7 +1,7 @@
 /*
  * The result types of queue sync under the names the Kotlin code uses, joined to the Java value
  * classes beside them: a per-entry verdict is a BatchVerdict (Java Rejected, Retry, WaitReason, and
- * Applied here, which SyncWorker calls Delivered); a /sync/ops reply is a SyncOutcome (Java Results2,
+ * Applied here, which SyncWorker calls Delivered); a /sync/ops reply is a SyncOutcome (Java Results,
  * BadRequest, WaitMessage, and TransientFailure here). ErrorKind's order is the one
  * OpsBatchSyncCoroutine switches on (1 rejects, 2 waits).
  */

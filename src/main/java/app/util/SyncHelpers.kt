@@ -16,7 +16,7 @@ import app.inbox.OpOutcome
 import app.inbox.OpVerdict
 import app.inbox.Rejected
 import app.inbox.ResolveResponse
-import app.inbox.Results2
+import app.inbox.Results
 import app.inbox.Retry
 import app.inbox.WaitMessage
 import app.inbox.WaitReason
@@ -114,7 +114,7 @@ internal object SyncHelpers {
         // empty half, because mid is at least 1 when there are two or more entries.
         if (entries.isEmpty()) return BatchResolution()
         return when (val resolution = resolver(entries)) {
-            is Results2 -> {
+            is Results -> {
                 val sent = entries.map(keyOf)
                 val results = resolution.results.map {
                     OperationResult(

@@ -7,7 +7,7 @@ package app.util
 import app.inbox.BadRequest
 import app.inbox.ErrorKind
 import app.inbox.OpVerdict
-import app.inbox.Results2
+import app.inbox.Results
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,7 +28,7 @@ class SyncHelpersTest {
         val resolution = SyncHelpers.processBatched(listOf("a", "b", "bad", "c", "d"), { it }) { chunk ->
             sent += chunk
             if ("bad" in chunk) BadRequest("Invalid $chunk")
-            else Results2(ArrayList(chunk.map { OpVerdict(it, "applied", null, null) }))
+            else Results(ArrayList(chunk.map { OpVerdict(it, "applied", null, null) }))
         }
 
         assertEquals(listOf("a", "b", "c", "d"), resolution.applied)

@@ -6,10 +6,10 @@ package app.inbox;
 
 import java.util.ArrayList;
 
-public final class Results2 implements SyncOutcome {
+public final class Results implements SyncOutcome {
     public final ArrayList<OpVerdict> results;
 
-    public Results2(ArrayList<OpVerdict> arrayList) {
+    public Results(ArrayList<OpVerdict> arrayList) {
         this.results = arrayList;
     }
 
@@ -18,12 +18,12 @@ public final class Results2 implements SyncOutcome {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Results2)) {
+        if (!(obj instanceof Results)) {
             return false;
         }
         // Equality and hash follow the list itself, so two outcomes with the same records in the
         // same order are equal.
-        return this.results.equals(((Results2) obj).results);
+        return this.results.equals(((Results) obj).results);
     }
 
     @Override

@@ -6,12 +6,12 @@ package app.sync;
 
 import app.flow.ReportFlowCollector;
 
-public final class CollectContinuation2 extends v2.c_2 {
+public final class ReportCollectContinuation extends v2.c_2 {
     public final ReportFlowCollector owner;
     public Object result;
     public int label;
 
-    public CollectContinuation2(ReportFlowCollector owner, t2.d_2 completion) {
+    public ReportCollectContinuation(ReportFlowCollector owner, t2.d_2 completion) {
         super(completion);
         this.owner = owner;
     }
