@@ -1,5 +1,5 @@
 /*
- * Server calls (issue 5) through the app's Api, as PaintApplication's ApiFactory builds it, against
+ * Server calls through the app's Api, as PaintApplication's ApiFactory builds it, against
  * the stand-in server on a free port: sign-in, /bootstrap, a batch with one valid and one stale
  * operation, and a refused sign-in.
  */

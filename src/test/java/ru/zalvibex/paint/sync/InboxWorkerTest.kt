@@ -1,5 +1,5 @@
 /*
- * Inbox polling (issue 6) against the stand-in server: a run posts the notification that opens the
+ * Inbox polling against the stand-in server: a run posts the notification that opens the
  * inbox only when a notice has arrived that the last run did not see.
  */
 package ru.zalvibex.paint.sync

@@ -1,5 +1,5 @@
 /*
- * Maintenance (issue 6): the signed-in owner's sent rows are trimmed, and a photo no queue row and
+ * Maintenance: the signed-in owner's sent rows are trimmed, and a photo no queue row and
  * no saved report draft refers to is deleted while the others stay.
  */
 package ru.zalvibex.paint.sync

@@ -1,5 +1,5 @@
 /*
- * Local reminders (issue 6): a due reminder posts one notification, whose intent opens the inbox,
+ * Local reminders: a due reminder posts one notification, whose intent opens the inbox,
  * and a second run for the same delivery key posts nothing more.
  */
 package ru.zalvibex.paint.sync

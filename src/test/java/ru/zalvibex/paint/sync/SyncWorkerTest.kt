@@ -1,5 +1,5 @@
 /*
- * Queue sync (issue 6) through WorkManager's test driver against the stand-in server: entries of
+ * Queue sync through WorkManager's test driver against the stand-in server: entries of
  * every kind the app queues are sent by SyncWorker once SyncWorker.syncHelper.enqueue's network
  * constraint is met, and end sent or rejected with the server's reason; photo and receipt go as
  * multipart and their files are removed. A 401 from the server blocks sync with the sign-in-again

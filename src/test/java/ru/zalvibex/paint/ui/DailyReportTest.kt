@@ -1,5 +1,5 @@
 /*
- * Issue 10 from the app's start with the replacement server: the daily report written, given a
+ * From the app's start with the replacement server: the daily report written, given a
  * camera photo and a picked photo, saved, queued and synced; the report strip and how a day of it
  * is read out; refused reports;
  * an unsaved report across recreation; a photo removed before saving.

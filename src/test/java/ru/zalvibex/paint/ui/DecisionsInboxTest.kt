@@ -1,5 +1,5 @@
 /*
- * Issue 11 from the app's start with the replacement server: deciding an approval (reached from its
+ * From the app's start with the replacement server: deciding an approval (reached from its
  * inbox notice), a material delivery receipt, the inbox and its notices, and reminders. The receipt
  * and the project a notice opens go through the project screen (StringResources.projectScreen).
  */

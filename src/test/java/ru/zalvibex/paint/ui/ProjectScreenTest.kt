@@ -1,5 +1,5 @@
 /*
- * Issue 9 from the app's start with the replacement server: the project screen's sections, a task
+ * From the app's start with the replacement server: the project screen's sections, a task
  * set to done (pending at once, synced) and undone before sync, a new task (also due on a day picked
  * in the date picker), a comment, a contact
  * called, the address shown on a map and a document opened.

@@ -1,5 +1,5 @@
 /*
- * Issue 12 from the app's start with the replacement server: the queue tab's pending and rejected
+ * From the app's start with the replacement server: the queue tab's pending and rejected
  * entries, sync now, retry and discard of a rejected entry, the profile, and Wi-Fi only.
  * Entries come from marking today's tasks done; the server refuses one when a test tells it to.
  */

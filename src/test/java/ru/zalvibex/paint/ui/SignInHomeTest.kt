@@ -1,5 +1,5 @@
 /*
- * Issue 8 from the app's start with the replacement server: the sign-in form and its errors, the
+ * From the app's start with the replacement server: the sign-in form and its errors, the
  * seeded accounts signing in (one with a two-factor code), the projects tab, the tabs and back,
  * recreation, sign-out and the open_inbox intent.
  */
