@@ -32,8 +32,8 @@ public final class ScreenContent {
         P.p_2 composer = (P.p_2) composerArg;
         composer.U(-1840316470);
         b0.o_2 base = modifier != null ? (b0.o_2) modifier : b0.l_2.a;
-        new SaveButtonContent(base, (Function0) onBack, state, (Function1) onPhotos, (Function0) onReminder, (Function1) sections, canSetTaskStatus,
-                (Function2) onTaskStatus, (Function1) onUndo, (Function1) onTaskReport, (Function1) onDailyReport, (Function0) onComment, (Function1) onCall)
+        new SaveButtonContent(base, onBack, state, onPhotos, onReminder, sections, canSetTaskStatus,
+                onTaskStatus, onUndo, onTaskReport, onDailyReport, onComment, onCall)
                 .invoke(composer, 0);
         P.n0_2 scope = composer.t();
         if (scope != null) {

@@ -39,8 +39,8 @@ public final class Composables {
         }
         composer.p(false);
         LayoutNodes.row(composer, c_2.a, 8);
-        q.DividerTheme.ActionButton(F2.a_2.U(R.string.queue_sync_now, composer), (Function0) onSync, null, null, false, composer, 0, 8);
-        q.DividerTheme.ActionButton(F2.a_2.U(R.string.queue_reload, composer), (Function0) onRefresh, null, null, state.refreshing, composer, 0, 8);
+        q.DividerTheme.ActionButton(F2.a_2.U(R.string.queue_sync_now, composer), onSync, null, null, false, composer, 0, 8);
+        q.DividerTheme.ActionButton(F2.a_2.U(R.string.queue_reload, composer), onRefresh, null, null, state.refreshing, composer, 0, 8);
         composer.p(true);
         composer.p(true);
         composer.S(1930262017);

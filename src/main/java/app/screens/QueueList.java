@@ -45,8 +45,8 @@ public final class QueueList implements Function1, Function4 {
         QueueItemUi item = (QueueItemUi) this.items.get(((Number) indexArg).intValue());
         M.y_2 colors = M.L1_2.j(composer);
         LayoutNodes.column(composer, androidx.compose.foundation.a_2.a(c_2.a, item.rejected ? colors.y : colors.h, A.e_2.a(14)), 0);
-        new ProjectContentLambda(item, new ArgumentAction((Function1) this.onRetry, 14, item.id),
-                new ArgumentAction((Function1) this.onDelete, 14, item.id), 1)
+        new ProjectContentLambda(item, new ArgumentAction(this.onRetry, 14, item.id),
+                new ArgumentAction(this.onDelete, 14, item.id), 1)
                 .invoke(composer, Integer.valueOf(0));
         composer.p(true);
         return Unit.INSTANCE;

@@ -87,11 +87,11 @@ public final class ApprovalActions implements Function2 {
                 // The label joins the name, a middle dot, the quantity and the unit. For example,
                 // name Paint, quantity 12 and unit L give "Paint · 12 L".
                 StringBuilder builder = new StringBuilder();
-                builder.append((String) delivery.getName());
+                builder.append(delivery.getName());
                 builder.append(" · ");
                 builder.append(quantity);
                 builder.append(" ");
-                builder.append((String) delivery.getUnit());
+                builder.append(delivery.getUnit());
                 element = JsonElementKt.JsonPrimitive(builder.toString());
                 Intrinsics.checkNotNullParameter(element, "element");
                 JsonElement put4 = (JsonElement) linkedHashMap.put("label", element);
@@ -100,7 +100,7 @@ public final class ApprovalActions implements Function2 {
 
                 // The photo Uri travels with the job under the type "material_receipt", and the
                 // delivery id is passed separately from the JSON text.
-                ReportUploadJob uploadJob = new ReportUploadJob(viewModel, photo, projectId, "material_receipt", jsonObject.toString(), (String) delivery.getId(), null);
+                ReportUploadJob uploadJob = new ReportUploadJob(viewModel, photo, projectId, "material_receipt", jsonObject.toString(), delivery.getId(), null);
                 P2.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), P2.G_2.b, null, uploadJob, 2);
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class ApprovalActions implements Function2 {
 
                     // A decision sends no photo. The type tag is "approval_decision", and the
                     // approval id is passed alongside the JSON.
-                    ReportUploadJob uploadJob = new ReportUploadJob(viewModel, null, projectId, "approval_decision", jsonObject2.toString(), (String) approval.getId(), null);
+                    ReportUploadJob uploadJob = new ReportUploadJob(viewModel, null, projectId, "approval_decision", jsonObject2.toString(), approval.getId(), null);
                     P2.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), P2.G_2.b, null, uploadJob, 2);
                 }
                 return unit;

@@ -228,7 +228,7 @@ public abstract class DeliveryComposables {
                     | ((dirty & 0x70000) != 131072 ? false : yes) | composer.changed(contentState) | composer.changed(notReady) | composer.changed(decisionState);
             Object listValue = composer.rememberedValue();
             if (listInvalid || listValue == empty) {
-                ApprovalListContent listContent = new ApprovalListContent(loadState, approval, notReady, (Function0) onBack, projectTitle, (Function2) onOpenFile, contentState, decisionState);
+                ApprovalListContent listContent = new ApprovalListContent(loadState, approval, notReady, onBack, projectTitle, onOpenFile, contentState, decisionState);
                 composer.updateRememberedValue(listContent);
                 listValue = listContent;
             }
@@ -243,7 +243,7 @@ public abstract class DeliveryComposables {
                 // block.
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (Function0) onBack, (Function2) onDecision, (Function2) onOpenFile, changed, 0);
+                    scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, onBack, onDecision, onOpenFile, changed, 0);
                 }
                 return;
             }
@@ -252,7 +252,7 @@ public abstract class DeliveryComposables {
             if (approval == null || notReady) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (Function0) onBack, (Function2) onDecision, (Function2) onOpenFile, changed, 1);
+                    scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, onBack, onDecision, onOpenFile, changed, 1);
                 }
                 return;
             }
@@ -281,7 +281,7 @@ public abstract class DeliveryComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, (Function0) onBack, (Function2) onDecision, (Function2) onOpenFile, changed, 2);
+            scope.block = new ComposeCallAdapter(projectTitle, approval, loadState, onBack, onDecision, onOpenFile, changed, 2);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class DeliveryComposables {
                 dirtyBits = dirty & ~0xe000;
             }
             composer.endDefaults();
-            lambdas.ComposableLambda content = lambdas.ComposableLambdas.remember(1904413519, new app.detail.NoticeListContent(list, now, (Function1) onOpen, (Function1) onAction), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.remember(1904413519, new app.detail.NoticeListContent(list, now, onOpen, onAction), composer);
             // Shifting by 3 moves refreshing from 0x70 to 0xe and onRefresh from 0x380 to 0x70,
             // the first two fields of refreshBox. 0x180 marks the content lambda as static.
             int shifted = dirtyBits >> 3;
@@ -342,7 +342,7 @@ public abstract class DeliveryComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListContent(list, refreshing, (Function0) onRefresh, (Function1) onAction, now, (Function1) onOpen, changed);
+            scope.block = new ItemListContent(list, refreshing, onRefresh, onAction, now, onOpen, changed);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class DeliveryComposables {
             boolean closeInvalid = closeUsesChanged | closeBits == 32;
             Object closeValue = composer.rememberedValue();
             if (closeInvalid || closeValue == empty) {
-                closeValue = new ReceiptDiscardAction((Function0) onClose, photoUriState, launchContext);
+                closeValue = new ReceiptDiscardAction(onClose, photoUriState, launchContext);
                 composer.updateRememberedValue(closeValue);
             }
             D2.j_2 closeRef = (D2.j_2) closeValue;
@@ -569,12 +569,12 @@ public abstract class DeliveryComposables {
             // lambdas and title.
             AlertDialogs.alertDialog(onClose, lambdas.ComposableLambdas.remember(1846879770, new ApprovalBody(onSave, valid, file), composer), null,
                     lambdas.ComposableLambdas.remember(439153820, new shared.ActionButtonContent(onClose, 3), composer), null, ScreenSingletons.deliveryTitle,
-                    lambdas.ComposableLambdas.remember(-1672435105, new DeliveryContentLambda(delivery, quantity, (Function1) onQuantity, file, photoError, (Function0) onCamera), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    lambdas.ComposableLambdas.remember(-1672435105, new DeliveryContentLambda(delivery, quantity, onQuantity, file, photoError, onCamera), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 18 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MaterialDeliveryContent(delivery, quantity, (Function1) onQuantity, file, photoError, (Function0) onCamera, (Function0) onClose, (Function0) onSave, changed);
+            scope.block = new MaterialDeliveryContent(delivery, quantity, onQuantity, file, photoError, onCamera, onClose, onSave, changed);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class DeliveryComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MaterialDeliveryRow(delivery, quantity, (Function1) onQuantity, file, photoError, (Function0) onCamera, changed);
+            scope.block = new MaterialDeliveryRow(delivery, quantity, onQuantity, file, photoError, onCamera, changed);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class DeliveryComposables {
                     ? androidx.compose.foundation.ClickableKt.clickable(base, false, null, null, onClick, 7) : base;
             // The clickable modifier goes into the content lambda rather than the card, so the
             // click area is whatever the content applies it to.
-            Widgets.card(null, lambdas.ComposableLambdas.remember(901393982, new app.detail.NoticeListContent((b0.o_2) cardModifier, notice, (Function0) onAction, now), composer), composer, 48, 1);
+            Widgets.card(null, lambdas.ComposableLambdas.remember(901393982, new app.detail.NoticeListContent((b0.o_2) cardModifier, notice, onAction, now), composer), composer, 48, 1);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -54,7 +54,7 @@ public final class ValidatedInputField implements Function2 {
             // empty marker, or after any input change; otherwise the cached one is reused and the
             // button gets the same handler instance.
             if (changedOutput || cached == RememberMarkers.EMPTY) {
-                remembered = new FieldChangeAction((Function2) content, enabled, inputState, outputState);
+                remembered = new FieldChangeAction(content, enabled, inputState, outputState);
                 composerHandle.updateRememberedValue(remembered);
             } else {
                 remembered = cached;

@@ -43,7 +43,7 @@ public final class ListContentLambda implements Function1, Function4 {
         java.io.File file = new java.io.File((String) this.state.photos.get(index));
         LayoutNodes.box(composer, androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 96), b0.b_2.d);
         images.Images.fileImage(file, null, androidx.compose.foundation.layout.c_2.b, null, composer, 0, 0);
-        M.L1_2.e(new ArgumentAction((Function1) this.onRemove, 14, index), null, !this.state.saving, null, null,
+        M.L1_2.e(new ArgumentAction(this.onRemove, 14, index), null, !this.state.saving, null, null,
                 ComposeCache.secondaryButton, composer, 196608, 0);
         composer.p(true);
         return Unit.INSTANCE;

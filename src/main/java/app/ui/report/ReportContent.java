@@ -22,8 +22,8 @@ public final class ReportContent {
             Function0 onPickPhoto, Function1 onRemovePhoto, Function0 onSend, b0.o_2 modifier, P.p_2 composer, int changed) {
         composer.U(-1757338120);
         b0.o_2 base = modifier != null ? modifier : b0.l_2.a;
-        ProjectScreenContent form = new ProjectScreenContent(state, (Function0) onBack, (Function0) onTakePhoto, (Function0) onPickPhoto,
-                (Function1) onRemovePhoto, (Function1) onTextChange, (Function0) onSend);
+        ProjectScreenContent form = new ProjectScreenContent(state, onBack, onTakePhoto, onPickPhoto,
+                onRemovePhoto, onTextChange, onSend);
         p2.B_2.b(base.i(c_2.b), null, new t.G_2(16, 8, 16, 16), false, t.l_2.g(12), null, null, false, form, composer, 0);
         P.n0_2 scope = composer.t();
         if (scope != null) {
