@@ -4,6 +4,7 @@
  */
 package D;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.LocaleList;
 import android.view.inputmethod.EditorInfo;
@@ -19,7 +20,7 @@ public final class C_2 {
 
     public final void a(final EditorInfo editorInfo, final Q0.b_2 localeList) {
         if (!Intrinsics.areEqual(localeList, Q0.b_2.f)) {
-            final ArrayList list = new ArrayList(q2.q_2.x(localeList, 10));
+            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             final Iterator iterator = localeList.iterator();
             while (iterator.hasNext()) {
                 list.add(((Q0.a_2)iterator.next()).a);

@@ -1,6 +1,7 @@
 // R8-merged holder: CoroutineContext.plus (k) and CollectionsKt.listOf(element) (h).
 package app.util;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,6 +15,6 @@ public final class o_2 {
     }
 
     public static List h(Object element) {
-        return q2.o_2.h(element);
+        return CollectionsKt.listOf(element);
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +16,6 @@ import app.state.ProjectDetailsUiState;
 import runtime.ComposerHandle;
 import runtime.Updater;
 import ui.UiModifier;
-import unit.UnitHolder;
-
 public final class ComposeWrapperLambda implements Function2 {
     public final Function2 body;
     public final int changedFlags;
@@ -64,6 +63,6 @@ public final class ComposeWrapperLambda implements Function2 {
         ScreenContent.show(this.state, this.onBack, this.title, this.body, this.onEdit, this.subtitle, this.onShare, this.icon, this.modifier, this.trailing, this.enabled, this.header, this.footer, this.onRetry, $composer, i, Updater.updateChangedFlags(this.changedFlagsAlt));
         // Always returns the unit singleton; the screen's output goes through the composer, not
         // the return value.
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.detail;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeyHelper;
@@ -33,8 +34,6 @@ import ui.Alignments;
 import ui.Materializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
-import unit.UnitHolder;
-
 public final class ContentLambda implements Function2 {
     /**
      * Any value other than 0 selects the theme-wrapping branch, because the switch has only one
@@ -107,7 +106,7 @@ public final class ContentLambda implements Function2 {
                             textStyle, composer, 0, 3456, 53242);
                     composer.endGroup(true);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer4 = (ComposerHandle) handle;
@@ -121,7 +120,7 @@ public final class ContentLambda implements Function2 {
                     AppTypography typography = ThemeLocals.typography;
                     AppTheme.provide(appColors, ThemeLocals.shapes, typography, (ComposeBlock) content, composer4, 432);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
  */
 package app.detail;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +112,7 @@ public final class PhotoPageContent implements Function4 {
 
         // Caption and date are joined with " · ", so a caption "Wall" gives "Wall · " followed by
         // the formatted date.
-        List<String> parts = q2.l_2.z(new String[]{captionText, dateStr});
+        List<String> parts = CollectionsKt.listOf(new String[]{captionText, dateStr});
         String overlay = q2.n_2.L(parts, " · ", null, null, null, 62);
 
         b0.o_2 padModifier = androidx.compose.foundation.layout.a_2.f(b0.l_2.a, 20);

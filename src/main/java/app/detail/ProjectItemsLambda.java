@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -222,7 +223,7 @@ public final class ProjectItemsLambda implements Function3 {
                     String invoiced = F2.a_2.V(2131492943, new Object[]{((ProjectFinance) data).getInvoiced()}, composer);
                     String paid = F2.a_2.V(2131492946, new Object[]{((ProjectFinance) data).getPaid()}, composer);
                     String overdue = F2.a_2.V(2131492945, new Object[]{((ProjectFinance) data).getOverdue()}, composer);
-                    app.approval.ui.DeliveryComposables.ActionBanner(outstanding, q2.n_2.L(q2.p_2.s(invoiced, paid, overdue), "\n", null, null, null, 62), null, null, composer, 0, 12);
+                    app.approval.ui.DeliveryComposables.ActionBanner(outstanding, q2.n_2.L(CollectionsKt.listOfNotNull(invoiced, paid, overdue), "\n", null, null, null, 62), null, null, composer, 0, 12);
                 } else {
                     composer.N();
                 }

@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -267,7 +268,7 @@ public final class TeamFormContent implements Function2 {
                 P.d_2.Q(A0.j_2.c, composerHandle, layoutScopeTemp3);
                 composerHandle.S(272990892);
                 // Первый пункт списка (null) — вариант без участника
-                for (TeamMember member : (ArrayList<TeamMember>) q2.n_2.Q(q2.o_2.h(null), members2)) {
+                for (TeamMember member : (ArrayList<TeamMember>) q2.n_2.Q(CollectionsKt.listOf((Object) null), members2)) {
                     b0.o_2 layerFlex = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2);
                     N0_2 selectedId = selectedIdState;
                     // The null row compares against null instead of calling getId, so the loop

@@ -8,6 +8,7 @@
  */
 package app.inbox;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
@@ -22,7 +23,6 @@ import ru.zalvibex.paint.data.OperationResult;
 import ru.zalvibex.paint.sync.SyncWorker;
 
 import app.util.SyncHelpers;
-import app.util.CollectionSizes;
 import coroutines.SuspendLambda;
 import continuations.Continuation;
 import runtime.RuntimeSupport;
@@ -77,7 +77,7 @@ public final class OpsBatchSyncCoroutine extends SuspendLambda implements Functi
             // The offline id is the session token SyncWorker passes; it goes in as the bearer token.
             Iterable results2 = api.syncBatch(list, offlineId);
             // Pre-sizes the output list from results2, falling back to a capacity of 10.
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(results2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(results2, 10));
             for (OperationResult operationResult : (Iterable<OperationResult>) results2) {
                 arrayList.add(SyncHelpers.toSyncRecord(operationResult));
             }

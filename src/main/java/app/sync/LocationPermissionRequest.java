@@ -6,6 +6,7 @@
  */
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.state.AppUiState;
@@ -40,7 +41,7 @@ public final class LocationPermissionRequest extends v2.i_2 implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = u2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         s0.c_2.Y(obj);
         // Both checks must pass. Another top screen, or a true Boolean in draftFlow, skips the
         // request, and Unit.INSTANCE is returned either way.

@@ -5,6 +5,7 @@
  */
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.os.Build;
@@ -32,7 +33,7 @@ public final class NotificationPermissionRequest extends v2.i_2 implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = u2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         s0.c_2.Y(obj);
         // Below API 33 the permission string is never sent, yet the method still returns Unit.INSTANCE,
         // so callers cannot tell the two paths apart.

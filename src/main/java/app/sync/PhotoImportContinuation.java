@@ -5,6 +5,7 @@
  */
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.net.Uri;
@@ -34,7 +35,7 @@ public final class PhotoImportContinuation extends v2.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = u2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         s0.c_2.Y(obj);
         return PhotoStore.INSTANCE.import_((PaintApplication) this.owner.d(), this.uri);
     }

@@ -1,9 +1,10 @@
 /*
  * Orders QueueEntry objects by whether getState() equals "sent", passing the two Boolean results
- * to app.util.B_2.f.
+ * to ComparisonsKt.compareValues.
  */
 package app.sync;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
@@ -13,7 +14,7 @@ public final class QueueEntrySentComparator implements Comparator {
     // Entries that are not yet sent come before sent ones.
     @Override
     public final int compare(Object obj, Object obj2) {
-        return app.util.B_2.f(
+        return ComparisonsKt.compareValues(
                 Intrinsics.areEqual(((QueueEntry) obj).getState(), "sent"),
                 Intrinsics.areEqual(((QueueEntry) obj2).getState(), "sent"));
     }

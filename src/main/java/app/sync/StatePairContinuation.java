@@ -6,6 +6,7 @@
  */
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.inbox.SyncProgress;
@@ -36,7 +37,7 @@ public final class StatePairContinuation extends v2.i_2 implements Function4 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = u2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         s0.c_2.Y(obj);
         String textValue = this.text;
         boolean enabledValue = this.enabled;

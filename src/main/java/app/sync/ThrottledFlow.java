@@ -5,6 +5,7 @@
  */
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.flow.ReportFlowCollector;
 
@@ -28,12 +29,12 @@ public final class ThrottledFlow implements S2.h_2 {
                 Object obj = this.upstream.collect(new ReportFlowCollector(collector, 11, this.owner), completion);
                 // If upstream collection suspends, the COROUTINE_SUSPENDED marker is returned so
                 // the caller suspends too; any other result is replaced with Unit.INSTANCE.
-                return obj != u2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
 
             default: {
                 Object obj = this.upstream.collect(new SessionTokenFlow(collector, this.owner), completion);
-                return obj != u2.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
         }
     }

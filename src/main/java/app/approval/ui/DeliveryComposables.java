@@ -10,6 +10,7 @@
  */
 package app.approval.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -559,7 +560,7 @@ public abstract class DeliveryComposables {
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             // Surrounding spaces are ignored before matching. Example: " 12,5 " gives "12,5",
             // which matches; "1.2345" (four fraction digits), "-3" and an empty string do not.
-            String input = strings.StringsKt.trim(quantity).toString();
+            String input = StringsKt.trim(quantity).toString();
             Intrinsics.checkNotNullParameter(input, "input");
             // The pattern is matched against the whole string, so trailing text such as "5kg"
             // fails.
@@ -707,7 +708,7 @@ public abstract class DeliveryComposables {
             String projectId = notice.getProjectId();
             modifier.Modifier base = modifier.ModifierCompanion.INSTANCE;
             // Only notices that belong to a project are clickable.
-            modifier.Modifier cardModifier = projectId != null && !strings.StringsKt.isBlank(projectId)
+            modifier.Modifier cardModifier = projectId != null && !StringsKt.isBlank(projectId)
                     ? androidx.compose.foundation.ClickableKt.clickable(base, false, null, null, onClick, 7) : base;
             // The clickable modifier goes into the content lambda rather than the card, so the
             // click area is whatever the content applies it to.

@@ -7,6 +7,7 @@
  */
 package app.approval.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +118,7 @@ public final class ProjectItemContent extends Lambda implements Function4 {
                     // project.getOverdue() is combined with a one-element list holding the overdue
                     // text, or with EmptyList.INSTANCE when there is none; the subtitle then comes from
                     // passing that list and a newline string to q2.n_2.L.
-                    List overdueList = q2.n_2.Q(project.getOverdue(), overdueText != null ? q2.o_2.h(overdueText) : EmptyList.INSTANCE);
+                    List overdueList = q2.n_2.Q(project.getOverdue(), overdueText != null ? CollectionsKt.listOf(overdueText) : EmptyList.INSTANCE);
                     String subtitle = q2.n_2.L(overdueList, "\n", null, null, null, 62);
                     composer.S(-308310380);
                     ReportEventHandler handler = (ReportEventHandler) this.onClick;

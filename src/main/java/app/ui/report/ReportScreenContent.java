@@ -10,6 +10,8 @@
  */
 package app.ui.report;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -246,10 +248,10 @@ public final class ReportScreenContent implements Function2 {
             l0_2 lifecycleOwnerLocal = x1.f_2.a;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lifecycleOwnerLocal);
             Lifecycle.State minState = Lifecycle.State.STARTED;
-            t2.j_2 coroutineContext = t2.j_2.d;
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             b0_2 uiFlow = viewModel.navState;
             // nav is built from viewModel.navState with the flow's current value as its initial
-            // value, the owner's lifecycle, Lifecycle.State.STARTED and t2.j_2.d. Every later read
+            // value, the owner's lifecycle, Lifecycle.State.STARTED and EmptyCoroutineContext.INSTANCE. Every later read
             // in this method calls nav.getValue() afresh rather than keeping an AppUiState in a
             // local.
             P.Z_2 nav = q2.m_2.c(uiFlow, uiFlow.getValue(), lifecycleOwner.getLifecycle(), minState, coroutineContext, composer, 0);
@@ -979,7 +981,7 @@ public final class ReportScreenContent implements Function2 {
                             }
                             P.d_2.Q(A0.j_2.c, composer, dayModifier);
                             // Day of month when the date tail is a number, else the raw tail.
-                            Integer dayNumber = M2.t_2.X(M2.m_2.E0(day.getDate()));
+                            Integer dayNumber = StringsKt.toIntOrNull(M2.m_2.E0(day.getDate()));
                             String dayText;
                             if (dayNumber == null || (dayText = dayNumber.toString()) == null) {
                                 dayText = M2.m_2.E0(day.getDate());
