@@ -5,12 +5,13 @@
  */
 package app.adapter;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.state.ProfileCollector;
 import app.sync.MainViewModel;
 
-public final class ReferenceAdapter extends D2.j_2 implements Function1 {
+public final class ReferenceAdapter extends FunctionReferenceImpl implements Function1 {
     public final MainViewModel receiver;
     public final int kind;
 

@@ -4,11 +4,12 @@
  */
 package app.functions;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.sync.MainViewModel;
 
-public final class NoArgReference extends D2.j_2 implements Function0 {
+public final class NoArgReference extends FunctionReferenceImpl implements Function0 {
     public final MainViewModel receiver;
     public final int kind;
 

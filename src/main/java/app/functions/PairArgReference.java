@@ -4,11 +4,12 @@
  */
 package app.functions;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.sync.MainViewModel;
 
-public final class PairArgReference extends D2.j_2 implements Function2 {
+public final class PairArgReference extends FunctionReferenceImpl implements Function2 {
     public final MainViewModel receiver;
     public final int kind;
 

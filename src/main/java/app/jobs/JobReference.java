@@ -6,11 +6,12 @@
  */
 package app.jobs;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.sync.MainViewModel;
 
-public final class JobReference extends D2.j_2 implements Function1 {
+public final class JobReference extends FunctionReferenceImpl implements Function1 {
     public final MainViewModel receiver;
     public final int kind;
 

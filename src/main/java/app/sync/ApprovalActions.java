@@ -7,6 +7,7 @@
  */
 package app.sync;
 
+import kotlinx.coroutines.Dispatchers;
 import android.net.Uri;
 
 import java.util.LinkedHashMap;
@@ -101,7 +102,7 @@ public final class ApprovalActions implements Function2 {
                 // The photo Uri travels with the job under the type "material_receipt", and the
                 // delivery id is passed separately from the JSON text.
                 ReportUploadJob uploadJob = new ReportUploadJob(viewModel, photo, projectId, "material_receipt", jsonObject.toString(), delivery.getId(), null);
-                P2.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), P2.G_2.b, null, uploadJob, 2);
+                P2.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, uploadJob, 2);
                 return unit;
             }
             case 1: {
@@ -112,7 +113,7 @@ public final class ApprovalActions implements Function2 {
                 MainViewModel viewModel = this.viewModel;
                 // target is the String handed to EnqueueReminder together with the title and the
                 // long value.
-                P2.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), P2.G_2.b, null, new EnqueueReminder(viewModel, title, longValue, (String) this.target, null), 2);
+                P2.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new EnqueueReminder(viewModel, title, longValue, (String) this.target, null), 2);
                 ((P.Z_2) this.event).setValue(null);
                 return unit;
             }
@@ -165,7 +166,7 @@ public final class ApprovalActions implements Function2 {
                     // A decision sends no photo. The type tag is "approval_decision", and the
                     // approval id is passed alongside the JSON.
                     ReportUploadJob uploadJob = new ReportUploadJob(viewModel, null, projectId, "approval_decision", jsonObject2.toString(), approval.getId(), null);
-                    P2.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), P2.G_2.b, null, uploadJob, 2);
+                    P2.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, uploadJob, 2);
                 }
                 return unit;
             }

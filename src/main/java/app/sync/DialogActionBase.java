@@ -2,10 +2,11 @@
  * Starts one MainViewModel job chosen by kind, reading the view model from the inherited field d.
  * Kind 0 starts a LoginCoroutine, 1 a ReportSender, 2 a TriggerSyncForUser, and any other value a
  * LogoutCoroutine. Each job goes to P2.z_2.v with androidx.lifecycle.O_2.i of the view model.
- * Login and logout also pass P2.G_2.b and 2; the other two pass null and 3.
+ * Login and logout also pass Dispatchers.getIO() and 2; the other two pass null and 3.
  */
 package app.sync;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class DialogActionBase extends D2.a_2 implements Function0 {
                 // getClass() throws NullPointerException if d is null, so no job is started in
                 // that case.
                 viewModel.getClass();
-                P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), P2.G_2.b, null, new LoginCoroutine(viewModel, null), 2);
+                P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), Dispatchers.getIO(), null, new LoginCoroutine(viewModel, null), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +50,7 @@ public final class DialogActionBase extends D2.a_2 implements Function0 {
             default: {
                 MainViewModel viewModel = (MainViewModel) d;
                 viewModel.getClass();
-                P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), P2.G_2.b, null, new LogoutCoroutine(viewModel, null), 2);
+                P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), Dispatchers.getIO(), null, new LogoutCoroutine(viewModel, null), 2);
                 return Unit.INSTANCE;
             }
         }

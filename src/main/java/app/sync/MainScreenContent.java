@@ -10,6 +10,7 @@
  */
 package app.sync;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -235,7 +236,7 @@ public final class MainScreenContent implements Function2 {
                                 objRememberedValue = new ReferenceAdapter(1, mainViewModel, MainViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 5);
                                 composerHandle.c0(objRememberedValue);
                             }
-                            D2.j_2 callback = (D2.j_2) objRememberedValue;
+                            FunctionReferenceImpl callback = (FunctionReferenceImpl) objRememberedValue;
                             Function1 action1 = (Function1) callback;
                             composerHandle.p(false);
                             composerHandle.S(-327804355);
@@ -245,7 +246,7 @@ public final class MainScreenContent implements Function2 {
                                 objRememberedValue2 = new ReferenceAdapter(1, mainViewModel, MainViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 6);
                                 composerHandle.c0(objRememberedValue2);
                             }
-                            D2.j_2 callback2 = (D2.j_2) objRememberedValue2;
+                            FunctionReferenceImpl callback2 = (FunctionReferenceImpl) objRememberedValue2;
                             Function1 action12 = (Function1) callback2;
                             composerHandle.p(false);
                             composerHandle.S(-327802151);
@@ -255,7 +256,7 @@ public final class MainScreenContent implements Function2 {
                                 objRememberedValue3 = new ReferenceAdapter(1, mainViewModel, MainViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 7);
                                 composerHandle.c0(objRememberedValue3);
                             }
-                            D2.j_2 callback3 = (D2.j_2) objRememberedValue3;
+                            FunctionReferenceImpl callback3 = (FunctionReferenceImpl) objRememberedValue3;
                             Function1 action13 = (Function1) callback3;
                             composerHandle.p(false);
                             composerHandle.S(-327799941);
@@ -268,7 +269,7 @@ public final class MainScreenContent implements Function2 {
                                 objRememberedValue4 = new NoArgReference(0, mainViewModel, MainViewModel.class, "togglePassword", "togglePassword()V", 0, 7);
                                 composerHandle.c0(objRememberedValue4);
                             }
-                            D2.j_2 callback4 = (D2.j_2) objRememberedValue4;
+                            FunctionReferenceImpl callback4 = (FunctionReferenceImpl) objRememberedValue4;
                             Function0 action0 = (Function0) callback4;
                             composerHandle.p(false);
                             composerHandle.S(-327797966);
@@ -277,7 +278,7 @@ public final class MainScreenContent implements Function2 {
                             if (zChanged5 || objRememberedValue5 == composer) {
                                 // According to its descriptor, login returns a
                                 // kotlinx.coroutines.Job. The stored object is cast straight to
-                                // Function0, with no intermediate D2.j_2 variable.
+                                // Function0, with no intermediate FunctionReferenceImpl variable.
                                 objRememberedValue5 = new DialogActionBase(0, mainViewModel, MainViewModel.class, "login", "login()Lkotlinx/coroutines/Job;", 8, 0);
                                 composerHandle.c0(objRememberedValue5);
                             }
@@ -412,7 +413,7 @@ public final class MainScreenContent implements Function2 {
                                     objRememberedValue10 = new PairArgReference(2, mainViewModel2, MainViewModel.class, "openTaskReport", "openTaskReport(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                                     composerHandle.c0(objRememberedValue10);
                                 }
-                                D2.j_2 callback5 = (D2.j_2) objRememberedValue10;
+                                FunctionReferenceImpl callback5 = (FunctionReferenceImpl) objRememberedValue10;
                                 Function2 action22 = (Function2) callback5;
                                 composerHandle.p(false);
                                 composerHandle.S(-2026991751);
@@ -460,7 +461,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue13 = new NoArgReference(0, mainViewModel2, MainViewModel.class, "back", "back()V", 0, 10);
                                         composerHandle.c0(objRememberedValue13);
                                     }
-                                    D2.j_2 callback6 = (D2.j_2) objRememberedValue13;
+                                    FunctionReferenceImpl callback6 = (FunctionReferenceImpl) objRememberedValue13;
                                     composerHandle.p(false);
                                     composerHandle.S(-2026962086);
                                     boolean zChanged13 = composerHandle.h(mainViewModel2);
@@ -607,7 +608,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue24 = new NoArgReference(0, mainViewModel2, MainViewModel.class, "back", "back()V", 0, 8);
                                         composerHandle.c0(objRememberedValue24);
                                     }
-                                    D2.j_2 callback8 = (D2.j_2) objRememberedValue24;
+                                    FunctionReferenceImpl callback8 = (FunctionReferenceImpl) objRememberedValue24;
                                     composerHandle.p(false);
                                     Function0 action010 = (Function0) callback8;
                                     composerHandle.S(-2026859689);
@@ -617,7 +618,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue25 = new ReferenceAdapter(1, mainViewModel2, MainViewModel.class, "onReportText", "onReportText(Ljava/lang/String;)V", 0, 8);
                                         composerHandle.c0(objRememberedValue25);
                                     }
-                                    D2.j_2 callback9 = (D2.j_2) objRememberedValue25;
+                                    FunctionReferenceImpl callback9 = (FunctionReferenceImpl) objRememberedValue25;
                                     composerHandle.p(false);
                                     Function1 action113 = (Function1) callback9;
                                     composerHandle.S(-2026857200);
@@ -652,7 +653,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue28 = new ReferenceAdapter(1, mainViewModel2, MainViewModel.class, "removeReportPhoto", "removeReportPhoto(I)V", 0, 9);
                                         composerHandle.c0(objRememberedValue28);
                                     }
-                                    D2.j_2 callback10 = (D2.j_2) objRememberedValue28;
+                                    FunctionReferenceImpl callback10 = (FunctionReferenceImpl) objRememberedValue28;
                                     composerHandle.p(false);
                                     Function1 action114 = (Function1) callback10;
                                     composerHandle.S(-2026845483);
@@ -733,7 +734,7 @@ public final class MainScreenContent implements Function2 {
                                         objRememberedValue30 = new NoArgReference(0, mainViewModel2, MainViewModel.class, "back", "back()V", 0, 9);
                                         composerHandle.c0(objRememberedValue30);
                                     }
-                                    D2.j_2 callback11 = (D2.j_2) objRememberedValue30;
+                                    FunctionReferenceImpl callback11 = (FunctionReferenceImpl) objRememberedValue30;
                                     composerHandle.p(false);
                                     Function0 action011 = (Function0) callback11;
                                     composerHandle.S(-2026824986);
@@ -916,7 +917,7 @@ public final class MainScreenContent implements Function2 {
                                 objRememberedValue43 = new ReferenceAdapter(mainViewModel3);
                                 composerHandle.c0(objRememberedValue43);
                             }
-                            D2.j_2 callback12 = (D2.j_2) objRememberedValue43;
+                            FunctionReferenceImpl callback12 = (FunctionReferenceImpl) objRememberedValue43;
                             composerHandle.s();
                             DividerTheme.sectionHeader(capturedState, i, (Function1) callback12, composerHandle, 0);
                             composerHandle.r();

@@ -7,6 +7,7 @@
  */
 package app.sync;
 
+import kotlinx.coroutines.Dispatchers;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -114,9 +115,9 @@ public final class ReportEventHandler implements Function1 {
 
                 MobileNotice notice = (MobileNotice) any;
                 Intrinsics.checkNotNullParameter(notice, "it");
-                // Unlike the branches above, this one passes P2.G_2.b and a trailing 2 to
+                // Unlike the branches above, this one passes Dispatchers.getIO() and a trailing 2 to
                 // P2.z_2.v.
-                P2.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), P2.G_2.b, null, new ReminderDoneSync(notice, viewModel, null), 2);
+                P2.z_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new ReminderDoneSync(notice, viewModel, null), 2);
                 return unit;
             default:
                 MobileNotice notice2 = (MobileNotice) any;

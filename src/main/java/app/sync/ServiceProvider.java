@@ -5,6 +5,7 @@
  */
 package app.sync;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import ru.zalvibex.paint.PaintApplication;
@@ -41,7 +42,7 @@ public final class ServiceProvider implements Function0 {
             }
 
             case 3: {
-                P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), P2.G_2.b, null, new LogoutCoroutine(viewModel, null), 2);
+                P2.z_2.v(androidx.lifecycle.O_2.i(viewModel), Dispatchers.getIO(), null, new LogoutCoroutine(viewModel, null), 2);
                 return Unit.INSTANCE;
             }
 

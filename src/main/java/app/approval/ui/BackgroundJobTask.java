@@ -8,6 +8,7 @@
  */
 package app.approval.ui;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -22,8 +23,6 @@ import androidx.lifecycle.O_2;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
-
 import app.detail.ScreenUtilsKt;
 
 import foreground.ForegroundDispatcher;
@@ -160,7 +159,7 @@ public final class BackgroundJobTask implements Function0 {
                 Intrinsics.checkNotNullParameter(projectId, "projectId");
                 // The queuing runs on the view model's scope with the background dispatcher, so
                 // this call returns without waiting for the comment to be sent.
-                CoroutineBuilders.launch(O_2.i(mainViewModel), CoroutineDispatchers.BACKGROUND, null, new CommentQueuer(mainViewModel, projectId, payload, null), 2);
+                CoroutineBuilders.launch(O_2.i(mainViewModel), Dispatchers.getIO(), null, new CommentQueuer(mainViewModel, projectId, payload, null), 2);
                 // The input is cleared after the payload was built, so the queued body keeps the
                 // old text.
                 commentState.setValue("");

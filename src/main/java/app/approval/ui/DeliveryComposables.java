@@ -10,6 +10,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -488,7 +489,7 @@ public abstract class DeliveryComposables {
                 closeValue = new ReceiptDiscardAction(onClose, photoUriState, launchContext);
                 composer.updateRememberedValue(closeValue);
             }
-            D2.j_2 closeRef = (D2.j_2) closeValue;
+            FunctionReferenceImpl closeRef = (FunctionReferenceImpl) closeValue;
             composer.end(false);
             Function0 onCloseAction = (Function0) closeRef;
             composer.startReplaceGroup(-1922709187);

@@ -5,6 +5,7 @@
  */
 package app.approval.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ import java.io.File;
 import ru.zalvibex.paint.data.PhotoStore;
 
 // Mode 0 discards the captured receipt photo; mode 1 computes the local rect for bring-into-view.
-public final class ReceiptDiscardAction extends D2.j_2 implements Function0 {
+public final class ReceiptDiscardAction extends FunctionReferenceImpl implements Function0 {
     public final int mode;
     /**
      * Holds the Function0 discard callback in mode 0 and the y.h_2 responder in mode 1; receiptState

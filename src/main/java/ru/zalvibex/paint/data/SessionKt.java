@@ -5,6 +5,7 @@
  */
 package ru.zalvibex.paint.data;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,6 @@ import A0.J;
 
 import D2.q_2;
 
-import P2.G_2;
 import P2.z_2;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ import r1.b_2;
 
 public final class SessionKt {
   static final KProperty[] $$delegatedProperties = {new q_2(SessionKt.class, "sessionStore", "getSessionStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
-  private static final ReadOnlyProperty sessionStore$delegate = new b_2(a_2.e, z_2.a(o_2.k(G_2.b, z_2.c())));
+  private static final ReadOnlyProperty sessionStore$delegate = new b_2(a_2.e, z_2.a(o_2.k(Dispatchers.getIO(), z_2.c())));
 
   // Creates the session store once, under the delegate's lock, and caches it.
   static final h_2 getSessionStore(Context context) {
