@@ -6,12 +6,11 @@
  */
 package app.detail;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
-
-import app.util.ListUtils;
 
 import placement.PlaceableItem;
 import placement.PlacementArea;
@@ -70,7 +69,7 @@ public final class ListItemsAction extends Lambda implements Function1 {
                 // Iterates from index 0 up to and including the value lastIndex returns, and skips
                 // the loop whenever that value is negative. For example, with a value of 2, items
                 // 0, 1 and 2 are placed and the loop then breaks.
-                int last = ListUtils.lastIndex(list);
+                int last = CollectionsKt.getLastIndex(list);
                 if (last >= 0) {
                     int i = 0;
                     while (true) {

@@ -6,12 +6,12 @@
  */
 package app.approval.ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import collections.ArrayLists;
 import collections.CollectionJoins;
 
 import java.util.List;
@@ -109,7 +109,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     parts[1] = fieldReport.getAuthor();
                     // Report rows use the report text as the second line and pass no third
                     // argument or action.
-                    DeliveryComposables.ActionBanner(CollectionJoins.joinToString(ArrayLists.toList(parts), " \u00b7 ", null, null, null, 62), fieldReport.getText(), null, null, reportComposer, 0, 12);
+                    DeliveryComposables.ActionBanner(CollectionJoins.joinToString(ArraysKt.toList(parts), " \u00b7 ", null, null, null, 62), fieldReport.getText(), null, null, reportComposer, 0, 12);
                     reportComposer.end(false);
                 } else {
                     reportComposer.skipToGroupEnd();
