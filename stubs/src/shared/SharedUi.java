@@ -7,6 +7,7 @@
  */
 package shared;
 
+import q.SectionWidgets;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +39,7 @@ public final class SharedUi {
         if (task.isDoneWithPendingOp()) {
             M.v2_2.b(F2.a_2.U(ru.zalvibex.paint.R.string.queue_status_pending, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, typography.k, composer, 0, 0, 65530);
-            q.DividerTheme.ActionButton(F2.a_2.U(ru.zalvibex.paint.R.string.task_undo, composer),
+            SectionWidgets.ActionButton(F2.a_2.U(ru.zalvibex.paint.R.string.task_undo, composer),
                     new app.ui.actions.ArgumentAction(onUndo, 14, task.pendingOperationId), null, null, false, composer, 0, 8);
         } else {
             String[] statuses = {"todo", "in_progress", "done"};
@@ -49,7 +50,7 @@ public final class SharedUi {
                     M.v2_2.b(F2.a_2.U(labels[i], composer), null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
                             composer, 0, 0, 65530);
                 } else if (task.canChange) {
-                    q.DividerTheme.ActionButton(F2.a_2.U(labels[i], composer), new app.screens.BoundAction(onStatus, task.id, statuses[i]), null, null,
+                    SectionWidgets.ActionButton(F2.a_2.U(labels[i], composer), new app.screens.BoundAction(onStatus, task.id, statuses[i]), null, null,
                             false, composer, 0, 8);
                 }
             }
@@ -58,7 +59,7 @@ public final class SharedUi {
         composer.p(true);
         composer.S(-1947619166);
         if (onReport != null) {
-            q.DividerTheme.ActionButton(F2.a_2.U(ru.zalvibex.paint.R.string.task_report, composer),
+            SectionWidgets.ActionButton(F2.a_2.U(ru.zalvibex.paint.R.string.task_report, composer),
                     new app.ui.actions.ArgumentAction(onReport, 14, task.id), null, null, false, composer, 0, 8);
         }
         composer.p(false);

@@ -46,7 +46,7 @@ public final class ReminderForm implements Function2 {
         X.a_2 label = X.f_2.b(-1300742713, new app.approval.ui.LabelContent(R.string.reminder_label, app.approval.ui.LabelContent.PLAIN), composer);
         M.A1_2.b(text.getValue(), new TextValueSetter(text, 0), androidx.compose.foundation.layout.c_2.a, false, false, null, label, null, null, null,
                 null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573248, 0, 0, 7602104);
-        String shown = ColorDivider.formatReminderTime(time.g(), now, composer);
+        String shown = ReminderWidgets.formatReminderTime(time.g(), now, composer);
         M.v2_2.b(shown, null, 0L, 0L, null, O0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.A2_2) composer.k(M.B2_2.a)).m, composer,
                 196608, 0, 65502);
         LayoutNodes.row(composer, androidx.compose.foundation.layout.c_2.a, 6);

@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import q.SectionWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ActionItemContent implements Function3 {
             M.L1_2.e(action, androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 56), false, null, null, ComposeCache.primaryButton, composer, 196656, 28);
             composer.p(true);
         } else {
-            q.DividerTheme.ActionButton(F2.a_2.U(R.string.reminder_add, composer), action, androidx.compose.foundation.layout.c_2.a, null, false,
+            SectionWidgets.ActionButton(F2.a_2.U(R.string.reminder_add, composer), action, androidx.compose.foundation.layout.c_2.a, null, false,
                     composer, 0, 24);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@
  */
 package app.detail;
 
+import q.SectionWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ContactsContentLambda implements Function2 {
         M.y_2 colors = (M.y_2) composer.k(M.A_2.a);
         M.A2_2 typography = (M.A2_2) composer.k(M.B2_2.a);
         LayoutNodes.column(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16), 8);
-        q.DividerTheme.SectionTitle(F2.a_2.U(R.string.project_contacts, composer), null, composer, 0);
+        SectionWidgets.SectionTitle(F2.a_2.U(R.string.project_contacts, composer), null, composer, 0);
         composer.S(-1170294339);
         if (address != null && !M2.m_2.j0(address)) {
             M.v2_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);

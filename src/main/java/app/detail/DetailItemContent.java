@@ -9,6 +9,8 @@
  */
 package app.detail;
 
+import widgets.ProjectWidgets;
+import controls.ProjectButtons;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -28,8 +30,6 @@ import app.ui.actions.StateAction;
 import app.ui.report.ContactHandler;
 
 import composing.KeyHashHelper;
-
-import controls.DividerTheme;
 
 import graphics.ColorFilterHolder;
 import graphics.Palette;
@@ -70,8 +70,6 @@ import ui.UiModifier;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
-
-import widgets.ColorDivider;
 
 import ru.zalvibex.paint.data.Approval;
 import ru.zalvibex.paint.data.Project;
@@ -196,7 +194,7 @@ public final class DetailItemContent implements Function3 {
                         }
                         // The chat callback is passed exactly as stored in onPrimary; it is not
                         // wrapped or remembered.
-                        DividerTheme.secondaryButton(text, (Function0) primaryValue, buttonModifier, icon, false, composer, 0, 16);
+                        ProjectButtons.secondaryButton(text, (Function0) primaryValue, buttonModifier, icon, false, composer, 0, 16);
                     }
                     composer.end(false);
                     // With a null address the outer group is still opened and closed, but no
@@ -219,7 +217,7 @@ public final class DetailItemContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        DividerTheme.secondaryButton(text, (Function0) remembered, SpacerBoxLayout.modify(layoutScope, root), ColorDivider.addressIcon(), false, composer, 0, 16);
+                        ProjectButtons.secondaryButton(text, (Function0) remembered, SpacerBoxLayout.modify(layoutScope, root), ProjectWidgets.addressIcon(), false, composer, 0, 16);
                     }
                     composer.end(false);
                     // end(true) closes the column node after both optional children.
@@ -320,7 +318,7 @@ public final class DetailItemContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        DividerTheme.primaryButton(text, (Function0) remembered, null, enabled, false, null, composer, 0, 52);
+                        ProjectButtons.primaryButton(text, (Function0) remembered, null, enabled, false, null, composer, 0, 52);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(620161241);
@@ -336,7 +334,7 @@ public final class DetailItemContent implements Function3 {
                         composer.end(false);
                         // Unlike the approve button, this one receives the SizeKt.a modifier; both
                         // receive the same enabled flag.
-                        DividerTheme.secondaryButton(text, (Function0) remembered, fillWidth, null, enabled, composer, 384, 8);
+                        ProjectButtons.secondaryButton(text, (Function0) remembered, fillWidth, null, enabled, composer, 384, 8);
                     }
                     composer.end(false);
                     // end(true) closes the row node opened above, after both optional buttons.

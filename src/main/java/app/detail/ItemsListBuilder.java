@@ -2,11 +2,12 @@
  * Item content lambdas for lazy lists: each one takes the item at the index it is given and emits
  * it with the stored callbacks. Kind 0 renders TaskUi rows through SharedUi.taskItem and offers
  * the long-click handler only when the project is editable. Kind 1 renders TodayTaskUi rows
- * through ColorDivider.todayTaskItem. Before rendering, both kinds fold scope and index change
+ * through ProjectWidgets.todayTaskItem. Before rendering, both kinds fold scope and index change
  * checks into the flags, so an unchanged item can be skipped.
  */
 package app.detail;
 
+import widgets.ProjectWidgets;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +25,6 @@ import app.state.TodayTaskUi;
 import runtime.ComposerHandle;
 
 import shared.SharedUi;
-
-import widgets.ColorDivider;
 
 public final class ItemsListBuilder extends Lambda implements Function4 {
     // Selects which item list this instance renders.
@@ -118,7 +117,7 @@ public final class ItemsListBuilder extends Lambda implements Function4 {
                     Function1 longClick = this.onItemLongClick;
                     // The argument order differs from kind 0: the click handler comes before
                     // bindings, and state is passed as the Function2 fourth argument.
-                    ColorDivider.todayTaskItem(todayTaskUi, this.onItemClick, this.bindings, (Function2) this.state, longClick, composer, 0);
+                    ProjectWidgets.todayTaskItem(todayTaskUi, this.onItemClick, this.bindings, (Function2) this.state, longClick, composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

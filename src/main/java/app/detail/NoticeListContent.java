@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import app.common.ReminderWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -225,8 +226,8 @@ public final class NoticeListContent implements Function2 {
                     composer.S(660502470);
                     if (reminderTime != null) {
                         // The reminder millis are formatted together with timeMillis by
-                        // ColorDivider.formatReminderTime.
-                        v2_2.b(app.common.ColorDivider.formatReminderTime(reminderTime.longValue(), this.timeMillis, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        // ReminderWidgets.formatReminderTime.
+                        v2_2.b(ReminderWidgets.formatReminderTime(reminderTime.longValue(), this.timeMillis, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((A2_2)composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                     }
 

@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import q.SectionWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -194,10 +195,10 @@ public final class ProjectContentLambda implements Function2 {
                         b0.o_2 firstModifier = t.M_2.a(rowScope, b0.l_2.a);
                         // The first button fires callback and the second fires label. For variant
                         // 1, both fields must therefore hold Function0 click handlers.
-                        q.DividerTheme.ActionButton(s, (Function0) this.callback, firstModifier, null, false, composer, 0, 24);
+                        SectionWidgets.ActionButton(s, (Function0) this.callback, firstModifier, null, false, composer, 0, 24);
                         String secondLabel = F2.a_2.U(2131492912, composer);
                         b0.o_2 secondModifier = t.M_2.a(rowScope, b0.l_2.a);
-                        q.DividerTheme.ActionButton(secondLabel, (Function0) this.label, secondModifier, null, false, composer, 0, 24);
+                        SectionWidgets.ActionButton(secondLabel, (Function0) this.label, secondModifier, null, false, composer, 0, 24);
                         // Closes the row node. The p(false) and p(true) that follow close the
                         // conditional group and then the column node.
                         composer.p(true);

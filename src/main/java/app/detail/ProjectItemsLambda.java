@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import q.SectionWidgets;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class ProjectItemsLambda implements Function3 {
                 int i = ((Number) obj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.z()) {
-                    q.DividerTheme.SectionTitle(F2.a_2.U(2131493143, composer), null, composer, 0);
+                    SectionWidgets.SectionTitle(F2.a_2.U(2131493143, composer), null, composer, 0);
                     // The same size both selects the plural form and fills the placeholder. With 3
                     // tasks, getQuantityString gets 3 as the quantity and 3 as the format
                     // argument. Arrays.copyOf passes a copy of formatArgs to the varargs
@@ -114,7 +115,7 @@ public final class ProjectItemsLambda implements Function3 {
                 if ((i & 17) != 16 || !composer.z()) {
                     // data must be a Project here. It goes, with selector 4, into the
                     // A3.ReportScreenContent that forms the section card's body.
-                    q.DividerTheme.SectionCard(null, X.f_2.b(1719728501, new app.ui.report.ReportScreenContent(4, (Project) data), composer), composer, 48, 1);
+                    SectionWidgets.SectionCard(null, X.f_2.b(1719728501, new app.ui.report.ReportScreenContent(4, (Project) data), composer), composer, 48, 1);
                 } else {
                     composer.N();
                 }
@@ -202,7 +203,7 @@ public final class ProjectItemsLambda implements Function3 {
                     b0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 56, 0.0f, 2);
                     // data serves as the button's click target, so this kind needs a
                     // B3.ActionItem. The cached vector is passed as the icon.
-                    q.DividerTheme.ActionButton(s, (B3.ActionItem) data, buttonModifier, icon, false, composer, 384, 16);
+                    SectionWidgets.ActionButton(s, (B3.ActionItem) data, buttonModifier, icon, false, composer, 384, 16);
                 } else {
                     composer.N();
                 }
@@ -214,7 +215,7 @@ public final class ProjectItemsLambda implements Function3 {
                 int i = ((Number) obj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.z()) {
-                    q.DividerTheme.SectionTitle(F2.a_2.U(2131492947, composer), null, composer, 0);
+                    SectionWidgets.SectionTitle(F2.a_2.U(2131492947, composer), null, composer, 0);
                     // Each of the four finance values is formatted into its own resource string.
                     // Outstanding becomes the main line of ActionBanner. Invoiced, paid and
                     // overdue, in that order, go to q2.n_2.L with "\n" as separator and become the

@@ -8,6 +8,7 @@
  */
 package app.detail;
 
+import controls.ProjectButtons;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +22,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.state.ProjectDetailsUiState;
 
 import composing.KeyHashHelper;
-
-import controls.DividerTheme;
 
 import graphics.ColorFilterHolder;
 import graphics.Palette;
@@ -138,7 +137,7 @@ public final class ReportItemContent implements Function3 {
                     composer.end(false);
                     // The remembered value is cast to Function0, so ReportAction must implement it
                     // or this line throws ClassCastException.
-                    DividerTheme.secondaryButton(text, (Function0) remembered, modifier, icon, false, composer, 384, 16);
+                    ProjectButtons.secondaryButton(text, (Function0) remembered, modifier, icon, false, composer, 384, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -275,7 +274,7 @@ public final class ReportItemContent implements Function3 {
                     composer.end(false);
                     // The primary button is the row's first child and the status text is its
                     // second.
-                    DividerTheme.primaryButton(buttonText, (Function0) remembered, buttonModifier, false, false, icon, composer, 384, 24);
+                    ProjectButtons.primaryButton(buttonText, (Function0) remembered, buttonModifier, false, false, icon, composer, 384, 24);
                     UiModifier textModifier = PaddingKt.h(root, 4, 0.0f, 2);
                     // The text style and the text color come from two separate composition locals
                     // consumed here, not from the state.

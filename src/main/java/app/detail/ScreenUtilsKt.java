@@ -9,6 +9,7 @@
  */
 package app.detail;
 
+import surface.Surfaces;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,6 @@ import saveable.ComposeRemember;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import style.TextStyleHolder;
-import surface.DividerTheme;
 import text.Strings;
 import theme.ProjectTheme;
 import theme.ThemeLocals;
@@ -138,7 +138,7 @@ public abstract class ScreenUtilsKt {
                 }
                 return;
             }
-            DividerTheme.surface(null, ComposableLambdas.composableLambda(2092181081, new ContactsContentLambda(title, contacts, onSendEmail, onDialPhone, 0), $composer), $composer, 48, 1);
+            Surfaces.surface(null, ComposableLambdas.composableLambda(2092181081, new ContactsContentLambda(title, contacts, onSendEmail, onDialPhone, 0), $composer), $composer, 48, 1);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -164,7 +164,7 @@ public abstract class ScreenUtilsKt {
         // 19 masks bit 0 and the "unchanged" bits of doc (2) and onOpen (16), so the value 18
         // means neither parameter changed.
         if (($dirty & 19) != 18 || !$composer.isSkipping()) {
-            DividerTheme.surface(null, ComposableLambdas.composableLambda(635996404, new DocumentOpenLambda(onOpen, 3, doc), $composer), $composer, 48, 1);
+            Surfaces.surface(null, ComposableLambdas.composableLambda(635996404, new DocumentOpenLambda(onOpen, 3, doc), $composer), $composer, 48, 1);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,9 +1,10 @@
 /*
  * Composable wrapper that forwards its stored action, content and flags to
- * ColorDivider.ActionContainer.
+ * ReminderWidgets.ActionContainer.
  */
 package app.detail;
 
+import app.common.ReminderWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class WrappedGroupContent implements Function2 {
         // The incoming changed value is only cast and otherwise ignored; instead flagBits with bit
         // 0 set, so 6 becomes 7, is passed through P.d_2.U.
         int changed = P.d_2.U(this.flagBits | 1);
-        app.common.ColorDivider.ActionContainer(this.action, this.content, this.flags, composer, changed);
+        ReminderWidgets.ActionContainer(this.action, this.content, this.flags, composer, changed);
         return Unit.INSTANCE;
     }
 }

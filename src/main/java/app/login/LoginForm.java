@@ -5,6 +5,7 @@
  */
 package app.login;
 
+import q.SectionWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.c_2;
@@ -51,7 +52,7 @@ public final class LoginForm {
             M.v2_2.b(error, null, M.L1_2.j(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M.L1_2.k(composer).k, composer, 0, 0, 65530);
         }
         composer.p(false);
-        q.DividerTheme.ActionButton(F2.a_2.U(R.string.login_submit, composer), onLogin, c_2.a, null, state.loading, composer, 0, 8);
+        SectionWidgets.ActionButton(F2.a_2.U(R.string.login_submit, composer), onLogin, c_2.a, null, state.loading, composer, 0, 8);
         composer.p(true);
         composer.t();
     }

@@ -6,6 +6,7 @@
  */
 package app.projects;
 
+import q.SectionWidgets;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class ProjectsList implements Function1, Function4 {
         composer.S(1484620389);
         if (card.canLog) {
             LayoutNodes.row(composer, androidx.compose.foundation.layout.a_2.i(b0.l_2.a, 18, 0, 18, 12, 0), 0);
-            q.DividerTheme.ActionButton(F2.a_2.U(2131493096, composer), new ArgumentAction(this.onWriteReport, 14, card.id), null, null, false, composer, 0, 8);
+            SectionWidgets.ActionButton(F2.a_2.U(2131493096, composer), new ArgumentAction(this.onWriteReport, 14, card.id), null, null, false, composer, 0, 8);
             composer.p(true);
         }
         composer.p(false);

@@ -5,6 +5,7 @@
  */
 package app.projects;
 
+import q.SectionWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ProjectsScreen {
         LayoutNodes.row(composer, androidx.compose.foundation.layout.a_2.g(c_2.a, 16, 8), 8);
         M.v2_2.b(F2.a_2.U(R.string.tab_projects, composer), t.M_2.a(t.M_2.a, b0.l_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 M.L1_2.k(composer).g, composer, 0, 0, 65532);
-        q.DividerTheme.ActionButton(F2.a_2.U(R.string.queue_reload, composer), onRefresh, null, null, state.refreshing, composer, 0, 8);
+        SectionWidgets.ActionButton(F2.a_2.U(R.string.queue_reload, composer), onRefresh, null, null, state.refreshing, composer, 0, 8);
         composer.p(true);
         composer.S(-2130518823);
         if (state.loading && state.cards.isEmpty()) {

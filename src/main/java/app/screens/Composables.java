@@ -8,6 +8,7 @@
  */
 package app.screens;
 
+import q.SectionWidgets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.c_2;
@@ -39,8 +40,8 @@ public final class Composables {
         }
         composer.p(false);
         LayoutNodes.row(composer, c_2.a, 8);
-        q.DividerTheme.ActionButton(F2.a_2.U(R.string.queue_sync_now, composer), onSync, null, null, false, composer, 0, 8);
-        q.DividerTheme.ActionButton(F2.a_2.U(R.string.queue_reload, composer), onRefresh, null, null, state.refreshing, composer, 0, 8);
+        SectionWidgets.ActionButton(F2.a_2.U(R.string.queue_sync_now, composer), onSync, null, null, false, composer, 0, 8);
+        SectionWidgets.ActionButton(F2.a_2.U(R.string.queue_reload, composer), onRefresh, null, null, state.refreshing, composer, 0, 8);
         composer.p(true);
         composer.p(true);
         composer.S(1930262017);
@@ -83,8 +84,8 @@ public final class Composables {
             M.v2_2.b(state.syncBlock, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
         }
         composer.p(false);
-        q.DividerTheme.ActionButton(F2.a_2.U(R.string.profile_notifications, composer), onNotifications, c_2.a, null, false, composer, 0, 8);
-        q.DividerTheme.ActionButton(F2.a_2.U(R.string.profile_logout, composer), onLogout, c_2.a, null, false, composer, 0, 8);
+        SectionWidgets.ActionButton(F2.a_2.U(R.string.profile_notifications, composer), onNotifications, c_2.a, null, false, composer, 0, 8);
+        SectionWidgets.ActionButton(F2.a_2.U(R.string.profile_logout, composer), onLogout, c_2.a, null, false, composer, 0, 8);
         M.v2_2.b(F2.a_2.V(R.string.profile_version, new Object[]{state.version}, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
         composer.p(true);
         composer.t();

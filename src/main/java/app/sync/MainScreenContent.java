@@ -10,6 +10,7 @@
  */
 package app.sync;
 
+import app.banner.ScreenFrame;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.adapter.ReferenceAdapter;
 import app.approval.ui.DeliveryComposables;
-import app.banner.DividerTheme;
 import app.detail.PhotoReference;
 import app.functions.NoArgReference;
 import app.functions.PairArgReference;
@@ -291,8 +291,8 @@ public final class MainScreenContent implements Function2 {
                             composerHandle.p(false);
                         } else {
                             // Signed-in layout: a column built from t.s_2.a holds the banner from
-                            // DividerTheme.formSection, a box for the current screen, and
-                            // DividerTheme.sectionHeader, in that order.
+                            // ScreenFrame.formSection, a box for the current screen, and
+                            // ScreenFrame.sectionHeader, in that order.
                             composerHandle.S(-1571449386);
                             t.t_2 measurePolicyA2 = t.s_2.a(t.l_2.c, b0.b_2.p, composerHandle, 0);
                             int iNearestAnimationFrame2 = composerHandle.P_3;
@@ -350,7 +350,7 @@ public final class MainScreenContent implements Function2 {
                             // The argument order differs from the read order above. syncBlock
                             // comes fourth and the derived flag fifth, and both come ahead of the
                             // photo and rejected counts.
-                            DividerTheme.formSection(zBooleanValue, iIntValue, iIntValue2, str2, z, iIntValue3, iIntValue4, iIntValue5, str, action0, composerHandle, 0);
+                            ScreenFrame.formSection(zBooleanValue, iIntValue, iIntValue2, str2, z, iIntValue3, iIntValue4, iIntValue5, str, action0, composerHandle, 0);
                             // The screen box uses t.u_2.a.a applied to modifierSet with true, not
                             // the fill modifier that the outer node and the column use.
                             b0.o_2 contentAreaModifier = t.u_2.a.a(modifierSet, true);
@@ -919,7 +919,7 @@ public final class MainScreenContent implements Function2 {
                             }
                             FunctionReferenceImpl callback12 = (FunctionReferenceImpl) objRememberedValue43;
                             composerHandle.s();
-                            DividerTheme.sectionHeader(capturedState, i, (Function1) callback12, composerHandle, 0);
+                            ScreenFrame.sectionHeader(capturedState, i, (Function1) callback12, composerHandle, 0);
                             composerHandle.r();
                             composerHandle.s();
                         }

@@ -6,6 +6,7 @@
  */
 package app.approval.ui;
 
+import widgets.ApprovalHeadings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -34,8 +35,6 @@ import runtime.ComposerHandle;
 import runtime.RememberMarkers;
 
 import app.state.QueueItemUi;
-
-import widgets.DividerTheme;
 
 public final class ApprovalItemContent implements Function3 {
     // Selects which of the merged item contents this instance renders.
@@ -86,7 +85,7 @@ public final class ApprovalItemContent implements Function3 {
                     // back to a string resource.
                     String heading = uIString == null ? resources.Strings.get(2131492868, composer) : uIString;
                     composer.end(false);
-                    DividerTheme.title(heading, null, composer, 0, 2);
+                    ApprovalHeadings.title(heading, null, composer, 0, 2);
                     // The label uses the title style read from the app colors local on each run.
                     TextRenderer.render(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsLocal) composer.consume(AppColorsLocalKey.localAppColors)).titleStyle, composer, 0, 0, 65534);
                 } else {
@@ -100,7 +99,7 @@ public final class ApprovalItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(projectScope, "$this$item");
                 // Uses the same skip rule as variant 0.
                 if ((projectChanged & 17) != 16 || !projectComposer.getSkipping()) {
-                    DividerTheme.heading(resources.Strings.get(2131493074, projectComposer), null, projectComposer, 0);
+                    ApprovalHeadings.heading(resources.Strings.get(2131493074, projectComposer), null, projectComposer, 0);
                     SpacedArrangement spacing = Arrangements.spacedBy(10);
                     projectComposer.startReplaceGroup(-312705896);
                     // In this variant $onAction holds the project, $item the item text and

@@ -8,6 +8,7 @@
  */
 package app.approval.ui;
 
+import theme.ListHeadings;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,8 +18,6 @@ import material.TextRenderer;
 import resources.StringResources;
 import ru.zalvibex.paint.R;
 import runtime.ComposerHandle;
-import theme.DividerTheme;
-
 // Fixed item and text-button contents; the ordinal selects which one is rendered.
 public final class SlotContent implements Function3 {
 
@@ -81,7 +80,7 @@ public final class SlotContent implements Function3 {
                 if ((flags2 & 17) != 16 || !composer.isSkipping()) {
                     // null and 0 fill the Divider's two parameters after the text, the same in
                     // every Divider branch.
-                    DividerTheme.Divider(StringResources.stringResource(R.string.queue_title, composer), null, composer, 0);
+                    ListHeadings.Divider(StringResources.stringResource(R.string.queue_title, composer), null, composer, 0);
                 } else {
                     // The skip path does no string lookup and draws nothing.
                     composer.skipToGroupEnd();
@@ -97,7 +96,7 @@ public final class SlotContent implements Function3 {
                 int flags3 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags3 & 17) != 16 || !composer2.isSkipping()) {
-                    DividerTheme.Header(StringResources.stringResource(R.string.queue_empty, composer2), null, null, composer2, 0, 6);
+                    ListHeadings.Header(StringResources.stringResource(R.string.queue_empty, composer2), null, null, composer2, 0, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -143,7 +142,7 @@ public final class SlotContent implements Function3 {
                 int flags6 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((flags6 & 17) != 16 || !composer5.isSkipping()) {
-                    DividerTheme.Header(StringResources.stringResource(R.string.queue_documents_header, composer5), null, null, composer5, 0, 6);
+                    ListHeadings.Header(StringResources.stringResource(R.string.queue_documents_header, composer5), null, null, composer5, 0, 6);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -172,7 +171,7 @@ public final class SlotContent implements Function3 {
                 int flags8 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((flags8 & 17) != 16 || !composer7.isSkipping()) {
-                    DividerTheme.Divider(StringResources.stringResource(R.string.queue_subtitle, composer7), null, composer7, 0);
+                    ListHeadings.Divider(StringResources.stringResource(R.string.queue_subtitle, composer7), null, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -226,7 +225,7 @@ public final class SlotContent implements Function3 {
                 int flags12 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((flags12 & 17) != 16 || !composer11.isSkipping()) {
-                    DividerTheme.Divider(StringResources.stringResource(R.string.queue_section_delivery, composer11), null, composer11, 0);
+                    ListHeadings.Divider(StringResources.stringResource(R.string.queue_section_delivery, composer11), null, composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -254,7 +253,7 @@ public final class SlotContent implements Function3 {
                 int flags14 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((flags14 & 17) != 16 || !composer13.isSkipping()) {
-                    DividerTheme.Divider(StringResources.stringResource(R.string.queue_title, composer13), null, composer13, 0);
+                    ListHeadings.Divider(StringResources.stringResource(R.string.queue_title, composer13), null, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -268,7 +267,7 @@ public final class SlotContent implements Function3 {
                 int flags15 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((flags15 & 17) != 16 || !composer14.isSkipping()) {
-                    DividerTheme.Divider(StringResources.stringResource(R.string.queue_recipient_header, composer14), null, composer14, 0);
+                    ListHeadings.Divider(StringResources.stringResource(R.string.queue_recipient_header, composer14), null, composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -281,7 +280,7 @@ public final class SlotContent implements Function3 {
                 int flags16 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((flags16 & 17) != 16 || !composer15.isSkipping()) {
-                    DividerTheme.Divider(StringResources.stringResource(R.string.queue_section_notes, composer15), null, composer15, 0);
+                    ListHeadings.Divider(StringResources.stringResource(R.string.queue_section_notes, composer15), null, composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -294,7 +293,7 @@ public final class SlotContent implements Function3 {
                 int flags17 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((flags17 & 17) != 16 || !composer16.isSkipping()) {
-                    DividerTheme.Divider(StringResources.stringResource(R.string.approval_lines_header, composer16), null, composer16, 0);
+                    ListHeadings.Divider(StringResources.stringResource(R.string.approval_lines_header, composer16), null, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -307,7 +306,7 @@ public final class SlotContent implements Function3 {
                 int flags18 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((flags18 & 17) != 16 || !composer17.isSkipping()) {
-                    DividerTheme.Divider(StringResources.stringResource(R.string.approval_total_header, composer17), null, composer17, 0);
+                    ListHeadings.Divider(StringResources.stringResource(R.string.approval_total_header, composer17), null, composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -321,7 +320,7 @@ public final class SlotContent implements Function3 {
                 int flags19 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((flags19 & 17) != 16 || !composer18.isSkipping()) {
-                    DividerTheme.Divider(StringResources.stringResource(R.string.queue_section_quantities, composer18), null, composer18, 0);
+                    ListHeadings.Divider(StringResources.stringResource(R.string.queue_section_quantities, composer18), null, composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -337,7 +336,7 @@ public final class SlotContent implements Function3 {
                 if ((flags20 & 17) != 16 || !composer19.isSkipping()) {
                     // Section takes null, then 0 and a trailing 2 after the composer; this is the
                     // only Section call in the file.
-                    DividerTheme.Section(StringResources.stringResource(R.string.queue_participants_header, composer19), null, composer19, 0, 2);
+                    ListHeadings.Section(StringResources.stringResource(R.string.queue_participants_header, composer19), null, composer19, 0, 2);
                 } else {
                     composer19.skipToGroupEnd();
                 }

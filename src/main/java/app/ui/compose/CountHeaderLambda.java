@@ -1,10 +1,11 @@
 /*
  * Two bodies are chosen by $id: 0 draws a caption with the number of photos in the captured
- * DailyReportUi, and any other id wraps SectionLambda(state, 1) in a DividerTheme.Card. Both call
+ * DailyReportUi, and any other id wraps SectionLambda(state, 1) in a ReportWidgets.Card. Both call
  * N() instead when the skip test holds, and both return Unit.INSTANCE.
  */
 package app.ui.compose;
 
+import app.ui.components.ReportWidgets;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import J0.J;
@@ -18,8 +19,6 @@ import M.y_2;
 import P.p_2;
 
 import app.state.DailyReportUi;
-
-import app.ui.components.DividerTheme;
 
 public final class CountHeaderLambda implements Function3 {
     public final int $id;
@@ -58,7 +57,7 @@ public final class CountHeaderLambda implements Function3 {
                     if (((iIntValue2 & 17) ^ 16) != 0 || !composerHandle2.z()) {
                         // X.f_2.b wraps the SectionLambda with a fixed int key as the card's
                         // content, so the card shows the icon, title and optional hint row.
-                        DividerTheme.Card(null, X.f_2.b(-1936609647, new SectionLambda(this.$state, 1), composerHandle2), composerHandle2, 48, 1);
+                        ReportWidgets.Card(null, X.f_2.b(-1936609647, new SectionLambda(this.$state, 1), composerHandle2), composerHandle2, 48, 1);
                     } else {
                         composerHandle2.N();
                     }

@@ -7,6 +7,7 @@
  */
 package app.ui.compose;
 
+import app.ui.components.ReportWidgets;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -33,8 +34,6 @@ import P.p_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.state.DailyReportUi;
-
-import app.ui.components.DividerTheme;
 
 import b0.l_2;
 import b0.o_2;
@@ -148,7 +147,7 @@ public final class ListItemLambda implements Function3 {
                         // Chip receives onClick, a modifier built by c_2.d on the bare l_2.a, and
                         // the icon from o3.l_2.z(); its fifth argument is false here, where the
                         // send chip passes state.saving.
-                        DividerTheme.Chip(label, onClick, buttonModifier, enabled, false, icon, composerHandle, 384, 16);
+                        ReportWidgets.Chip(label, onClick, buttonModifier, enabled, false, icon, composerHandle, 384, 16);
                     }
                     return unit;
                 }
@@ -215,7 +214,7 @@ public final class ListItemLambda implements Function3 {
                             photoLibraryIcon = s0.c_2.c_3 = builder.b();
                         }
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        DividerTheme.IconChip(label, onClick, fillWidth, photoLibraryIcon, enabled, composerHandle, 384, 0);
+                        ReportWidgets.IconChip(label, onClick, fillWidth, photoLibraryIcon, enabled, composerHandle, 384, 0);
                     }
                     return unit;
                 }
@@ -234,7 +233,7 @@ public final class ListItemLambda implements Function3 {
                         boolean enabled = photosOnly ? !photos.isEmpty() : !m_2.j0(text) || !photos.isEmpty();
                         // The send chip passes state.saving as its fifth argument, where the case
                         // 1 chip passes false.
-                        DividerTheme.Chip(label, onClick, null, enabled, state.saving, null, composerHandle, 0, 36);
+                        ReportWidgets.Chip(label, onClick, null, enabled, state.saving, null, composerHandle, 0, 36);
                         // This condition is exactly the negation of enabled above, so the hint
                         // appears precisely when the send chip is disabled.
                         if (photos.isEmpty() && (photosOnly || m_2.j0(text))) {

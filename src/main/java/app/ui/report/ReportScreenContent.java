@@ -10,6 +10,7 @@
  */
 package app.ui.report;
 
+import app.common.ReminderWidgets;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +34,6 @@ import M.L1_2;
 import M.Z0_2;
 import M.Z1_2;
 import M.v2_2;
-
-import app.common.ColorDivider;
 
 import N1.w_2;
 
@@ -674,7 +673,7 @@ public final class ReportScreenContent implements Function2 {
                 Function2 onConfirm = (Function2) confirmAction;
                 composer.p(false);
                 // The reminder dialog receives the dismiss and confirm lambdas, 0L and flags 0.
-                ColorDivider.ActionContainer(onDismissDialog, onConfirm, 0L, composer, 0);
+                ReminderWidgets.ActionContainer(onDismissDialog, onConfirm, 0L, composer, 0);
             }
             composer.p(false);
             // The banner inputs come from the same top screen: whether it is a ProjectScreen and,

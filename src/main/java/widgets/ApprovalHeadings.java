@@ -7,8 +7,8 @@ package widgets;
 import material.TextRenderer;
 import runtime.ComposerHandle;
 
-public final class DividerTheme {
-    private DividerTheme() {
+public final class ApprovalHeadings {
+    private ApprovalHeadings() {
     }
 
     public static void title(String text, Object modifier, ComposerHandle composer, int changed, int defaults) {

@@ -7,8 +7,8 @@ package controls;
 import kotlin.jvm.functions.Function0;
 import app.ui.widgets.ButtonLabelContent;
 
-public final class DividerTheme {
-    private DividerTheme() {
+public final class ProjectButtons {
+    private ProjectButtons() {
     }
 
     public static void primaryButton(String text, Function0 onClick, ui.UiModifier modifier, boolean enabled, boolean loading,

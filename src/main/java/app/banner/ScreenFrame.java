@@ -6,6 +6,7 @@
  */
 package app.banner;
 
+import q.SectionWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.c_2;
@@ -19,8 +20,8 @@ import java.util.List;
 
 import ru.zalvibex.paint.R;
 
-public final class DividerTheme {
-    private DividerTheme() {
+public final class ScreenFrame {
+    private ScreenFrame() {
     }
 
     private static List<p2.p_2> tabs;
@@ -71,7 +72,7 @@ public final class DividerTheme {
             composer.p(false);
             composer.S(-1460869925);
             if (onAction != null) {
-                q.DividerTheme.ActionButton(F2.a_2.U(R.string.login_submit, composer), onAction, null, null, false, composer, 0, 8);
+                SectionWidgets.ActionButton(F2.a_2.U(R.string.login_submit, composer), onAction, null, null, false, composer, 0, 8);
             }
             composer.p(false);
             composer.p(true);

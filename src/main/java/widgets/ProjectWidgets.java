@@ -7,6 +7,7 @@
  */
 package widgets;
 
+import q.SectionWidgets;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.c_2;
@@ -21,10 +22,10 @@ import app.util.FlowCollectors;
 
 import ru.zalvibex.paint.R;
 
-public final class ColorDivider {
+public final class ProjectWidgets {
     private static vector.VectorIcon place;
 
-    private ColorDivider() {
+    private ProjectWidgets() {
     }
 
     public static vector.VectorIcon addressIcon() {
@@ -60,14 +61,14 @@ public final class ColorDivider {
         if (task.isDoneWithPendingOp()) {
             M.v2_2.b(F2.a_2.U(R.string.queue_status_pending, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typography.k, composer, 0, 0, 65530);
-            q.DividerTheme.ActionButton(F2.a_2.U(R.string.task_undo, composer), new ArgumentAction(onUndo, 14, task.pendingOperationId), null,
+            SectionWidgets.ActionButton(F2.a_2.U(R.string.task_undo, composer), new ArgumentAction(onUndo, 14, task.pendingOperationId), null,
                     null, false, composer, 0, 8);
         } else if (task.canChange) {
-            q.DividerTheme.ActionButton(F2.a_2.U(R.string.task_done, composer), new BoundAction(onDone, item.projectId, task.id), null, null,
+            SectionWidgets.ActionButton(F2.a_2.U(R.string.task_done, composer), new BoundAction(onDone, item.projectId, task.id), null, null,
                     false, composer, 0, 8);
         }
         if (item.canReport) {
-            q.DividerTheme.ActionButton(F2.a_2.U(2131493096, composer), new BoundAction(onReport, item.projectId, task.id), null, null, false,
+            SectionWidgets.ActionButton(F2.a_2.U(2131493096, composer), new BoundAction(onReport, item.projectId, task.id), null, null, false,
                     composer, 0, 8);
         }
         composer.p(false);

@@ -13,8 +13,8 @@ import java.util.Locale;
 
 import ru.zalvibex.paint.R;
 
-public final class ColorDivider {
-    private ColorDivider() {
+public final class ReminderWidgets {
+    private ReminderWidgets() {
     }
 
     /**

@@ -8,8 +8,8 @@ package theme;
 import material.TextRenderer;
 import runtime.ComposerHandle;
 
-public final class DividerTheme {
-    private DividerTheme() {
+public final class ListHeadings {
+    private ListHeadings() {
     }
 
     public static void Divider(String text, Object modifier, ComposerHandle composer, int changed) {

@@ -5,11 +5,12 @@
  */
 package q;
 
+import app.ui.components.ReportWidgets;
 import kotlin.jvm.functions.Function0;
 import app.ui.widgets.ButtonLabelContent;
 
-public final class DividerTheme {
-    private DividerTheme() {
+public final class SectionWidgets {
+    private SectionWidgets() {
     }
 
     public static void SectionTitle(String title, b0.o_2 modifier, P.p_2 composer, int changed) {
@@ -21,7 +22,7 @@ public final class DividerTheme {
     }
 
     public static void SectionCard(b0.o_2 modifier, X.a_2 content, P.p_2 composer, int changed, int defaults) {
-        app.ui.components.DividerTheme.Card(modifier, content, composer, changed, defaults);
+        ReportWidgets.Card(modifier, content, composer, changed, defaults);
     }
 
     public static void ActionButton(String text, Function0 onClick, b0.o_2 modifier, o0.f_2 icon, boolean loading, P.p_2 composer,

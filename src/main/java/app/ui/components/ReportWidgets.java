@@ -8,8 +8,8 @@ package app.ui.components;
 import kotlin.jvm.functions.Function0;
 import app.ui.widgets.ButtonLabelContent;
 
-public final class DividerTheme {
-    private DividerTheme() {
+public final class ReportWidgets {
+    private ReportWidgets() {
     }
 
     public static void Card(b0.o_2 modifier, Object content, P.p_2 composer, int changed, int defaults) {
