@@ -1,5 +1,5 @@
 /*
- * Provides six composable bodies behind a three-argument f, and the kind field picks which one
+ * Provides six composable bodies behind a three-argument invoke, and the kind field picks which one
  * runs. The single data field is cast to a different type in each branch. The scope argument only
  * goes to Intrinsics.checkNotNullParameter with its receiver name; the composer and the boxed change mask control what is
  * emitted. Each branch either emits its content or calls composer.N() to skip, and always returns

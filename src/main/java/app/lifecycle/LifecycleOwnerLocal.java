@@ -1,6 +1,6 @@
 /*
  * Supplies the fallback default for LocalLifecycleOwner: the shared Default instance throws
- * IllegalStateException from b(), so reading an owner that was never provided fails at once.
+ * IllegalStateException from invoke(), so reading an owner that was never provided fails at once.
  */
 package app.lifecycle;
 

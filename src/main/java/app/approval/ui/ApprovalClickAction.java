@@ -24,7 +24,7 @@ public final class ApprovalClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both ids are read from the captured objects each time b() runs, not when the action is
+        // Both ids are read from the captured objects each time invoke() runs, not when the action is
         // built.
         String projectId = this.project.getId();
         String approvalId = this.approval.getId();

@@ -1,5 +1,5 @@
 /*
- * Calls a stored Function1 callback with a stored int, boxed, each time b() runs, and returns
+ * Calls a stored Function1 callback with a stored int, boxed, each time invoke() runs, and returns
  * Unit.INSTANCE.
  */
 package app.approval.ui;
@@ -15,7 +15,7 @@ public final class IntCallbackAction implements Function0 {
 
     /**
      * Arguments arrive as value, mode, callback. In mode 0 the callback must be an
-     * app.detail.TextValueSetter, or the cast in b() throws.
+     * app.detail.TextValueSetter, or the cast in invoke() throws.
      */
     public IntCallbackAction(int value, int mode, Function1 callback) {
         this.mode = mode;

@@ -1,6 +1,6 @@
 /*
- * Wraps one of two zero-argument actions behind Function0.b(), and the constructor used fixes mode.
- * The three Object fields are reused with different types in each mode, so each branch of b()
+ * Wraps one of two zero-argument actions behind Function0.invoke(), and the constructor used fixes mode.
+ * The three Object fields are reused with different types in each mode, so each branch of invoke()
  * casts them back to what its constructor stored.
  */
 package app.approval.ui;
