@@ -6,6 +6,7 @@
  */
 package app.banner;
 
+import kotlin.Triple;
 import q.SectionWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ScreenFrame {
     private ScreenFrame() {
     }
 
-    private static List<p2.p_2> tabs;
+    private static List<Triple> tabs;
 
     private static o0.f_2 icon(String name) {
         return new o0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
@@ -85,10 +86,10 @@ public final class ScreenFrame {
         composer.U(1002496245);
         if (tabs == null) {
             tabs = Arrays.asList(
-                    new p2.p_2(ProfileCollector.PROJECTS, R.string.tab_projects, icon("Rounded.Home")),
-                    new p2.p_2(ProfileCollector.INBOX, R.string.tab_inbox, icon("Rounded.Inbox")),
-                    new p2.p_2(ProfileCollector.QUEUE, R.string.tab_queue, icon("Rounded.CloudUpload")),
-                    new p2.p_2(ProfileCollector.PROFILE, R.string.tab_profile, icon("Rounded.Person")));
+                    new Triple(ProfileCollector.PROJECTS, R.string.tab_projects, icon("Rounded.Home")),
+                    new Triple(ProfileCollector.INBOX, R.string.tab_inbox, icon("Rounded.Inbox")),
+                    new Triple(ProfileCollector.QUEUE, R.string.tab_queue, icon("Rounded.CloudUpload")),
+                    new Triple(ProfileCollector.PROFILE, R.string.tab_profile, icon("Rounded.Person")));
         }
         material.Controls.navigationBar(null, X.f_2.b(-1592368229, new NavBarItemContent(tabs, selected, onSelect, unsentCount), composer),
                 composer, 0);

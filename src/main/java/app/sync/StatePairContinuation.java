@@ -1,11 +1,12 @@
 /*
- * Combines a String, a Boolean and a SyncProgress into one p2.p_2 result. d stores the three
+ * Combines a String, a Boolean and a SyncProgress into one kotlin.Triple result. invoke stores the three
  * arguments on a new instance whose completion is the fourth argument, then runs invokeSuspend on
- * it, which reads the fields back in the same order. The instance d is called on keeps its own
+ * it, which reads the fields back in the same order. The instance invoke is called on keeps its own
  * fields unchanged.
  */
 package app.sync;
 
+import kotlin.Triple;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -42,6 +43,6 @@ public final class StatePairContinuation extends v2.i_2 implements Function4 {
         String textValue = this.text;
         boolean enabledValue = this.enabled;
         SyncProgress payloadValue = this.payload;
-        return new p2.p_2(textValue, enabledValue, payloadValue);
+        return new Triple(textValue, enabledValue, payloadValue);
     }
 }

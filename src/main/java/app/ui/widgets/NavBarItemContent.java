@@ -8,6 +8,7 @@
  */
 package app.ui.widgets;
 
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -37,8 +38,8 @@ import app.ui.theme.AppColors;
  */
 public final class NavBarItemContent implements Function3 {
     /**
-     * Each element is a p2.p_2 whose d is the ProfileCollector key, e is the label resource id as
-     * a Number and f is the o0.f_2 icon. The casts in f throw ClassCastException for any other
+     * Each element is a kotlin.Triple whose first is the ProfileCollector key, second is the label resource id as
+     * a Number and third is the o0.f_2 icon. The casts in invoke throw ClassCastException for any other
      * shape.
      */
     public final List items;
@@ -73,10 +74,10 @@ public final class NavBarItemContent implements Function3 {
         if ((intValue & 19) == 18 && composerHandle.z()) {
             composerHandle.N();
         } else {
-            for (p2.p_2 item : (List<p2.p_2>) this.items) {
-                ProfileCollector profileCollector = (ProfileCollector) item.d;
-                int labelRes = ((Number) item.e).intValue();
-                o0.f_2 vector = (o0.f_2) item.f;
+            for (Triple item : (List<Triple>) this.items) {
+                ProfileCollector profileCollector = (ProfileCollector) item.getFirst();
+                int labelRes = ((Number) item.getSecond()).intValue();
+                o0.f_2 vector = (o0.f_2) item.getThird();
                 // This is reference equality, so a distinct ProfileCollector that compares equal
                 // is not marked selected.
                 boolean isSelected = this.selected == profileCollector;
