@@ -1,5 +1,5 @@
 // R8-merged holder of kotlin.collections.CollectionsKt functions as the code names them: L joinToString,
-// N lastOrNull, Q plus, I getOrNull.
+// Q plus.
 package q2;
 
 import java.util.Collection;
@@ -16,15 +16,7 @@ public final class n_2 {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", null);
     }
 
-    public static Object N(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
     public static List Q(Collection first, Object second) {
         return second instanceof Iterable ? CollectionsKt.plus(first, (Iterable) second) : CollectionsKt.plus(first, second);
-    }
-
-    public static Object I(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -17,6 +17,7 @@ import m.c_2;
 import n.i_2;
 
 import app.util.n_2;
+import kotlin.collections.CollectionsKt;
 
 import ru.zalvibex.paint.data.Bootstrap;
 
@@ -140,7 +141,7 @@ public final class AppUiState {
      * null.
      */
     public final ReportStatus topScreen() {
-        ReportStatus reportStatus = (ReportStatus) n_2.N(this.stack);
+        ReportStatus reportStatus = (ReportStatus) CollectionsKt.lastOrNull(this.stack);
         return reportStatus == null ? Projects.INSTANCE : reportStatus;
     }
 

@@ -7,6 +7,7 @@
  */
 package app.sync;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import java.io.File;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class ReportEventHandler implements Function1 {
                     if (photoList != null) {
                         // Only the entry that q2.n_2.N returns from the list is considered. A null
                         // draft, photo list or entry ends the branch with no effect.
-                        String lastPath = (String) q2.n_2.N(photoList);
+                        String lastPath = (String) CollectionsKt.lastOrNull(photoList);
                         if (lastPath != null) {
                             String bytePath = lastPath;
 
@@ -131,7 +132,7 @@ public final class ReportEventHandler implements Function1 {
                         // the notice id through M2.m_2.v0 with ':' and q2.n_2.I with 2. A null
                         // result falls back to the plain project screen.
                         if (Intrinsics.areEqual(notice2.getKind(), "approval")) {
-                            approvalId = (String) q2.n_2.I(2, M2.m_2.v0((String) notice2.getId(), new char[]{':'}, 0, 6));
+                            approvalId = (String) CollectionsKt.getOrNull(M2.m_2.v0((String) notice2.getId(), new char[]{':'}, 0, 6), 2);
                         }
                         // A non-null approval id opens a Decision for the project and the
                         // approval; otherwise Project opens for the project alone.
