@@ -33,7 +33,6 @@ public final class Results implements SyncOutcome {
 
     @Override
     public final String toString() {
-        // The text label reads "Results", not the class name.
         return "Results(results=" + this.results + ")";
     }
 }
