@@ -132,7 +132,7 @@ public final class ReportEventHandler implements Function1 {
                         // the notice id through M2.m_2.v0 with ':' and q2.n_2.I with 2. A null
                         // result falls back to the plain project screen.
                         if (Intrinsics.areEqual(notice2.getKind(), "approval")) {
-                            approvalId = (String) CollectionsKt.getOrNull(M2.m_2.v0((String) notice2.getId(), new char[]{':'}, 0, 6), 2);
+                            approvalId = (String) CollectionsKt.getOrNull(M2.m_2.v0(notice2.getId(), new char[]{':'}, 0, 6), 2);
                         }
                         // A non-null approval id opens a Decision for the project and the
                         // approval; otherwise Project opens for the project alone.
